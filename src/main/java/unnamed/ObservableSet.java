@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Combines Set with ReadOnlyCollection and declares no members of its own.
+ */
+public interface ObservableSet extends Set, Collection, ReadOnlyCollection {
+
+}

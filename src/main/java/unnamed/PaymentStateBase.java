@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; every subclass gets its behaviour only from hl.
+ */
+public abstract class PaymentStateBase extends hl {}

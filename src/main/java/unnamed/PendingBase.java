@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract subtype of BaseProvider that adds no members.
+ */
+public abstract class PendingBase extends BaseProvider {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.graphics.Shader;
+
+public final class ShaderBrush extends Brush {
+  public final Shader shader;
+
+  public ShaderBrush(Shader shader) {
+    this.shader = shader;
+  }
+
+  @Override
+  public final Shader createShader(long size) {
+    // The same shader is returned whatever size is requested.
+    return shader;
+  }
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A set of elements that are looked up and removed by key and can be combined. */
+public interface Transformer {
+
+  /** Returns the element stored under {@code key}. */
+  TransformerElement get(TransformerKey key);
+
+  /** Applies {@code operation} starting from {@code initial}. */
+  Object fold(Operation operation, Object initial);
+
+  /** Returns this without the element stored under {@code key}. */
+  Transformer minus(TransformerKey key);
+
+  /** Returns this combined with {@code other}. */
+  Transformer plus(Transformer other);
+
+}
