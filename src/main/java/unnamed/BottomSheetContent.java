@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.oblalix.app.R;
 
 public final class BottomSheetContent implements Function2 {

@@ -72,8 +72,8 @@ public final class ComposeLambdaGroup implements nj1 {
         // These are read once before the switch so every branch sees the same values. Not all
         // branches use all of them.
         int i = this.tag;
-        qt4 unit = qt4.a;
-        qt4 result = null;
+        kotlin.Unit unit = qt4.a;
+        kotlin.Unit result = null;
         gn2 modifier = dn2.X;
         ay emptySlot = bh0.a;
         b62 nodeFactory = i62.W0;

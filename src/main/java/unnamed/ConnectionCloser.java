@@ -39,7 +39,7 @@ public final class ConnectionCloser implements zi1 {
                 sm.m(camera.a, null);
                 return qt4.a;
             default:
-                ((qt4) value).getClass();
+                ((kotlin.Unit) value).getClass();
                 t00 target = this.owner;
                 boolean result;
                 // r is read under the owner's lock q so a concurrent writer holding q is not seen

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Passes the contact's address to the callback and returns Unit. Every kind value, including

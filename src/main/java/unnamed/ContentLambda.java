@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable body that builds field content and hands it to a decorator. All sixteen captured

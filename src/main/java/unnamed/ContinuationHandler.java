@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Wraps a cancellable continuation that waits on an OwnedLock. Whenever a resume goes through, the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LayoutCallback implements DrawFunction {
     public final int branch;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draws one row: a leading loading indicator or icon, then the message text, in the given color.

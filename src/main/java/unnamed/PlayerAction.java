@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class serves several menu actions, chosen by caseIndex. Cases 0 and 4 return Unit; every

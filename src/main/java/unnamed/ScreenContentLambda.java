@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.oblalix.app.R;
 
 import java.math.BigInteger;

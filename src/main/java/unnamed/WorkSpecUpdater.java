@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Type 0 sets last_enqueue_time. Any other type sets schedule_requested_at and returns a count.

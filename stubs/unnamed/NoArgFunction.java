@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for a no-argument function type of the toolkit (see Fn0Root). */
+public interface NoArgFunction extends Fn0 {}
