@@ -3,7 +3,8 @@ package com.oblalix.app;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.FrameLayout;
+import unnamed.AnyFn2;
+import unnamed.ComposeHostView;
 
 /**
  * The program's start. It will create the real {@code WalletViewModel} and show the UI root
@@ -16,11 +17,16 @@ public class MainActivity extends Activity {
     /** The payment id that a tapped notification asked to open, or null. */
     public String pendingPaymentId;
 
+    /** The view that hosts the composition. */
+    public ComposeHostView host;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         takeOpenPayment(getIntent());
-        setContentView(new FrameLayout(this));
+        host = new ComposeHostView(this);
+        setContentView(host);
+        host.setContent(new EmptyRoot());
     }
 
     @Override
@@ -28,6 +34,14 @@ public class MainActivity extends Activity {
         super.onNewIntent(intent);
         setIntent(intent);
         takeOpenPayment(intent);
+    }
+
+    /** The root until the real one comes: composes nothing. */
+    private static final class EmptyRoot implements AnyFn2 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     private void takeOpenPayment(Intent intent) {

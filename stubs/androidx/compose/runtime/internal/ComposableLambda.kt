@@ -1,0 +1,24 @@
+// Stands in for the Compose runtime's composable-lambda API that the Compose compiler plugin emits, backed by unnamed.ComposableBlock.
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.ComposeCompilerApi
+import androidx.compose.runtime.Composer
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS)
+annotation class StabilityInferred(val parameters: Int)
+
+@ComposeCompilerApi
+interface ComposableLambda
+
+@ComposeCompilerApi
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    unnamed.ComposableLambdaSupport.remember(key, tracked, block, composer as unnamed.ComposerCore)
+
+@ComposeCompilerApi
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): ComposableLambda =
+    unnamed.ComposableLambdaSupport.remember(key, tracked, block, composer as unnamed.ComposerCore)
+
+@ComposeCompilerApi
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    unnamed.ComposableLambdaImpl(key, tracked, block)

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for a two-argument function type of the toolkit (see Fn2Root). */
+public interface Callback2 extends Fn2Root {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for a holder of the UI toolkit's empty-slot marker (see SlotEmpty). */
+public final class ComposerDefaults {
+    public static final SlotEmpty EMPTY = SlotEmpty.EMPTY;
+
+    private ComposerDefaults() {}
+}

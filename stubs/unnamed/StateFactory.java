@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stands in for a holder of the UI toolkit's state factories (see StateCell). */
+public final class StateFactory {
+    private StateFactory() {}
+
+    public static StateCell mutableState(Object value) {
+        return new StateCell(value);
+    }
+
+    public static StateCell mutableStateOf(Object value) {
+        return new StateCell(value);
+    }
+
+    public static DerivedStateCell derivedStateOf(Object calculation) {
+        return new DerivedStateCell(calculation);
+    }
+}

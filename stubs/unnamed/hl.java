@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's effect and local-provider calls under this renamed holder (see EffectSupport). */
+public abstract class hl {
+    /** Disposable effect with one key. */
+    public static void c(Object key, Object effect, ComposerCore composer) {
+        EffectSupport.disposable(effect, composer, key);
+    }
+
+    /** Launched effect with one key. */
+    public static void f(Object block, ComposerCore composer, Object key) {
+        EffectSupport.launched(block, composer, key);
+    }
+
+    /** Launched effect with two keys. */
+    public static void g(Object key1, Object key2, Object block, ComposerCore composer) {
+        EffectSupport.launched(block, composer, key1, key2);
+    }
+
+    /** Provides locals to content. */
+    public static void b(Object[] values, Object content, ComposerCore composer, int changed) {
+        EffectSupport.provide(values, content, composer, changed);
+    }
+}
