@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A set of elements that are looked up and removed by key and can be combined. */
-public interface Transformer {
+public interface Transformer extends kotlin.coroutines.CoroutineContext {
 
   /** Returns the element stored under {@code key}. */
   TransformerElement get(TransformerKey key);

@@ -1,0 +1,5 @@
+// Stands in for a saved local of Machine.run (SuspendContinuation keeps it across suspensions).
+package unnamed;
+
+public interface StateMachine {
+}
