@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.LifecycleOwner under the tree's name.
+package unnamed;
+
+public interface LifecycleSource extends androidx.lifecycle.LifecycleOwner {
+}
