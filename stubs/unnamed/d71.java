@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.scheduling.Task under its obfuscated name: a real Task with a submission time, non-blocking.
+package unnamed;
+
+public abstract class d71 extends kotlinx.coroutines.scheduling.Task {
+    public d71(long submissionTime) {
+        super(submissionTime, kotlinx.coroutines.scheduling.TasksKt.NonBlockingContext);
+    }
+}
