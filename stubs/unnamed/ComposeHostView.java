@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +9,9 @@ import java.util.List;
 /**
  * Stands in for the UI toolkit's host view: owns the root composition, composes the content given
  * to setContent into its root node, and recomposes what state writes invalidated on the main
- * looper. It provides the Android locals (context, view) to the content.
+ * looper. It provides the Android locals (context, view) and the layout locals (density, layout
+ * direction) to the content. A root layout node is measured, placed and drawn with the view;
+ * state read while measuring or drawing makes the view lay out and draw again.
  */
 public class ComposeHostView extends FrameLayout {
     private final Recomposer recomposer = new Recomposer();
@@ -17,7 +20,7 @@ public class ComposeHostView extends FrameLayout {
     private Object content;
 
     public ComposeHostView(Context context) {
-        this(context, new NodeList());
+        this(context, new i62(0));
     }
 
     /** A host whose composed nodes go under rootNode. */
@@ -25,6 +28,100 @@ public class ComposeHostView extends FrameLayout {
         super(context);
         this.rootNode = rootNode;
         this.composer = new ComposerImpl(recomposer, rootNode);
+        setWillNotDraw(false);
+        if (rootNode instanceof LayoutNodeCore) {
+            LayoutNodeCore root = (LayoutNodeCore) rootNode;
+            root.setLocals(LocalsMapImpl.EMPTY.with(layoutLocals()));
+            root.onInvalidate = this::onTreeChanged;
+        }
+    }
+
+    private Object[] layoutLocals() {
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        return new Object[] {
+            LayoutLocals.DENSITY.provides(new DensityImpl(metrics.density, getResources().getConfiguration().fontScale)),
+            LayoutLocals.LAYOUT_DIRECTION.provides(LayoutDirection.Ltr),
+        };
+    }
+
+    private boolean changePosted;
+
+    /** The node tree changed, or state it read while measuring or drawing did: lay out and draw again. */
+    private void onTreeChanged() {
+        if (changePosted) return;
+        changePosted = true;
+        post(() -> {
+            changePosted = false;
+            requestLayout();
+            invalidate();
+        });
+    }
+
+    private final StateDependent layoutReader = state -> onTreeChanged();
+
+    /** The root layout node, or null when the host was made with another kind of root. */
+    public LayoutNodeCore getLayoutRoot() {
+        return rootNode instanceof LayoutNodeCore ? (LayoutNodeCore) rootNode : null;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        LayoutNodeCore root = getLayoutRoot();
+        if (root == null) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            return;
+        }
+        long constraints = PackedConstraints.create(min(widthMeasureSpec), max(widthMeasureSpec), min(heightMeasureSpec), max(heightMeasureSpec));
+        StateObservation.push(layoutReader);
+        try {
+            root.measure(constraints);
+        } finally {
+            StateObservation.pop(layoutReader);
+        }
+        setMeasuredDimension(root.getWidth(), root.getHeight());
+    }
+
+    private static int min(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(spec) : 0;
+    }
+
+    private static int max(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED ? PackedConstraints.INFINITY : MeasureSpec.getSize(spec);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        LayoutNodeCore root = getLayoutRoot();
+        if (root == null) {
+            super.onLayout(changed, left, top, right, bottom);
+            return;
+        }
+        if (root.getWidth() != right - left || root.getHeight() != bottom - top) {
+            root.measure(PackedConstraints.fixed(right - left, bottom - top));
+        }
+        StateObservation.push(layoutReader);
+        try {
+            root.place(0, 0);
+        } finally {
+            StateObservation.pop(layoutReader);
+        }
+    }
+
+    private final AndroidCanvas drawTarget = new AndroidCanvas();
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
+        LayoutNodeCore root = getLayoutRoot();
+        if (root == null) return;
+        drawTarget.canvas = canvas;
+        StateObservation.push(layoutReader);
+        try {
+            root.draw(drawTarget);
+        } finally {
+            StateObservation.pop(layoutReader);
+            drawTarget.canvas = EmptyCanvas.INSTANCE;
+        }
     }
 
     /** Composes content, a two-argument composable block (composer, changed), as the root. */
@@ -33,7 +130,7 @@ public class ComposeHostView extends FrameLayout {
         LocalsMapImpl locals = LocalsMapImpl.EMPTY.with(new Object[] {
             AndroidLocals.CONTEXT.provides(getContext()),
             AndroidLocals.VIEW.provides(this),
-        });
+        }).with(layoutLocals());
         composer.composeRoot(content, locals);
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stands in for the UI toolkit's effect and local-provider calls under this renamed holder (see EffectSupport). */
-public abstract class hl {
+/**
+ * Stands in for a type name of the UI toolkit's modifier node (see Node), which also holds the
+ * effect and local-provider calls under this renamed name (see EffectSupport).
+ */
+public abstract class hl extends LayoutNode2 {
     /** Disposable effect with one key. */
     public static void c(Object key, Object effect, ComposerCore composer) {
         EffectSupport.disposable(effect, composer, key);

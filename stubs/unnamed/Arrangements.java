@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for a holder of the UI toolkit's fixed arrangements. */
+public final class Arrangements {
+    public static final StandardArrangement TOP = StandardArrangement.Top;
+    public static final StandardArrangement top = StandardArrangement.Top;
+    public static final StandardArrangement START = StandardArrangement.Start;
+    public static final StandardArrangement start = StandardArrangement.Start;
+    public static final StandardArrangement between = StandardArrangement.SpaceBetween;
+    public static final StandardArrangement center = StandardArrangement.Center;
+    public static final StandardArrangement evenly = StandardArrangement.SpaceEvenly;
+
+    private Arrangements() {}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for a holder of the UI toolkit's box measure-policy factory (see Policies). */
+public final class BoxLayouts {
+    public static BoxPolicyImpl measurePolicy(Object alignment, boolean propagateMinConstraints) { return Policies.box(alignment, propagateMinConstraints); }
+    public static BoxPolicyImpl boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, ComposerCore composer, int changed) { return Policies.box(alignment, propagateMinConstraints); }
+
+    private BoxLayouts() {}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for a holder of the UI toolkit's column measure-policy factory (see Policies). */
+public final class ColumnLayout {
+    public static RowColumnPolicy measurePolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) { return Policies.column(arrangement, alignment); }
+    public static RowColumnPolicy policy(Object arrangement, Object alignment, ComposerCore composer, int changed) { return Policies.column(arrangement, alignment); }
+
+    private ColumnLayout() {}
+}

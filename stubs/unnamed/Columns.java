@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for a holder of the UI toolkit's column measure-policy factory (see Policies). */
+public final class Columns {
+    public static RowColumnPolicy columnPolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) { return Policies.column(arrangement, alignment); }
+
+    private Columns() {}
+}

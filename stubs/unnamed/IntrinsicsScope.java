@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's intrinsic measure scope (see MeasuringScope). */
+public interface IntrinsicsScope extends MeasuringScope {}

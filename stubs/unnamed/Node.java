@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Stands in for the UI toolkit's modifier node, the root of its node type names (UiNode, fn2,
+ * NodeBase, ModifierNodeBase, LayoutNode2 and hl extend it, in that order). A node is made by an
+ * element of a layout node's modifier and keeps its place in that node's chain; the fields the
+ * code reads are declared here.
+ */
+public class Node {
+    /** This node (a delegating node's own node). */
+    public Node node = this;
+    /** The node before (outer) and after (inner) this one in the chain. */
+    public Node parent;
+    public Node child;
+    /** The kinds of this node and of it with every node after it, as bits: 2 layout, 4 draw, 64 parent data. */
+    public int kindSet;
+    public int kinds;
+    public int aggregateKindSet;
+    public int aggregateKinds;
+    /** Whether the node is in a live chain. */
+    public boolean isAttached;
+    /** The layout node and coordinator the node is attached to. */
+    public LayoutNodeCore layoutNode;
+    public Coordinator coordinator;
+
+    public void onAttach() {}
+
+    public void onDetach() {}
+
+    /** Called when the node's layout node is reused for other content. */
+    public void onReset() {}
+
+    /** The node's say in its layout node's parent data (weight, alignment); unchanged by default. */
+    public Object modifyParentData(ResultCallback density, Object parentData) {
+        return parentData;
+    }
+
+    /** Redraws the host. */
+    public final void requestRedraw() {
+        if (layoutNode != null) layoutNode.invalidateDrawing();
+    }
+
+    /** Measures and places the layout node again. */
+    public final void requestRemeasure() {
+        if (layoutNode != null) layoutNode.invalidateMeasure();
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's draw context under this name: the canvas being drawn on, the size of the area, and the transform over them. */
+public class PrefsHolder {
+    public AndroidCanvas canvas;
+    public long size;
+    public final TransformOps transform = new Transform();
+
+    public PrefsHolder(AndroidCanvas canvas, long size) {
+        this.canvas = canvas;
+        this.size = size;
+    }
+
+    public AndroidCanvas getCanvas() {
+        return canvas;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    private final class Transform implements TransformOps {
+        @Override
+        public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+            canvas.clipRect(left, top, right, bottom, clipOp);
+        }
+
+        @Override
+        public void translate(float dx, float dy) {
+            canvas.translate(dx, dy);
+        }
+
+        @Override
+        public void scale(float sx, float sy, long pivot) {
+            float px = IntSizes.first(pivot);
+            float py = IntSizes.second(pivot);
+            canvas.translate(px, py);
+            canvas.scale(sx, sy);
+            canvas.translate(-px, -py);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for a holder of the UI toolkit's row measure-policy factory (see Policies). */
+public final class RowLayouts {
+    public static RowColumnPolicy measurePolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) { return Policies.row(arrangement, alignment); }
+
+    private RowLayouts() {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for a holder of the UI toolkit's row measure-policy factory (see Policies). */
+public final class Rows {
+    public static RowColumnPolicy rowPolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) { return Policies.row(arrangement, alignment); }
+
+    private Rows() {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for a renamed holder of the UI toolkit's modifier materializer (see ComposedModifier). */
+public final class q65 {
+    public static AnyModifier B(ComposerCore composer, Modifier modifier) { return ComposedModifier.materialize(composer, modifier); }
+
+    private q65() {}
+}
