@@ -1,0 +1,17 @@
+// Stands in for the renamed string-concat and hashCode helpers that Kotlin compiles data classes into.
+package unnamed;
+
+public final class BooleanHashUtil {
+    private BooleanHashUtil() {
+    }
+
+    /** (hash + the Boolean's hash) * factor, one step of a data-class hashCode. */
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** (hash + the float's hash) * factor, one step of a data-class hashCode. */
+    public static int combineFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+}

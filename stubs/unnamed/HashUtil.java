@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Stands in for a renamed holder of Kotlin and UI toolkit helpers: string building, failures, key hashes, materialize and draw-context restore. */
+public final class HashUtil {
+    private HashUtil() {}
+
+    /** A builder holding the five parts in order. */
+    public static StringBuilder beginString(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Restores the draw context's canvas and sets its size back. */
+    public static void restoreSize(PrefsHolder context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
+
+    public static void setHash(int hash, ComposerCore composer, Object setter, ComposerCore same) {
+        NodeUpdater.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void applyKeyHash(int hash, ComposerCore composer, Object setter, ComposerCore same) {
+        NodeUpdater.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static AnyModifier materialize(ComposerCore composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+}

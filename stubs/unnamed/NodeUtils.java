@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's node helpers: the owner (density, layout direction) and coordinator of an attached node. */
+public final class NodeUtils {
+    private NodeUtils() {}
+
+    public static DensityScale defaultDensity() {
+        return new DensityImpl(1f, 1f);
+    }
+
+    /** The owner of the node's layout node. */
+    public static NodeOwner requireOwner(Node node) {
+        if (node.layoutNode == null) throw new IllegalStateException("This node is not attached.");
+        return new NodeOwner((ResultCallback) node.layoutNode.density(), node.layoutNode.layoutDirection());
+    }
+
+    /** The coordinator the node measures or draws in. */
+    public static Coordinator requireCoordinator(Node node, int kind) {
+        if (node.coordinator == null) throw new IllegalStateException("This node is not attached.");
+        return node.coordinator;
+    }
+
+    public static void invalidateMeasurement(Node node) {
+        node.requestRemeasure();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stands in for a holder of UI toolkit helpers: the default (rectangle) layer shape and draw invalidation. */
+public final class SharedHelpers {
+    public static final LayerShape DEFAULT_SHAPE = RoundedShape.RECTANGLE;
+
+    private SharedHelpers() {}
+
+    /** The node's layout node draws again. */
+    public static void invalidateDraw(Node node) {
+        node.requestRedraw();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's row and column weight under this name (see WeightModifier). */
+public class WeightedModifier extends WeightModifier {
+    public WeightedModifier(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}
