@@ -42,6 +42,5 @@ annotation class Stable
 @StableMarker
 annotation class Immutable
 
-@RequiresOptIn(level = RequiresOptIn.Level.ERROR)
 @Retention(AnnotationRetention.BINARY)
 annotation class ComposeCompilerApi
