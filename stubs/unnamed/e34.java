@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's snapshot mutation policy (renamed). */
+public interface e34 {}

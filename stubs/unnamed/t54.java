@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's state-object base class (renamed; compile-only). */
+public abstract class t54 {}
