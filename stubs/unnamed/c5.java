@@ -4,7 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Stands in for the renamed parcel creator of the toolkit's parcelable states, chosen by kind (13: a long state). */
-public final class c5 implements Parcelable.Creator<Object> {
+@SuppressWarnings("rawtypes")
+public final class c5 implements Parcelable.Creator {
     private final int kind;
 
     public c5(int kind) {
