@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for a renamed error helper. */
+public final class ErrorHelpers {
+    private ErrorHelpers() {}
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for Kotlin's mutable-set marker (renamed). */
+public interface MutableSetMarker {}
