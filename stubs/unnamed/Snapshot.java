@@ -32,5 +32,10 @@ public class Snapshot extends r24 {
         return readObserver;
     }
 
+    /** The ids of snapshots not yet applied; the one global snapshot has none. */
+    public Object invalidSet() {
+        return null;
+    }
+
     public void dispose() {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Derived State
  */
-public final class DerivedState extends StateObject implements ObservedValue {
+public final class DerivedState implements StateObject, ObservedValue {
    public final Supplier calculation;
    public final SnapshotPolicy policy;
    public DerivedStateRecord first;
