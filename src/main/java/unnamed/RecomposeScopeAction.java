@@ -23,7 +23,7 @@ public final class RecomposeScopeAction implements BinaryFunction {
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object first, Object second) {
         int variant = this.$switch;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         int changed = this.$$changed;
         // Both branches make the same SendProgress call, so every variant behaves alike.
         switch (variant) {

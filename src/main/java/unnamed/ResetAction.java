@@ -21,7 +21,7 @@ public final class ResetAction implements Callback {
         int k = this.kind;
         MutableBool onDone = this.onDone;
         ContactsStore contactsStore = this.viewModel;
-        UnitResult unit = UnitResult.VALUE;
+        kotlin.Unit unit = UnitResult.VALUE;
         switch (k) {
             case 0:
                 contactsStore.biometricOk.setValue(Boolean.FALSE);

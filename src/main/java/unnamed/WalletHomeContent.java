@@ -27,7 +27,7 @@ public final class WalletHomeContent implements TripleArgBlock {
         int section = this.section;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         WalletViewModel wallet = this.state;
-        VoidResult done = VoidResult.INSTANCE;
+        kotlin.Unit done = VoidResult.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         MutableValueHolder holder = this.nameState;
         // Nothing ever sets this to true, so in every section the skip test depends only on the
