@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Locale;
+
+/** Address text: EIP-55 checksum form and parsing. */
+public final class ChainUtils {
+    private ChainUtils() {
+    }
+
+    /** EIP-55 mixed-case form: a hex letter is upper case where the keccak of the lower-case hex has a nibble of 8 or more. */
+    public static String toHexAddress(byte[] bytes) {
+        String lower = HexCodec.encode(bytes, false);
+        byte[] hash = Keccak.hash(lower.getBytes(StandardCharsets.US_ASCII));
+        StringBuilder sb = new StringBuilder("0x");
+        for (int i = 0; i < lower.length(); i++) {
+            char c = lower.charAt(i);
+            int nibble = (hash[i / 2] >> (i % 2 == 0 ? 4 : 0)) & 15;
+            sb.append(c >= 'a' && nibble >= 8 ? Character.toUpperCase(c) : c);
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Trims the text; accepts "0x" and 40 hex digits that are all lower case, all upper case, or
+     * exactly the checksum form. Anything else gives null.
+     */
+    public static Address parseAddress(String text) {
+        if (text == null) return null;
+        String s = text.trim();
+        if (!Address.PATTERN.matches(s)) return null;
+        byte[] bytes = HexCodec.decode(s);
+        if (bytes == null) return null;
+        String digits = s.substring(2);
+        boolean oneCase = digits.equals(digits.toLowerCase(Locale.ROOT)) || digits.equals(digits.toUpperCase(Locale.ROOT));
+        if (!oneCase && !toHexAddress(bytes).equals(s)) return null;
+        return new Address(bytes);
+    }
+}

@@ -1,0 +1,53 @@
+// Stands in for the renamed big-integer and word helpers the ABI codec calls (the app's own word encoding).
+package unnamed;
+
+import java.math.BigInteger;
+import java.util.Arrays;
+
+public final class BigIntegers {
+    private BigIntegers() {
+    }
+
+    /** Left-pads to a 32-byte word; longer input is returned as is. */
+    public static byte[] pad32(byte[] data) {
+        if (data.length >= 32) return data;
+        byte[] out = new byte[32];
+        System.arraycopy(data, 0, out, 32 - data.length, data.length);
+        return out;
+    }
+
+    /** The magnitude of a non-negative number without a sign byte; zero gives no bytes. */
+    public static byte[] unsignedBytes(BigInteger value) {
+        if (value.signum() < 0) throw new IllegalArgumentException("negative: " + value);
+        byte[] raw = value.toByteArray();
+        int skip = 0;
+        while (skip < raw.length && raw[skip] == 0) skip++;
+        return Arrays.copyOfRange(raw, skip, raw.length);
+    }
+
+    /** Same as unsignedBytes: the shortest big-endian form, as RLP wants integers. */
+    public static byte[] toBytes(BigInteger value) {
+        return unsignedBytes(value);
+    }
+
+    public static BigInteger fromInt(int value) {
+        return BigInteger.valueOf(value);
+    }
+
+    public static BigInteger of(long value) {
+        return BigInteger.valueOf(value);
+    }
+
+    /** Unsigned big-endian bytes. */
+    public static BigInteger fromBytes(byte[] data) {
+        return new BigInteger(1, data);
+    }
+
+    public static AbiException malformed() {
+        return new AbiException("malformed ABI data");
+    }
+
+    public static AbiException invalid(String detail) {
+        return new AbiException("invalid ABI value: " + detail);
+    }
+}

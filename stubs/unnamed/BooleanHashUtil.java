@@ -1,0 +1,20 @@
+// Stands in for the renamed string-concat and hashCode helpers that Kotlin compiles data classes into.
+package unnamed;
+
+public final class BooleanHashUtil {
+    private BooleanHashUtil() {
+    }
+
+    public static String withInt(String text, int value) {
+        return text + value;
+    }
+
+    public static String wrap(String prefix, String middle, String suffix) {
+        return prefix + middle + suffix;
+    }
+
+    /** (hash + the Boolean's hash) * factor, one step of a data-class hashCode. */
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin's error() (kotlin.PreconditionsKt, renamed): throws IllegalStateException.
+package unnamed;
+
+public final class ErrorKt {
+    private ErrorKt() {
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,51 @@
+// Stands in for kotlin.collections' CollectionsKt list helpers (renamed): joinToString, plus, zip.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class ListMerger {
+    private ListMerger() {
+    }
+
+    /** joinToString(separator, prefix, postfix, transform); null prefix or postfix is empty. The mask is unused. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        StringBuilder sb = new StringBuilder();
+        if (prefix != null) sb.append(prefix);
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) sb.append(separator);
+            first = false;
+            sb.append(transform != null ? String.valueOf(transform.invoke(item)) : String.valueOf(item));
+        }
+        if (postfix != null) sb.append(postfix);
+        return sb.toString();
+    }
+
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** A new list of the first list's items followed by the second's. */
+    public static ArrayList merge(Collection first, Iterable second) {
+        ArrayList out = new ArrayList(first);
+        for (Object item : second) out.add(item);
+        return out;
+    }
+
+    public static ArrayList y0(Collection first, Iterable second) {
+        return merge(first, second);
+    }
+
+    /** Pairs items by position, as long as the shorter list. */
+    public static List<ValuePair> zip(Iterable first, Iterable second) {
+        ArrayList<ValuePair> out = new ArrayList<>();
+        Iterator a = first.iterator();
+        Iterator b = second.iterator();
+        while (a.hasNext() && b.hasNext()) out.add(new ValuePair(a.next(), b.next()));
+        return out;
+    }
+}

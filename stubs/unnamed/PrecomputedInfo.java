@@ -1,0 +1,5 @@
+// Stands in for BouncyCastle's PreCompInfo (renamed).
+package unnamed;
+
+public interface PrecomputedInfo {
+}

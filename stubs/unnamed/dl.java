@@ -1,0 +1,15 @@
+// Stands in for kotlin.collections' ArraysKt (obfuscated name): copyOfRange and plus on byte arrays.
+package unnamed;
+
+public final class dl {
+    private dl() {
+    }
+
+    public static byte[] c0(byte[] data, int from, int to) {
+        return ArrayUtil.copyOfRange(data, from, to);
+    }
+
+    public static byte[] o0(byte[] first, byte[] second) {
+        return ArrayUtil.concat(first, second);
+    }
+}
