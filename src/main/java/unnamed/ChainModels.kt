@@ -1,0 +1,124 @@
+package unnamed
+
+import java.math.BigInteger
+
+/** One contract read: the contract, the function and its arguments. */
+class ContractCall(val address: Address, val function: RpcClient, val args: List<AbiValue>)
+
+/**
+ * A payment as the escrow's getPayment returns it, under the names the chain reader gives the
+ * fields: amount is the payment id, payer the sender, approver the recipient, approverExpiry the
+ * amount, payeeExpiry the fee, approverFee the creation time, payeeTip the deadline, status the
+ * mode, reason the state (0 none, 1 pending, 2 paid, 3 undone, 4 returned), releaseHash the memo
+ * word. token is the escrow it was read from (null for the current one), approval the approver
+ * details of a mode-2 payment.
+ */
+data class ApprovalItem(
+    val amount: BigInteger,
+    val payer: String,
+    val approver: String,
+    val approverExpiry: BigInteger,
+    val payeeExpiry: BigInteger,
+    val approverFee: Long,
+    val payeeTip: Long,
+    val status: Int,
+    val reason: Int,
+    val releaseHash: String,
+    val token: String? = null,
+    val approval: Approval? = null,
+)
+
+/**
+ * The approver of a mode-2 payment: trusted is the approver's address, order whether the payment
+ * goes through if they stay silent, expiry the tip. address is the escrow of the record it belongs
+ * to (null for the current one).
+ */
+data class Approval(
+    @JvmField val trusted: String,
+    @JvmField val order: Boolean,
+    @JvmField val expiry: BigInteger,
+    @JvmField val address: String? = null,
+) {
+    val approver: String get() = trusted
+    val approved: Boolean get() = order
+    val payIfSilent: Boolean get() = order
+    val amount: BigInteger get() = expiry
+    val tip: BigInteger get() = expiry
+
+    companion object {
+        /** A copy with another escrow address (the other arguments are the default-argument form and unused). */
+        @JvmStatic
+        fun copy(approval: Approval, unused: Int, a: Any?, b: Any?, c: Any?, address: String?, d: Any?, mask: Int): Approval =
+            approval.copy(address = address)
+    }
+}
+
+/** A payment to look up: the escrow it lives in (null for the current one) and its id. */
+data class ApproverInput(val address: String?, val amount: BigInteger)
+
+object PaymentRoles {
+    /** The largest value kept as a Long; larger chain values are capped to it. */
+    @JvmField
+    val LIMIT: BigInteger = BigInteger.valueOf(Long.MAX_VALUE)
+
+    /** Map key of a payment: its escrow (lower case, empty for the current one) and id. */
+    @JvmStatic
+    fun key(item: ApprovalItem): BigInteger = item.amount
+}
+
+/** USDG (6 decimals) and ETH (wei) balances of one address. */
+data class BalancePair(val usdg: BigInteger, val eth: BigInteger)
+
+/** What an escrow log scan found: payment ids, those with an approver, the block scanned to, and Sent data by id. */
+data class EventHistory(
+    val paymentIds: Set<BigInteger>,
+    val withApprover: Set<BigInteger>,
+    val latestBlock: BigInteger,
+    val memos: Map<BigInteger, String>,
+)
+
+/** What the escrow holds for an address: tips to claim and refunds to claim. */
+data class RetryCount(val tips: BigInteger, val refunds: BigInteger)
+
+/** The token's EIP-712 domain as eip712Domain() reports it. */
+open class DomainFields(
+    @JvmField val name: String,
+    @JvmField val version: String,
+    @JvmField val chainId: Long,
+    @JvmField val verifyingContract: Address,
+)
+
+class PermitDomain(name: String, version: String, chainId: Long, verifyingContract: Address) :
+    DomainFields(name, version, chainId, verifyingContract)
+
+/**
+ * What permit signing needs from the token: version is the owner's permit nonce, separator the
+ * DOMAIN_SEPARATOR (empty when unknown), token the token's name, domainVersion its version(),
+ * domain its eip712Domain().
+ */
+class PermitDetails(
+    val version: BigInteger,
+    val separator: ByteArray,
+    val token: String,
+    val domainVersion: String?,
+    val domain: PermitDomain?,
+)
+
+/** A chain read that failed: what was read, and why. */
+class ChainReadException(val what: String, val reason: String) : Exception("Could not read $what: $reason")
+
+/** A value the node did not give while preparing a transaction. */
+class PreparationException(val what: String) : Exception("The network did not return the $what.")
+
+/** An ABI decoding failure. */
+fun abiError(message: String): AbiException = AbiException(message)
+
+/** Checksummed "0x…" text of 20 address bytes. */
+fun toHexAddress(bytes: ByteArray): String = ChainUtils.toHexAddress(bytes)
+
+/** Lower-case "0x…" text of bytes. */
+fun toHex(bytes: ByteArray): String = HexCodec.encode(bytes, true)
+
+fun parseAddress(text: String): Address? = ChainUtils.parseAddress(text)
+
+fun keccak256(data: ByteArray): ByteArray = Keccak.hash(data)

@@ -1,0 +1,101 @@
+package unnamed
+
+import java.math.BigInteger
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * A mined transaction's receipt: whether it succeeded (status 1), its block, the gas it used and
+ * the price paid per gas, and its logs.
+ */
+open class lg3(
+    @JvmField val transactionHash: String,
+    @JvmField val succeeded: Boolean,
+    @JvmField val blockNumber: BigInteger,
+    @JvmField val gasUsed: BigInteger,
+    @JvmField val effectiveGasPrice: BigInteger,
+    @JvmField val logs: List<LogEntry>,
+) {
+    /** What the transaction cost in wei. */
+    val fee: BigInteger get() = gasUsed.multiply(effectiveGasPrice)
+
+    /** The logs a contract emitted with the event's topic 0. */
+    fun logsOf(contract: Address, event: EventSignature): List<LogEntry> {
+        val topic = event.topicHash()
+        return logs.filter { it.address == contract && it.topics.isNotEmpty() && it.topics[0].contentEquals(topic) }
+    }
+
+    override fun equals(other: Any?): Boolean = other is lg3 && other.transactionHash == transactionHash &&
+        other.succeeded == succeeded && other.blockNumber == blockNumber
+    override fun hashCode(): Int = transactionHash.hashCode()
+    override fun toString(): String =
+        "Receipt(hash=$transactionHash, succeeded=$succeeded, block=$blockNumber, gasUsed=$gasUsed)"
+}
+
+/** A receipt, under the name the transaction sender uses. */
+class FeeInfo(
+    transactionHash: String, succeeded: Boolean, blockNumber: BigInteger, gasUsed: BigInteger,
+    effectiveGasPrice: BigInteger, logs: List<LogEntry>,
+) : lg3(transactionHash, succeeded, blockNumber, gasUsed, effectiveGasPrice, logs)
+
+/** What came of a transaction the wallet sent. */
+abstract class sz4
+
+object ReceiptDecoder {
+    /** The receipt in an eth_getTransactionReceipt answer; the hash is used when the node leaves it out. */
+    @JvmStatic
+    fun decode(json: JsonElement, txHash: String): FeeInfo {
+        val receipt = json as? JsonObject ?: throw NetworkException("The network sent a receipt that is not an object.")
+        fun quantity(name: String): BigInteger =
+            receipt[name].decodeStringOrNull()?.let { HexCodec.parseBigInteger(it) } ?: BigInteger.ZERO
+        val logs = (receipt["logs"] as? JsonArray).orEmpty().map { entry ->
+            val log = entry as JsonObject
+            LogEntry(
+                topics = (log["topics"] as? JsonArray).orEmpty().map { HexCodec.decode(it.jsonPrimitive.content)!! },
+                data = log["data"].decodeStringOrNull() ?: "0x",
+                blockNumber = log["blockNumber"].decodeStringOrNull()?.let { HexCodec.parseBigInteger(it) },
+                transactionHash = log["transactionHash"].decodeStringOrNull(),
+                address = log["address"].decodeStringOrNull()?.let { Address.parse(it) },
+            )
+        }
+        return FeeInfo(
+            receipt["transactionHash"].decodeStringOrNull() ?: txHash,
+            quantity("status") == BigInteger.ONE,
+            quantity("blockNumber"),
+            quantity("gasUsed"),
+            quantity("effectiveGasPrice"),
+            logs,
+        )
+    }
+
+    /** The gas limit sent with a transaction: the node's estimate and a fifth more, for state that moves meanwhile. */
+    @JvmStatic
+    fun padGasLimit(estimate: BigInteger): BigInteger = estimate + estimate.divide(BigInteger.valueOf(5))
+
+    private fun JsonArray?.orEmpty(): List<JsonElement> = this ?: emptyList()
+}
+
+/** A contract call to sign and send: the contract and the call data. */
+class TxRequest(val to: Address, val data: ByteArray) {
+    override fun toString(): String = "TxRequest(to=$to, data=${HexCodec.encode(data, true)})"
+}
+
+/** A failed send, with the text to show and the transaction hash when one was sent. */
+class TransactionException(
+    val userMessage: String,
+    cause: Throwable? = null,
+    val txHash: String? = null,
+) : Exception(userMessage, cause)
+
+/** Gets the hash of each transaction as soon as it is sent. */
+fun interface Wallet {
+    fun recordHash(txHash: String)
+}
+
+object Delays {
+    /** Waits without blocking the thread. */
+    @JvmStatic
+    suspend fun pause(millis: Long) = kotlinx.coroutines.delay(millis)
+}
