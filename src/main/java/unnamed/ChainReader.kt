@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 
-class ChainReader(private val config: ChainConfig, private val rpcClient: RpcClient) {
+class ChainReader(private val config: Deployment, private val rpcClient: AppService) {
 
     suspend fun getUsdgAllowance(owner: Address): BigInteger {
         val results = executeRpcBatch("the USDG approval", listOf(
@@ -224,7 +224,7 @@ class ChainReader(private val config: ChainConfig, private val rpcClient: RpcCli
         // result for that call only.
         return calls.zip(rawResults).map { (c, result) ->
             result.mapCatching { data ->
-                AbiCoder.decodeTuple(c.function.outputs, data as ByteArray, 0)
+                AbiCoder.decodeTuple(c.function.outputs, data as ByteArray, 0) as List<AbiValue>
             }
         }
     }
