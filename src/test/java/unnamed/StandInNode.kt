@@ -1,0 +1,43 @@
+package unnamed
+
+import java.math.BigInteger
+import kotlinx.coroutines.delay
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * The chain stand-in as the tests reach it: the deployment the settings name (surefire sets
+ * unpay.chain.settings to stubs/chain/out/deployment.json), its RPC client, and the node's own
+ * unlocked accounts for setting up state.
+ */
+object StandInNode {
+    val chain: ChainConfig get() = ChainConfig.all.first { it.id == 4663L }
+    val deployment: Deployment get() = deploymentsOf(chain).second ?: error("no deployment; is the chain stand-in running?")
+    val client: AppService get() = AppService(chain.rpc, NetGate::gate, 3)
+
+    suspend fun accounts(): List<Address> =
+        (client.request(RpcRequest("eth_accounts", emptyList()), 1) as JsonArray).map { Address.parse((it as JsonPrimitive).content)!! }
+
+    /** Sends from an unlocked node account and waits until it is mined. */
+    suspend fun transact(from: Address, to: Address, data: ByteArray): FeeInfo {
+        val tx = JsonObject(linkedMapOf("from" to primitiveOf(from.hex()), "to" to primitiveOf(to.hex()), "data" to primitiveOf(HexCodec.encode(data, true)), "gas" to primitiveOf("0x989680")))
+        val hash = client.request(RpcRequest("eth_sendTransaction", listOf(tx)), 1).decodeStringOrNull()!!
+        repeat(50) {
+            val receipt = client.request(RpcRequest("eth_getTransactionReceipt", listOf(primitiveOf(hash))), 1)
+            if (receipt != null) return ReceiptDecoder.decode(receipt, hash)
+            delay(100)
+        }
+        error("not mined: $hash")
+    }
+
+    /** Mints USDG (the token's open mint) to the address. */
+    suspend fun mintUsdg(minter: Address, to: Address, amount: BigInteger) {
+        transact(minter, deployment.usdg, Erc20Signatures.MINT.encode(listOf(AddressValue(to), UintValue(amount))))
+    }
+
+    /** Gives the address ETH for gas (admin call). */
+    suspend fun fundEth(address: Address, wei: BigInteger) {
+        client.request(RpcRequest("evm_setAccountBalance", listOf(primitiveOf(address.hex()), primitiveOf(HexCodec.quantity(wei)))), 1)
+    }
+}
