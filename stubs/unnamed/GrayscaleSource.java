@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.google.zxing.LuminanceSource;
+import java.nio.ByteBuffer;
 
 public final class GrayscaleSource extends LuminanceSource {
   public final int width;
@@ -20,6 +21,18 @@ public final class GrayscaleSource extends LuminanceSource {
       int g = (pixel >> 8) & 0xff;
       int b = pixel & 0xff;
       luminances[i] = (byte) ((r + 2 * g + b) / 4);
+    }
+  }
+
+  /** The luminance plane of a camera frame, rowStride bytes a row. */
+  public GrayscaleSource(int width, int height, ByteBuffer plane, int rowStride) {
+    super(width, height);
+    this.width = width;
+    this.height = height;
+    this.luminances = new byte[width * height];
+    for (int y = 0; y < height; y++) {
+      plane.position(y * rowStride);
+      plane.get(luminances, y * width, width);
     }
   }
 

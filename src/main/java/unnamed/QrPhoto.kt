@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.view.View
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
 import com.google.zxing.LuminanceSource
@@ -12,6 +13,7 @@ import com.google.zxing.common.BitArray
 import com.google.zxing.common.BitMatrix
 import com.google.zxing.qrcode.QRCodeReader
 import java.io.IOException
+import java.util.concurrent.atomic.AtomicBoolean
 
 /** What reading a QR code from an image gave. */
 sealed interface QrScan
@@ -64,4 +66,33 @@ private class HistogramGrid(private val source: GrayscaleSource) : com.google.zx
     override fun getBlackRow(y: Int, row: BitArray?): BitArray = blackMatrix.getRow(y, row)
 
     override fun createBinarizer(source: LuminanceSource): com.google.zxing.Binarizer = HistogramGrid(source as GrayscaleSource)
+}
+
+private val HEX_ADDRESS = Regex("0x[0-9a-fA-F]{40}")
+
+/**
+ * Acts on a scanned code: an address (bare or as an "ethereum:" link) fills the send recipient and
+ * a payment link ("…/app/p/ID?e=ESCROW") opens that payment. busy is set by the first code taken,
+ * so a second one is ignored; other text says what it is not and lets the next code through.
+ */
+fun applyQrResult(busy: AtomicBoolean, store: ContactsStore, message: MutableValueHolder, view: View, tag: String, content: String) {
+    if (!busy.compareAndSet(false, true)) {
+        return
+    }
+    val text = content.trim()
+    val address = text.removePrefix("ethereum:").substringBefore('@').substringBefore('/').substringBefore('?')
+    if (HEX_ADDRESS.matches(address)) {
+        store.sendToScanned(address)
+        return
+    }
+    val link = Uri.parse(text)
+    val segments = link.pathSegments
+    val at = segments.indexOf("p")
+    val id = if (at > 0 && segments[at - 1] == "app") segments.getOrNull(at + 1)?.toBigIntegerOrNull() else null
+    if (id != null) {
+        store.openScannedPayment(id, link.getQueryParameter("e"), tag)
+        return
+    }
+    message.value = "That QR code is not a wallet address or payment link."
+    busy.set(false)
 }
