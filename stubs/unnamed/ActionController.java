@@ -1,0 +1,4 @@
+// Stands in for the lock object of a capture session's state.
+package unnamed;
+
+public final class ActionController {}

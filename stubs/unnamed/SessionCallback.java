@@ -1,0 +1,4 @@
+// Stands in for a capture session's state callback; no caller reads it.
+package unnamed;
+
+public interface SessionCallback {}
