@@ -1,14 +1,21 @@
+// Stands in for BouncyCastle's ECFieldElement (renamed): the field element type the inlined curve code reads
+// coordinates as (FieldElement does the work).
 package unnamed;
 
-import java.util.Collection;
+import org.bouncycastle.math.ec.ECFieldElement;
 
-/** Stands in for a renamed helper holder; here Kotlin's collection-to-array functions. */
-public class ComposeHelpers {
-    public static Object[] copyToArray(Collection collection) {
+public class ComposeHelpers extends FieldElement {
+    public ComposeHelpers(ECFieldElement fe) {
+        super(fe);
+    }
+
+    /** Kotlin's Collection.toTypedArray() (renamed). */
+    public static Object[] copyToArray(java.util.Collection collection) {
         return collection.toArray();
     }
 
-    public static Object[] copyToTypedArray(Collection collection, Object[] array) {
+    /** Kotlin's Collection.toArray(array) (renamed). */
+    public static Object[] copyToTypedArray(java.util.Collection collection, Object[] array) {
         return collection.toArray(array);
     }
 }

@@ -1,8 +1,22 @@
-// Stands in for kotlinx.coroutines.internal.DispatchedContinuationKt under the tree's merged name (resumeCancellable is resumeCancellableWith).
+// Stands in for two renamed classes under one name: kotlinx.coroutines' DispatchedContinuationKt
+// (resumeCancellable is resumeCancellableWith) and BouncyCastle's ECLookupTable (the comb's table of points).
 package unnamed;
 
-public final class SnapshotLock {
-    private SnapshotLock() {
+public class SnapshotLock {
+    private final CurvePoint[] points;
+    private final int count;
+
+    public SnapshotLock(CurvePoint[] points, int count) {
+        this.points = points.clone();
+        this.count = count;
+    }
+
+    public int size() {
+        return count;
+    }
+
+    public CurvePoint lookup(int index) {
+        return points[index];
     }
 
     public static void resumeCancellable(kotlin.coroutines.Continuation<Object> continuation, Object result) {

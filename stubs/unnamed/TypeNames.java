@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for a holder of the UI toolkit's remembered composable-lambda factory (see ComposableLambdaSupport). */
+import java.util.List;
+
+/** Stands in for two renamed static holders under one name: the UI toolkit's remembered composable-lambda
+ * factory (see ComposableLambdaSupport) and a helper that parses an ABI type list (AbiTypes does the work). */
 public final class TypeNames {
     private TypeNames() {}
 
@@ -14,5 +17,9 @@ public final class TypeNames {
 
     public static ComposableLambdaImpl T(int key, Object block, ComposerCore composer) {
         return ComposableLambdaSupport.remember(key, true, block, composer);
+    }
+
+    public static List<AbiType> parseTypes(String text) {
+        return AbiTypes.parseTypeList(text);
     }
 }
