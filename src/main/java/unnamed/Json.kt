@@ -4,11 +4,7 @@ import kotlinx.serialization.json.JsonElement as KJsonElement
 import kotlinx.serialization.json.JsonObject as KJsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-/** The JSON classes of kotlinx.serialization, under the names the chain code uses. */
-typealias JsonElement = KJsonElement
-typealias JsonObject = KJsonObject
-typealias JsonNull = kotlinx.serialization.json.JsonNull
-
+/** JSON values for RPC parameters (kotlinx.serialization's, as the RPC client sends them). */
 object JsonValues {
     @JvmStatic
     fun primitive(value: String): JsonPrimitive = JsonPrimitive(value)

@@ -3,13 +3,14 @@ package unnamed
 import java.math.BigInteger
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.JsonNull
 
 /**
  * Builds transactions, signs them locally with [EcdsaSigner] and sends the signed bytes
  * through the chain's RPC ([PrefsHolder]).
  */
 class TransactionSender(
-    val rpc: PrefsHolder,
+    val rpc: AppService,
     val chain: RequestItem,
 ) {
         fun describeError(e: Throwable): String {
@@ -184,7 +185,7 @@ class TransactionSender(
         }
     }
     suspend fun prepareTransaction(req: TxRequest, address: Address): PreparedTransaction {
-        val params = FeatureUtils.buildCallParams(req.to, req.data, address, 8)
+        val params = FeatureUtils.buildCallParams(req.to, req.data, address)
         try {
             // The eth_call result is unused. It runs first so a revert surfaces as an
             // RpcErrorResponse before gas is estimated.

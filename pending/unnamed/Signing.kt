@@ -1,0 +1,59 @@
+package unnamed
+
+import java.math.BigInteger
+
+/** The signer's address (EcdsaSigner keeps it as publicKey). */
+val EcdsaSigner.address: Address get() = publicKey
+
+/** A wallet's private key (32 bytes) and its address. */
+class WalletKey(privateKey: ByteArray) {
+    private val secret: ByteArray = privateKey.copyOf()
+
+    /** Fails with SigningException when the bytes are not a valid secp256k1 key. */
+    private val signer = EcdsaSigner(secret)
+
+    val address: Address get() = signer.publicKey
+
+    /** A signer over this key. */
+    fun signer(): EcdsaSigner = signer
+
+    override fun equals(other: Any?): Boolean = other is WalletKey && other.secret.contentEquals(secret)
+    override fun hashCode(): Int = secret.contentHashCode()
+    override fun toString(): String = "WalletKey(address=$address)"
+}
+
+/** Signs for a wallet on one deployment. */
+interface WalletSigner {
+    fun signer(key: WalletKey): EcdsaSigner
+
+    fun permit(key: WalletKey, details: PermitDetails, chainId: Long, value: BigInteger, deadline: BigInteger): SignedPermit?
+}
+
+/** Signs transactions and USDG permits (spender: the deployment's escrow) for a wallet. */
+class Signer(val deployment: Deployment) : WalletSigner {
+    override fun signer(key: WalletKey): EcdsaSigner = key.signer()
+
+    /**
+     * An EIP-2612 permit letting the escrow take value until deadline. The token's own
+     * eip712Domain is used when it has one, else its name and version with this chain and token;
+     * null when that domain does not give the token's DOMAIN_SEPARATOR (the permit would be refused).
+     */
+    override fun permit(key: WalletKey, details: PermitDetails, chainId: Long, value: BigInteger, deadline: BigInteger): SignedPermit? {
+        val domain: DomainFields = details.domain
+            ?: PermitDomain(details.token, details.domainVersion ?: "1", chainId, deployment.usdg)
+        if (details.separator.isNotEmpty() && !details.separator.contentEquals(PermitSigner.domainSeparator(domain))) {
+            return null
+        }
+        val message = PermitMessage(key.address, deployment.escrow, value, details.version, deadline)
+        return PermitSigner.signPermit(key.signer(), domain, message)
+    }
+}
+
+/** secp256k1 order and public points, under the name the key derivation uses. */
+object Secp256k1 {
+    @JvmField
+    val ORDER: BigInteger = Secp256k1Constants.order
+
+    @JvmStatic
+    fun publicPoint(secret: BigInteger): CurvePoint = Secp256k1Constants.multiplyBase(secret)
+}
