@@ -12,6 +12,8 @@ import java.math.BigInteger
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Several overrides switch on mode: 11 silences the profile logging, and 24 to 26 change toString.
@@ -179,6 +181,7 @@ class FeatureUtils(val mode: Int): NodeHitSource, TrackOutputSink, ProfileDiagno
             }
         }
 
+        @JvmStatic
         fun wrapBigInteger(value: BigInteger): RlpBytes {
             return RlpBytes(BigIntegers.toBytes(value))
         }
