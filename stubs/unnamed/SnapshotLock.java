@@ -1,4 +1,5 @@
-// Stands in for BouncyCastle's ECLookupTable (renamed): the comb's table of points.
+// Stands in for two renamed classes under one name: kotlinx.coroutines' DispatchedContinuationKt
+// (resumeCancellable is resumeCancellableWith) and BouncyCastle's ECLookupTable (the comb's table of points).
 package unnamed;
 
 public class SnapshotLock {
@@ -16,5 +17,9 @@ public class SnapshotLock {
 
     public CurvePoint lookup(int index) {
         return points[index];
+    }
+
+    public static void resumeCancellable(kotlin.coroutines.Continuation<Object> continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
 }

@@ -1,10 +1,22 @@
-// Stands in for a renamed helper that parses an ABI type list (AbiTypes does the work).
 package unnamed;
 
 import java.util.List;
 
+/** Stands in for two renamed static holders under one name: the UI toolkit's remembered composable-lambda
+ * factory (see ComposableLambdaSupport) and a helper that parses an ABI type list (AbiTypes does the work). */
 public final class TypeNames {
-    private TypeNames() {
+    private TypeNames() {}
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerCore composer) {
+        return ComposableLambdaSupport.remember(key, true, block, composer);
+    }
+
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, ComposerCore composer) {
+        return ComposableLambdaSupport.remember(key, true, block, composer);
+    }
+
+    public static ComposableLambdaImpl T(int key, Object block, ComposerCore composer) {
+        return ComposableLambdaSupport.remember(key, true, block, composer);
     }
 
     public static List<AbiType> parseTypes(String text) {
