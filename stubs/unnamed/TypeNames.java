@@ -1,9 +1,10 @@
 package unnamed;
 
+import android.graphics.Paint;
 import java.util.List;
 
 /** Stands in for two renamed static holders under one name: the UI toolkit's remembered composable-lambda
- * factory (see ComposableLambdaSupport) and a helper that parses an ABI type list (AbiTypes does the work). */
+ * factory (see ComposableLambdaSupport) a helper that parses an ABI type list (AbiTypes does the work), and a paint unwrap. */
 public final class TypeNames {
     private TypeNames() {}
 
@@ -21,5 +22,9 @@ public final class TypeNames {
 
     public static List<AbiType> parseTypes(String text) {
         return AbiTypes.parseTypeList(text);
+    }
+
+    public static Paint toAndroidPaint(PaintWrapper paint) {
+        return paint.nativePaint;
     }
 }
