@@ -1,10 +1,28 @@
 package unnamed;
 
 import android.graphics.Paint;
+import java.util.List;
 
-/** Stands in for a renamed helper holder of the UI toolkit; here its paint unwrap. */
+/** Stands in for two renamed static holders under one name: the UI toolkit's remembered composable-lambda
+ * factory (see ComposableLambdaSupport) a helper that parses an ABI type list (AbiTypes does the work), and a paint unwrap. */
 public final class TypeNames {
     private TypeNames() {}
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerCore composer) {
+        return ComposableLambdaSupport.remember(key, true, block, composer);
+    }
+
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, ComposerCore composer) {
+        return ComposableLambdaSupport.remember(key, true, block, composer);
+    }
+
+    public static ComposableLambdaImpl T(int key, Object block, ComposerCore composer) {
+        return ComposableLambdaSupport.remember(key, true, block, composer);
+    }
+
+    public static List<AbiType> parseTypes(String text) {
+        return AbiTypes.parseTypeList(text);
+    }
 
     public static Paint toAndroidPaint(PaintWrapper paint) {
         return paint.nativePaint;

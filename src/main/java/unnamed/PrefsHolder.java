@@ -1,12 +1,21 @@
 package unnamed;
 
-/** Stands in for the UI toolkit's draw context under this name: the canvas being drawn on, the size of the area, and the transform over them. */
-public class PrefsHolder {
+/**
+ * Two renamed classes under one name: a contract function, as the escrow's signature table uses
+ * it, and the UI toolkit's draw context (the canvas being drawn on, the size of the area, and the
+ * transform over them).
+ */
+public class PrefsHolder extends RpcClient {
+    public PrefsHolder(String signature, String outputs) {
+        super(signature, outputs);
+    }
+
     public AndroidCanvas canvas;
     public long size;
     public final TransformOps transform = new Transform();
 
     public PrefsHolder(AndroidCanvas canvas, long size) {
+        super();
         this.canvas = canvas;
         this.size = size;
     }

@@ -1,0 +1,21 @@
+// Stands in for BouncyCastle's ECFieldElement (renamed): the field element type the inlined curve code reads
+// coordinates as (FieldElement does the work).
+package unnamed;
+
+import org.bouncycastle.math.ec.ECFieldElement;
+
+public class ComposeHelpers extends FieldElement {
+    public ComposeHelpers(ECFieldElement fe) {
+        super(fe);
+    }
+
+    /** Kotlin's Collection.toTypedArray() (renamed). */
+    public static Object[] copyToArray(java.util.Collection collection) {
+        return collection.toArray();
+    }
+
+    /** Kotlin's Collection.toArray(array) (renamed). */
+    public static Object[] copyToTypedArray(java.util.Collection collection, Object[] array) {
+        return collection.toArray(array);
+    }
+}
