@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for a holder of the UI toolkit's box measure-policy factory (see Policies). */
+/** Stands in for a holder of the UI toolkit's Box(modifier) with no content (see LayoutComposables). */
 public final class Boxes {
-    public static BoxPolicyImpl box(Object alignment, boolean propagateMinConstraints, ComposerCore composer) { return Policies.box(alignment, propagateMinConstraints); }
+    public static void box(int changed, ComposerCore composer, Modifier modifier) { LayoutComposables.box(modifier, composer); }
 
     private Boxes() {}
 }

@@ -1,5 +1,5 @@
 // Stands in for BouncyCastle's ECFieldElement (renamed): the field element type the inlined curve code reads
-// coordinates as (FieldElement does the work).
+// coordinates as (FieldElement does the work); also a holder of renamed Kotlin and UI toolkit helpers.
 package unnamed;
 
 import org.bouncycastle.math.ec.ECFieldElement;
@@ -17,5 +17,10 @@ public class ComposeHelpers extends FieldElement {
     /** Kotlin's Collection.toArray(array) (renamed). */
     public static Object[] copyToTypedArray(java.util.Collection collection, Object[] array) {
         return collection.toArray(array);
+    }
+
+    /** The UI toolkit's corner radius (packed floats) less an amount on both axes, not below zero. */
+    public static long shrinkPackedSize(float amount, long cornerRadius) {
+        return IntSizes.packFloats(Math.max(0f, IntSizes.first(cornerRadius) - amount), Math.max(0f, IntSizes.second(cornerRadius) - amount));
     }
 }

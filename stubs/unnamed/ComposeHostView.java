@@ -13,7 +13,7 @@ import java.util.List;
  * direction) to the content. A root layout node is measured, placed and drawn with the view;
  * state read while measuring or drawing makes the view lay out and draw again.
  */
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends FrameLayout implements ComposeHost {
     private final Recomposer recomposer = new Recomposer();
     private final ComposeTreeNode rootNode;
     private final ComposerImpl composer;

@@ -24,6 +24,8 @@ public final class Coordinator extends MeasuredPlaceable implements gi2, Measura
     boolean placed;
     MeasureOutcome result;
     long constraints;
+    /** The measured size, as a packed int size. */
+    public long measuredSize;
 
     Coordinator(LayoutNodeCore layoutNode, Node layoutModifier) {
         this.layoutNode = layoutNode;
@@ -47,6 +49,7 @@ public final class Coordinator extends MeasuredPlaceable implements gi2, Measura
         result = r;
         width = PackedConstraints.constrainWidth(constraints, r.width);
         height = PackedConstraints.constrainHeight(constraints, r.height);
+        measuredSize = IntSizes.pack(width, height);
         if (wrapper == null) layoutNode.onMeasured();
         return this;
     }

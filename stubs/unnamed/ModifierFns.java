@@ -125,6 +125,15 @@ public final class ModifierFns {
         return then(m, new DrawElements.BackgroundElement(ColorLongs.UNSPECIFIED, brush, alpha, shape));
     }
 
+    /** A border of a width (dp) and colour along the shape's outline. */
+    public static AnyModifier border(Object m, float width, long color, Object shape) {
+        return border(m, width, new SolidBrush(color), shape);
+    }
+
+    public static AnyModifier border(Object m, float width, BrushStyle brush, Object shape) {
+        return then(m, new BorderModifierElement(width, brush, DrawElements.shapeOr(shape)));
+    }
+
     public static AnyModifier clip(Object m, Object shape) {
         return then(m, new DrawElements.ClipShapeElement(shape));
     }

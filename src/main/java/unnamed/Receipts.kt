@@ -94,8 +94,15 @@ fun interface Wallet {
     fun recordHash(txHash: String)
 }
 
+/** Waits without blocking the thread; the same renamed holder also has the UI toolkit's background modifiers (see ModifierFns). */
 object Delays {
     /** Waits without blocking the thread. */
     @JvmStatic
     suspend fun pause(millis: Long) = kotlinx.coroutines.delay(millis)
+
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Any?): AnyModifier = ModifierFns.background(modifier, color, shape)
+
+    @JvmStatic
+    fun brushBackground(modifier: Modifier, brush: BrushStyle): AnyModifier = ModifierFns.background(modifier, brush, null, 1f)
 }

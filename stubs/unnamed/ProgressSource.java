@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for what a progress ring shows when it has no time window: indeterminate or none. */
+public interface ProgressSource {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's interaction source, as an indication reads it. */
+public interface RequestSpec {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for a holder of the UI toolkit's size modifiers (see ModifierFns). */
+public final class Sizes {
+    public static final AnyModifier FILL = ModifierFns.fillMaxSize(EmptyModifier.INSTANCE, 1f);
+
+    private Sizes() {}
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stands in for a renamed holder of Kotlin and UI toolkit helpers: ranges and the snapshot-read observation of a node. */
+public final class WalletUiHelpers {
+    private WalletUiHelpers() {}
+
+    public static double coerceInDouble(double value, double min, double max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** Runs block (no arguments) recording the state it reads; a later write of that state tells the node (a draw node invalidates its draw cache). */
+    public static void observeSnapshotReads(final Node node, Object block) {
+        StateDependent reader = new StateDependent() {
+            @Override
+            public void onStateChanged(Object state) {
+                if (node instanceof DrawingModifier) ((DrawingModifier) node).onObserverChanged();
+                else node.requestRedraw();
+            }
+        };
+        StateObservation.push(reader);
+        try {
+            ((kotlin.jvm.functions.Function0) block).invoke();
+        } finally {
+            StateObservation.pop(reader);
+        }
+    }
+}
