@@ -27,4 +27,12 @@ public final class TypeNames {
     public static Paint toAndroidPaint(PaintWrapper paint) {
         return paint.nativePaint;
     }
+
+    /** The modifier-local key under which an enter/exit transition provides its layer values. */
+    public static final LocalKey transitionKey = new LocalKey(null);
+
+    /** Whether a packed int size is specified (not the unspecified marker). */
+    public static boolean isSpecified(long intSize) {
+        return intSize != 0x8000000080000000L;
+    }
 }

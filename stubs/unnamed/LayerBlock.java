@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's layer block of an enter/exit transition: alpha, scale and origin from the animated values or the override. */
+public final class LayerBlock implements Fn1 {
+    public final TransitionSpecState spec;
+    public final AnimatedHolder alpha;
+    public final AnimatedHolder scale;
+    public final AnimatedHolder origin;
+    public final int kind;
+
+    public LayerBlock(TransitionSpecState spec, AnimatedHolder alpha, AnimatedHolder scale, AnimatedHolder origin, int kind) {
+        this.spec = spec;
+        this.alpha = alpha;
+        this.scale = scale;
+        this.origin = origin;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object layer) {
+        GraphicsLayerState s = (GraphicsLayerState) layer;
+        s.setAlpha(alpha != null ? ((Number) alpha.getValue()).floatValue() : 1f);
+        float sc = scale != null ? ((Number) scale.getValue()).floatValue() : 1f;
+        s.scaleX(sc);
+        s.scaleY(sc);
+        if (origin != null) s.setTransformOrigin(((OriginValue) origin.getValue()).packed);
+        return kotlin.Unit.INSTANCE;
+    }
+}

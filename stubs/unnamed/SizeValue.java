@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's boxed int size (packed ints). */
+public final class SizeValue {
+    public final long packed;
+
+    public SizeValue(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof SizeValue && ((SizeValue) o).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}

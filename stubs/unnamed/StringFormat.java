@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for a renamed holder of Kotlin's string-template concatenation. */
+public final class StringFormat {
+    public static String join3(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
+    public static String join5(Object a, Object b, Object c, Object d, Object e) { return String.valueOf(a) + b + c + d + e; }
+
+    private StringFormat() {}
+}
