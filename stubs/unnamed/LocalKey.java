@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stands in for the UI toolkit's modifier-local key, with its default value. */
-public class LocalKey {
-    public final Object defaultValue;
-
-    public LocalKey(Object defaultValue) {
-        this.defaultValue = defaultValue;
+/** Stands in for the UI toolkit's local key under this name: a composition-local key (see ProvidableLocal) that also keys modifier-local maps. */
+public class LocalKey extends ProvidableLocal {
+    public LocalKey(Object defaultFactory) {
+        super(defaultFactory);
     }
 }

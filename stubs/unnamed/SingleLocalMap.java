@@ -7,7 +7,7 @@ public class SingleLocalMap implements LocalValuesMap {
 
     public SingleLocalMap(LocalKey key) {
         this.key = key;
-        this.value = key.defaultValue;
+        this.value = key.defaultValue();
     }
 
     public void set(LocalKey key, Object value) {
@@ -17,6 +17,6 @@ public class SingleLocalMap implements LocalValuesMap {
 
     @Override
     public Object get(LocalKey key) {
-        return key == this.key ? value : key.defaultValue;
+        return key == this.key ? value : key.defaultValue();
     }
 }

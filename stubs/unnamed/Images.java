@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stands in for the UI toolkit's images: painters of drawable resources, remembered per id, and the Image composable (a layout sized by its painter). */
+public final class Images {
+    private Images() {}
+
+    /** The painter of a drawable resource, remembered while the id stays the same. */
+    public static Painter painterResource(int id, ComposerCore composer) {
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        boolean changed = composer.changed(id);
+        Object painter = composer.rememberedValue();
+        if (changed || painter == SlotEmpty.EMPTY) {
+            painter = new DrawablePainter(context.getDrawable(id));
+            composer.updateRememberedValue(painter);
+        }
+        return (Painter) painter;
+    }
+
+    /** The modifier that sizes to and draws a painter. */
+    public static AnyModifier paint(Object modifier, Painter painter, Object alignment, Object contentScale, float alpha, ColorValue tint) {
+        return ModifierFns.then(modifier, new PainterNode(painter, (Alignment) (alignment == null ? BiasedAlignment.CENTER : alignment),
+                (ContentScale) (contentScale == null ? ContentScales.FIT : contentScale), alpha, tint));
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, tint): a layout with no children drawn by the painter, clipped to its bounds. */
+    public static void image(Painter painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+                             ColorValue tint, ComposerCore composer) {
+        composer.startReplaceGroup(0x4c0c4b7);
+        AnyModifier m = paint(ModifierFns.clip(modifier == null ? EmptyModifier.INSTANCE : modifier, RoundedShape.RECTANGLE), painter, alignment, contentScale, alpha, tint);
+        LayoutComposables.layout(Policies.EMPTY, m, null, composer);
+        composer.endReplaceGroup();
+    }
+}
