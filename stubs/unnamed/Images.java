@@ -32,4 +32,13 @@ public final class Images {
         LayoutComposables.layout(Policies.EMPTY, m, null, composer);
         composer.endReplaceGroup();
     }
+
+    /** An icon: the drawable resource at a square size (dp), tinted with a colour (unspecified: as drawn), fitted in. */
+    public static void icon(int id, long tint, Object modifier, float size, ComposerCore composer) {
+        composer.startReplaceGroup(0x1c0e);
+        Painter painter = painterResource(id, composer);
+        image(painter, null, ModifierFns.size(modifier == null ? EmptyModifier.INSTANCE : modifier, size), null, ContentScales.FIT, 1f,
+                ColorLongs.isSpecified(tint) ? new ColorValue(tint) : null, composer);
+        composer.endReplaceGroup();
+    }
 }
