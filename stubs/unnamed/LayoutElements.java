@@ -192,7 +192,7 @@ public final class LayoutElements {
     // ---- fill ---------------------------------------------------------------------------------
 
     /** Fills a fraction of the incoming max width (horizontal), height (vertical) or both. */
-    public static final class FillElement extends NodeElementBase {
+    public static final class FillElement extends NodeElementBase implements FillModifier {
         public static final int VERTICAL = 0;
         public static final int HORIZONTAL = 1;
         public static final int BOTH = 2;

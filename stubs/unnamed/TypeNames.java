@@ -35,4 +35,37 @@ public final class TypeNames {
     public static boolean isSpecified(long intSize) {
         return intSize != 0x8000000080000000L;
     }
+
+    /** The UI toolkit's padding modifiers under this holder (see ModifierFns); a mask marks defaulted sides. */
+    public static AnyModifier padding(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return ModifierFns.padding(m, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier offset(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return ModifierFns.padding(m, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddedEdges(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return ModifierFns.padding(m, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier padding(Modifier m, float horizontal, float vertical, int mask) {
+        return ModifierFns.padding(m, horizontal, vertical, mask);
+    }
+
+    public static AnyModifier withPadding(Modifier m, float horizontal, float vertical, int mask) {
+        return ModifierFns.padding(m, horizontal, vertical, mask);
+    }
+
+    public static AnyModifier padding(Modifier m, float all) {
+        return ModifierFns.padding(m, all);
+    }
+
+    public static AnyModifier paddedHV(Modifier m, float horizontal, float vertical) {
+        return ModifierFns.padding(m, horizontal, vertical);
+    }
+
+    public static AnyModifier withPaddingXY(Modifier m, float horizontal, float vertical) {
+        return ModifierFns.padding(m, horizontal, vertical);
+    }
 }

@@ -20,4 +20,18 @@ public final class UiHelpers {
             m[3], m[7], m[15],
         });
     }
+
+    /** The UI toolkit's padding(start, top, end, bottom) with a default-argument mask (see ModifierFns). */
+    public static AnyModifier padding(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return ModifierFns.padding(m, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingSymmetric(Modifier m, float horizontal, float vertical, int mask) {
+        return ModifierFns.padding(m, horizontal, vertical, mask);
+    }
+
+    /** The UI toolkit's offset by a function of the density giving a packed int offset. */
+    public static AnyModifier offsetBy(Modifier m, Object offset) {
+        return ModifierFns.offset(m, offset);
+    }
 }

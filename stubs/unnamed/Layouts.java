@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for a holder of the UI toolkit's padding modifiers (see ModifierFns); a mask marks defaulted sides. */
+public final class Layouts {
+    public static AnyModifier pad(Modifier m, float start, float top, float end, float bottom, int mask) { return ModifierFns.padding(m, start, top, end, bottom, mask); }
+    public static AnyModifier padSymmetric(Modifier m, float horizontal, float vertical, int mask) { return ModifierFns.padding(m, horizontal, vertical, mask); }
+
+    private Layouts() {}
+}

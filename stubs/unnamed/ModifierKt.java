@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for a holder of the UI toolkit's background and scroll modifiers (see ModifierFns). */
+public final class ModifierKt {
+    public static AnyModifier background(Modifier m, long color, Object shape) { return ModifierFns.background(m, color, shape); }
+    public static AnyModifier backgroundBrush(Modifier m, BrushStyle brush) { return ModifierFns.background(m, brush, null, 1f); }
+    public static ScrollState rememberScroll(ComposerCore composer) { return ScrollState.remember(0, composer); }
+    public static AnyModifier verticalScroll(Modifier m, ScrollState state, boolean enabled) { return ModifierFns.verticalScroll(m, state, enabled); }
+
+    private ModifierKt() {}
+}
