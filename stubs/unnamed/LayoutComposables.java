@@ -6,6 +6,13 @@ public final class LayoutComposables {
 
     /** Emits one layout node; content (a two-argument block: composer, changed) composes its children, or none when null. */
     public static void layout(Object policy, Object modifier, Object content, ComposerCore composer) {
+        beginLayout(policy, modifier, composer);
+        if (content != null) ComposerCore.invokeBlock(content, composer, 0);
+        composer.end(true);
+    }
+
+    /** Starts a layout node and sets it up; its children follow, then composer.end(true). */
+    public static void beginLayout(Object policy, Object modifier, ComposerCore composer) {
         int hash = Long.hashCode(composer.compoundKeyHash);
         LocalsMapImpl locals = composer.currentLocals();
         AnyModifier materialized = ComposedModifier.materialize(composer, modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier);
@@ -19,8 +26,6 @@ public final class LayoutComposables {
         NodeUpdater.set(NodeSetter.SET_LOCALS, composer, locals);
         NodeUpdater.set(NodeSetter.SET_KEY_HASH, composer, hash);
         NodeUpdater.set(NodeSetter.SET_MODIFIER, composer, materialized);
-        if (content != null) ComposerCore.invokeBlock(content, composer, 0);
-        composer.end(true);
     }
 
     /** A box with no content: as big as its modifier makes it. */
