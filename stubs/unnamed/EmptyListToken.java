@@ -1,0 +1,6 @@
+// Stand-in for Guava's empty unmodifiable list iterator token (ImmutableLists.EMPTY_ITERATOR).
+package unnamed;
+
+public final class EmptyListToken {
+    EmptyListToken() {}
+}
