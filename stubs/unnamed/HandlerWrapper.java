@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Handler;
 
-public final class HandlerWrapper {
+public final class HandlerWrapper implements TaskRunner {
     public final Handler handler;
 
     public HandlerWrapper(Handler handler) {
@@ -13,6 +13,11 @@ public final class HandlerWrapper {
     /** A message holder with no message yet; each call gives a new one. */
     public static PooledMessage obtainPooled() {
         return new PooledMessage();
+    }
+
+    @Override
+    public boolean post(Runnable runnable) {
+        return handler.post(runnable);
     }
 
     public PooledMessage obtainMessage(int what) {

@@ -1,13 +1,9 @@
 // Stand-in for media3's Format: the fields the renderer code reads, rebuilt through TrackFormatBuilder.
 package unnamed;
 
-public final class TrackFormat {
-    public final int selectionFlags;
-    public final long offsetUs;
-
+public final class TrackFormat extends FrameBuffer {
     public TrackFormat(TrackFormatBuilder builder) {
-        this.selectionFlags = builder.selectionFlags;
-        this.offsetUs = builder.offsetUs;
+        super(builder.selectionFlags, builder.offsetUs);
     }
 
     public TrackFormatBuilder buildUpon() {

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class NullLookup implements DecoderFactory {
     @Override
-    public final ImageDecoder create(ImageSourceHolder source, int index) {
+    public final DecoderHandle create(DecoderSpec source, int index) {
         return null;
     }
 }
