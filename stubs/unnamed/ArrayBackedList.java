@@ -1,25 +1,23 @@
-// Stand-in for Guava's RegularImmutableList: an unmodifiable list over an array, with its size as a field.
+// Stands in for com.google.common.collect.RegularImmutableList under the tree's name: wraps a real ImmutableList.
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.AbstractList;
 
-public final class ArrayBackedList extends AbstractList {
-    public static final ArrayBackedList EMPTY = new ArrayBackedList(new Object[0], 0);
+public final class ArrayBackedList extends AbstractList<Object> {
+    public static final ArrayBackedList EMPTY = new ArrayBackedList(ImmutableList.of());
 
-    public final Object[] array;
+    public final ImmutableList<Object> list;
     public final int size;
 
-    public ArrayBackedList(Object[] array, int size) {
-        this.array = array;
-        this.size = size;
+    public ArrayBackedList(ImmutableList<Object> list) {
+        this.list = list;
+        this.size = list.size();
     }
 
     @Override
     public Object get(int index) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("index " + index + ", size " + size);
-        }
-        return array[index];
+        return list.get(index);
     }
 
     @Override

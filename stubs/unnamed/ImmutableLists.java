@@ -1,13 +1,14 @@
 // Stand-in for Guava's ImmutableList factory methods.
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class ImmutableLists {
     public static final EmptyListToken EMPTY_ITERATOR = new EmptyListToken();
 
     private ImmutableLists() {}
 
     public static ArrayBackedList of(Object element) {
-        element.getClass();
-        return new ArrayBackedList(new Object[]{element}, 1);
+        return new ArrayBackedList(ImmutableList.of(element));
     }
 }
