@@ -7,7 +7,7 @@ public final class CandidateScore implements Comparable {
     public CandidateScore(TrackFormat rendererFormat, int trackSupport) {
         // primary is bit 0 of the renderer format's selectionFlags.
         this.primary = (rendererFormat.selectionFlags & 1) != 0;
-        this.supported = BaseRenderer.isAdaptive(trackSupport, false);
+        this.supported = BaseRenderer.isFormatSupported(trackSupport, false);
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for media3's RendererConfiguration.
+package unnamed;
+
+public interface RendererConfig {
+}
