@@ -1,7 +1,9 @@
 // Stand-in for media3's ExoPlayerImpl, the app-thread side of the player: masked playback state and listeners; a real ExoPlayer plays.
 package unnamed;
 
+import android.content.Context;
 import android.os.Looper;
+import android.view.TextureView;
 import androidx.media3.common.Player;
 import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -117,6 +119,20 @@ public final class PlayerInstance {
         if (pendingAcks == 0 && playbackState != playbackInfo.playbackState) {
             updatePlaybackInfo(maskPlaybackState(playbackInfo, playbackState), 1, false, 5, -9223372036854775807L, -1);
         }
+    }
+
+    /** Plays when ready (autoplay) or pauses. */
+    public void setPlayWhenReady(boolean playWhenReady) {
+        verifyThread();
+        player.setPlayWhenReady(playWhenReady);
+    }
+
+    /** The view the clip is shown in: a TextureView the player renders its video to. */
+    public TextureView createView(Context context) {
+        verifyThread();
+        TextureView view = new TextureView(context);
+        player.setVideoTextureView(view);
+        return view;
     }
 
     public void release() {
