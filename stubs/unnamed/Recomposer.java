@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
@@ -29,7 +28,7 @@ public final class Recomposer {
     private boolean scheduled;
     private boolean disposed;
     final Job job = SupervisorKt.SupervisorJob((Job) null);
-    final im0 effectContext = new ContextView(job.plus(MAIN));
+    final im0 effectContext = (im0) TransformerContext.of(job.plus(MAIN));
 
     void schedule(RestartScope scope) {
         synchronized (pending) {
@@ -83,32 +82,4 @@ public final class Recomposer {
         JobKt.cancel(job, null);
     }
 
-    /** A coroutine context under the toolkit's context type. */
-    static final class ContextView implements im0 {
-        final CoroutineContext context;
-
-        ContextView(CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public <E extends Element> E get(Key<E> key) {
-            return context.get(key);
-        }
-
-        @Override
-        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
-            return context.fold(initial, operation);
-        }
-
-        @Override
-        public CoroutineContext plus(CoroutineContext other) {
-            return context.plus(other);
-        }
-
-        @Override
-        public CoroutineContext minusKey(Key<?> key) {
-            return context.minusKey(key);
-        }
-    }
 }

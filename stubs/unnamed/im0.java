@@ -1,4 +1,5 @@
+// Stands in for kotlin.coroutines.CoroutineContext under its renamed name; TransformerContext is the one implementation.
 package unnamed;
 
-/** Stands in for the renamed coroutine-context type that the composer's effect context is read as. */
-public interface im0 extends kotlin.coroutines.CoroutineContext {}
+public interface im0 extends Transformer {
+}
