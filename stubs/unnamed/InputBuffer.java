@@ -1,4 +1,4 @@
-// Stand-in for media3's DecoderInputBuffer as the renderer base reads it: a time and flags.
+// Stand-in for media3's Buffer/DecoderInputBuffer root under the name the renderer base uses: a time and flags.
 package unnamed;
 
 public class InputBuffer {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class PeriodId {
+public final class PeriodId implements TrackKey {
     public final Object periodUid;
     public final int adGroupIndex;
     public final int adIndex;

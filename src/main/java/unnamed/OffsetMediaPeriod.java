@@ -61,7 +61,7 @@ public final class OffsetMediaPeriod implements PlaybackPeriod, PlaybackPeriodCa
             // An existing wrapper is kept when it still wraps the child's stream. A new one is
             // made only when the child swapped streams.
             if (currentStream == null || ((OffsetSampleReader) currentStream).delegate != childStream) {
-                streams[i] = new OffsetSampleReader(childStream, offsetUs);
+                streams[i] = new OffsetSampleReader((SampleSupplier) childStream, offsetUs);
             }
         }
 

@@ -1,0 +1,5 @@
+// Stand-in for media3's ExoTrackSelection.
+package unnamed;
+
+public interface TrackChoice {
+}
