@@ -8,4 +8,8 @@ public final class ErrorKt {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }
