@@ -7,7 +7,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -34,15 +33,15 @@ object qg2 {
     @JvmStatic
     fun r(value: Long): BigInteger = BigInteger.valueOf(value)
 
-    /** launch with its defaults: flag 1 leaves the context out, flag 2 the start. The block is a suspend lambda. */
+    /** launch with its defaults: flag 1 leaves the context out, flag 2 the start. The block is a suspend lambda; the job comes wrapped. */
     @JvmStatic
-    fun C(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: (CoroutineScope, Continuation<Unit>) -> Any?, flags: Int): Job {
+    fun C(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: (CoroutineScope, Continuation<Unit>) -> Any?, flags: Int): StandaloneJob {
         @Suppress("UNCHECKED_CAST")
-        return scope.launch(
+        return StandaloneJob(scope.launch(
             if (flags and 1 != 0) EmptyCoroutineContext else context!!,
             if (flags and 2 != 0) CoroutineStart.DEFAULT else start!!,
             block as suspend CoroutineScope.() -> Unit,
-        )
+        ))
     }
 
     /** withContext: runs the suspend lambda in the context and returns its result. */

@@ -1,9 +1,4 @@
-// Stands in for kotlinx.coroutines.Job under an obfuscated name: the real Job, whose cancel the tree calls f.
+// Stands in for kotlinx.coroutines.Job under an obfuscated name, as the view model declares it: the tree's JobHandle.
 package unnamed
 
-import kotlinx.coroutines.Job
-import java.util.concurrent.CancellationException
-
-typealias y44 = Job
-
-fun Job.f(cause: CancellationException?) = cancel(cause)
+typealias y44 = JobHandle
