@@ -9,4 +9,9 @@ public final class Checks {
     public static void failWith(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** Throws IllegalStateException with the message followed by the value. */
+    public static void failUnexpected(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

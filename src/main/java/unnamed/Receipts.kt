@@ -5,6 +5,8 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.handleCoroutineException
 
 /**
  * A mined transaction's receipt: whether it succeeded (status 1), its block, the gas it used and
@@ -73,6 +75,17 @@ object ReceiptDecoder {
     /** The gas limit sent with a transaction: the node's estimate and a fifth more, for state that moves meanwhile. */
     @JvmStatic
     fun padGasLimit(estimate: BigInteger): BigInteger = estimate + estimate.divide(BigInteger.valueOf(5))
+
+    /** kotlinx.coroutines' callUndeliveredElement under this merged name: the handler's failure goes to the context's exception handler. */
+    @JvmStatic
+    @OptIn(InternalCoroutinesApi::class)
+    fun deliver(onUndelivered: Provider, element: Any?, context: Transformer) {
+        try {
+            onUndelivered.invoke(element)
+        } catch (e: Throwable) {
+            handleCoroutineException(context, e)
+        }
+    }
 
     private fun JsonArray?.orEmpty(): List<JsonElement> = this ?: emptyList()
 }

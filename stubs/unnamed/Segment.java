@@ -1,0 +1,25 @@
+// Stands in for kotlinx.coroutines.internal.Segment under the tree's name: a list node with a fixed number of slots, removed once every slot is cleaned.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class Segment extends SegmentList {
+    private final AtomicInteger cleaned = new AtomicInteger();
+
+    protected Segment(long id, Segment prev, int pointers) {
+        super(id, prev);
+    }
+
+    public abstract int getNumberOfSlots();
+
+    @Override
+    public final boolean isRemoved() {
+        return cleaned.get() == getNumberOfSlots() && next != null;
+    }
+
+    public final void onSlotCleaned() {
+        if (cleaned.incrementAndGet() == getNumberOfSlots()) {
+            remove();
+        }
+    }
+}
