@@ -1,4 +1,4 @@
-// Stands in for kotlin's NoWhenBranchMatchedException thrower (renamed).
+// Stands in for kotlin's NoWhenBranchMatchedException thrower and androidx.collection's concurrent-modification thrower (renamed).
 package unnamed;
 
 public final class Failures {
@@ -7,5 +7,9 @@ public final class Failures {
 
     public static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void concurrentModification() {
+        throw new java.util.ConcurrentModificationException();
     }
 }

@@ -16,7 +16,7 @@ public final class EntryIterator implements Iterator, Map.Entry {
     public EntryIterator(al map) {
         this.map = map;
         // Last valid index. An empty map gives -1, so hasNext is false from the start.
-        this.endIndex = map.Z - 1;
+        this.endIndex = map.count - 1;
         this.index = -1;
     }
 

@@ -1,0 +1,11 @@
+// Stands in for an obfuscated static helper class: kotlin's Intrinsics.areEqual as safeEquals.
+package unnamed;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean safeEquals(Object a, Object b) {
+        return wz1.p(a, b);
+    }
+}
