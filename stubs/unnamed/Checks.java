@@ -21,4 +21,9 @@ public final class Checks {
             throw new IllegalArgumentException();
         }
     }
+
+    /** Throws IllegalStateException with the message followed by the value. */
+    public static void failUnexpected(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }
