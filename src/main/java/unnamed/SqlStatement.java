@@ -27,4 +27,7 @@ public interface SqlStatement extends AutoCloseable {
     String getString(int index);
 
     void reset();
+
+    @Override
+    void close();
 }
