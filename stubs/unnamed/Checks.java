@@ -9,4 +9,9 @@ public final class Checks {
     public static void failWith(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** Throws IllegalStateException with the value between the two texts. */
+    public static void failWith(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
 }

@@ -85,16 +85,16 @@ public final class WorkTask implements Thunk {
             if (!hasCycle) {
                 WorkConfiguration configuration = workManager.configuration;
                 WorkDatabase database = workManager.workDatabase;
-                // p() runs only after verify and addToDatabase both succeed; l() runs in finally,
-                // so it is reached even when either throws.
-                database.b();
+                // setTransactionSuccessful() runs only after verify and addToDatabase both succeed;
+                // endTransaction() runs in finally, so it is reached even when either throws.
+                database.beginTransaction();
                 boolean needsScheduling;
                 try {
                     EnqueueChecks.verify(database, configuration, chain);
                     needsScheduling = ContinuationEnqueuer.addToDatabase(chain);
-                    database.p();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.l();
+                    database.endTransaction();
                 }
 
                 // Schedulers run only when addToDatabase reports work to schedule, and only after
@@ -132,13 +132,13 @@ public final class WorkTask implements Thunk {
                 }
             }
 
-            ((Number) SharedHelpers.performBlocking(database.w().a, false, true, new IndexedLambda(26))).intValue();
+            ((Number) SharedHelpers.performBlocking(database, false, true, new IndexedLambda(26))).intValue();
             // Rescheduling happens only after every existing job has been cancelled.
             SchedulerHelper.schedule(workManager.configuration, database, workManager.schedulers);
             return unit;
         }
         case 7: {
-            return ((Worker) payload).c();
+            return ((Worker) payload).doWork();
         }
         default: {
             CameraMetadataSource metadata = ((StreamMapProvider) payload).cameraMetadata;
