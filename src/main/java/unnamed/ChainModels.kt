@@ -122,3 +122,9 @@ fun toHex(bytes: ByteArray): String = HexCodec.encode(bytes, true)
 fun parseAddress(text: String): Address? = ChainUtils.parseAddress(text)
 
 fun keccak256(data: ByteArray): ByteArray = Keccak.hash(data)
+
+/** An event scan's result, under the name the book uses. */
+typealias SettlementResult = EventHistory
+
+/** A payment to look up, under the name the book uses. */
+typealias PaymentRequest = ApproverInput

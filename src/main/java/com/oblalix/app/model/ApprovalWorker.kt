@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import java.util.concurrent.CancellationException
 import unnamed.Address
 import unnamed.ChainConfig
-import unnamed.ChainReader
+import unnamed.EscrowClient
 import unnamed.ClientOptions
 import unnamed.CommonHelpers
 import unnamed.NotificationGate
@@ -37,13 +37,13 @@ class ApprovalWorker(context: Context, params: WorkerParameters) :
         // The key includes chain, escrow and wallet address, so a different wallet or deployment
         // never loads another's book.
         val key = "book.${chain.id}.${dep.escrow.hex()}.${address.hex()}"
-        val client = ChainReader(dep, ClientOptions(chain.rpc, null, 6))
+        val client = EscrowClient(dep, ClientOptions(chain.rpc, null, 6))
         val book = loadBook(prefs.getString(key, null), toHex(addressBytes))
             ?: newBook(toHex(addressBytes), dep.startBlock)
         val pending = try {
             book.sync(
-                { client.fetchPending(address) },
-                { client.fetchDecided() },
+                { client.history(address, it) },
+                { client.payments(it) },
                 System.currentTimeMillis() / 1000.0
             )
         } catch (e: CancellationException) {
