@@ -29,7 +29,7 @@ class ApprovalWorker(context: Context, params: WorkerParameters) :
         val chain = ChainConfig.all.firstOrNull { it.id == 4663L } ?: return Result.success()
         val dep = deploymentsOf(chain).second ?: return Result.success()
         if (!dep.v2) return Result.success()
-        val address = (WalletVault(ctx).stored as WalletMeta?)?.let { Address.parse(it.addressText) }
+        val address = (WalletVault(ctx).state as WalletMeta?)?.let { Address.parse(it.address) }
             ?: return Result.success()
         val addressBytes = address.bytes
 
@@ -41,7 +41,7 @@ class ApprovalWorker(context: Context, params: WorkerParameters) :
         val book = loadBook(prefs.getString(key, null), toHex(addressBytes))
             ?: newBook(toHex(addressBytes), dep.startBlock)
         val pending = try {
-            book.sync(
+            book.settleBalances(
                 { client.history(address, it) },
                 { client.payments(it) },
                 System.currentTimeMillis() / 1000.0
