@@ -22,4 +22,9 @@ public final class ArrayUtil {
     public static byte[] copyRange(byte[] data, int from, int to) {
         return copyOfRange(data, from, to);
     }
+
+    /** Copies source[from, to) into destination at destinationOffset. */
+    public static void copyInto(int destinationOffset, int from, int to, int[] source, int[] destination) {
+        System.arraycopy(source, from, destination, destinationOffset, to - from);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin's require/check failure helpers (renamed).
+// Stands in for kotlin's require/check failure helpers and the Guava/media3 checkState/checkArgument (renamed).
 package unnamed;
 
 public final class Checks {
@@ -13,5 +13,17 @@ public final class Checks {
     /** Throws IllegalStateException with the value between the two texts. */
     public static void failWith(String prefix, Object value, String suffix) {
         throw new IllegalStateException(prefix + value + suffix);
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
     }
 }
