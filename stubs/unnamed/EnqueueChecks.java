@@ -43,14 +43,8 @@ public final class EnqueueChecks {
             enqueued = cursor.moveToFirst() ? cursor.getInt(0) : 0;
         }
         if (enqueued + added > LIMIT) {
-            throw new IllegalArgumentException("Too many workers with contentUriTriggers are enqueued:\n"
-                    + "contentUriTrigger workers limit: " + LIMIT + ";\n"
-                    + "already enqueued count: " + enqueued + ";\n"
-                    + "current enqueue operation count: " + added + ".\n"
-                    + "To address this issue you can: \n"
-                    + "1. enqueue less workers or batch some of workers with content uri triggers together;\n"
-                    + "2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\n"
-                    + "Please beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed.");
+            throw new IllegalArgumentException("Too many workers with contentUriTriggers are enqueued: limit " + LIMIT
+                    + ", already enqueued " + enqueued + ", this enqueue " + added + ".");
         }
     }
 }
