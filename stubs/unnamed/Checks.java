@@ -10,6 +10,11 @@ public final class Checks {
         throw new IllegalArgumentException(message + value);
     }
 
+    /** Throws IllegalStateException with the value between the two texts. */
+    public static void failWith(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
+
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

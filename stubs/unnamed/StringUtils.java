@@ -8,4 +8,9 @@ public final class StringUtils {
     public static boolean safeEquals(Object a, Object b) {
         return wz1.p(a, b);
     }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean p(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }
