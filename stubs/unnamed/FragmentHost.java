@@ -10,6 +10,8 @@ public class FragmentHost {
     /** The fragment whose child manager this is, or null for an activity's manager. */
     public final Fragment parentFragment;
     public final ArrayList<FragmentNode> added = new ArrayList<>();
+    /** The tree's fragment store (a WalletVault of kind 0): the same fragments, by who. */
+    public final WalletVault fragmentStore = new WalletVault(0);
     final ArrayList<AddTransaction> pending = new ArrayList<>();
     boolean stateSaved;
 
@@ -77,7 +79,8 @@ public class FragmentHost {
         fragment.host = hostCallback;
         fragment.childManager = new FragmentHost(hostCallback, fragment instanceof Fragment ? (Fragment) fragment : null);
         added.add(fragment);
-        fragment.added = true;
+        fragmentStore.addFragment(fragment);
+        fragmentStore.makeActive(new FragmentRecord(fragment));
         fragment.onAttach(hostCallback.activity);
         fragment.onCreate((Bundle) null);
     }

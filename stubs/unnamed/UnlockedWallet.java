@@ -1,4 +1,4 @@
-// Stands in for kotlin.Pair (renamed): two values read as first/second (or key/value).
+// Stands in for kotlin.Pair (renamed): two values read as first/second (or key/value, or kind/key).
 package unnamed;
 
 import java.util.Objects;
@@ -8,12 +8,14 @@ public final class UnlockedWallet {
     public final Object second;
     public final Object key;
     public final Object value;
+    public final Object kind;
 
     public UnlockedWallet(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.key = first;
         this.value = second;
+        this.kind = first;
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stands in for a renamed navigation-event input (androidx.navigationevent's NavigationEventInput).
+package unnamed;
+
+public class EventInput {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.HasDefaultViewModelProviderFactory (renamed).
+package unnamed;
+
+public interface FactoryOwner {
+    ModelFactory modelFactory();
+}

@@ -1,0 +1,13 @@
+// Stands in for the UI toolkit's AnimationVector (renamed): a fixed number of float components.
+package unnamed;
+
+public abstract class NumberVector {
+    public abstract int size();
+
+    public abstract float get(int index);
+
+    public abstract void set(float value, int index);
+
+    /** A vector of the same size with every component 0. */
+    public abstract NumberVector newInstance();
+}

@@ -1,0 +1,6 @@
+// Stands in for a renamed camera surface callback: told when its surface is closed.
+package unnamed;
+
+public interface SurfaceCallback {
+    void onClosed();
+}
