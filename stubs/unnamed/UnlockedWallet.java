@@ -1,4 +1,4 @@
-// Stands in for kotlin.Pair (renamed): two values read as first/second (or key/value, or kind/key).
+// Stands in for kotlin.Pair (renamed): two values read as first/second (or key/value; a parsed wallet secret reads its kind as kind).
 package unnamed;
 
 import java.util.Objects;

@@ -328,7 +328,7 @@ public final class DispatchTask implements Supplier {
                 try {
                     UnlockedWallet parsed = WalletParser.parse((String) secretInput.getValue());
                     WalletKind walletKind = (WalletKind) parsed.kind;
-                    String key = (String) parsed.key;
+                    String key = (String) parsed.second;
                     WalletVault walletStore = viewModel.walletStore;
                     // An existing wallet is deleted before the new one is saved. A parse failure
                     // throws first, so the old wallet stays.

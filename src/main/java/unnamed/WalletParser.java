@@ -6,8 +6,8 @@ import java.util.Locale;
 /**
  * Sorts what the user pasted into a private key or a recovery phrase. Exactly 64 hex digits
  * (after trimming and an optional "0x") are a key, kept as lower-case hex without "0x"; anything
- * else must be a valid phrase, kept as its words joined by single spaces. Either one is checked
- * by deriving its key, so what is refused here never reaches the vault.
+ * else must be a valid phrase (known words, right count and checksum), kept as its lower-case
+ * words joined by single spaces. A key is checked by deriving its address.
  */
 public final class WalletParser {
     private WalletParser() {
