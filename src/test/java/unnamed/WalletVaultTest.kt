@@ -8,10 +8,12 @@ import org.robolectric.RuntimeEnvironment
 import com.oblalix.app.MainActivity
 import java.io.File
 import java.security.KeyStore
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,10 +55,10 @@ class WalletVaultTest {
         val meta = reopened.state as WalletMeta
         assertEquals(created.keys.publicKey.toString(), meta.address)
         assertFalse(meta.backedUp)
-        val opened = reopened.openWallet()
-        assertSame(WalletKind.PHRASE, opened.first)
-        assertEquals(words, opened.second)
-        assertEquals(created.keys.publicKey, KeyDerivation.derive(opened.first as WalletKind, opened.second as String).address)
+        val (kind, secret) = reopened.unlock()
+        assertSame(WalletKind.PHRASE, kind)
+        assertEquals(words, secret)
+        assertEquals(created.keys.publicKey, WalletState.unlocked(kind, secret).address)
     }
 
     @Test
@@ -135,6 +137,26 @@ class WalletVaultTest {
         val words = CoroutineScope(Dispatchers.Unconfined).async { vault.revealWords(activity, meta.advanced) }
         answer(words) { ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() }
         assertEquals(abandonPhrase.split(" "), runBlocking { words.await() })
+    }
+
+    @Test
+    fun lockedAppLocksItselfAfterInactivity() {
+        val prefs = app.getSharedPreferences("unpay", 0)
+        val policy = AutoLockPolicy(prefs)
+        var locked = 0
+        val sweep = CoroutineScope(Dispatchers.Main).launch { policy.sweep { locked++ } }
+        // Active a minute ago: the sweep's check finds nothing due and goes on.
+        prefs.edit().putBoolean("unpay.lock.on", true).putLong("unpay.unlock.lastActiveAt", System.currentTimeMillis() - 60_000L).apply()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+        assertEquals(0, locked)
+        // Last active over 30 minutes ago: the next check locks, once.
+        prefs.edit().putLong("unpay.unlock.lastActiveAt", System.currentTimeMillis() - 31 * 60_000L).apply()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
+        assertEquals(1, locked)
+        assertTrue(sweep.isCompleted)
+        // With the lock off nothing is ever due.
+        prefs.edit().putBoolean("unpay.lock.on", false).apply()
+        assertFalse(policy.isDue(System.currentTimeMillis()))
     }
 
     @Test
