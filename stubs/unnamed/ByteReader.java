@@ -1,43 +1,50 @@
-// Stands in for media3's ParsableByteArray (renamed): reads big-endian values from a byte array up to a limit.
+// Stand-in for media3's ParsableByteArray: big-endian reads from data between position and limit.
 package unnamed;
 
-public final class ByteReader {
+public class ByteReader {
     public byte[] data;
     public int position;
     public int limit;
 
     public ByteReader() {
-        data = new byte[0];
+        this.data = new byte[0];
     }
 
     public ByteReader(int limit) {
-        data = new byte[limit];
+        this.data = new byte[limit];
         this.limit = limit;
     }
 
-    /** Empties the reader and makes room for limit bytes. */
+    /** Position 0 and the given limit, with a bigger array if the limit needs one. */
+    public void reset(int limit) {
+        resetTo(limit, data.length < limit ? new byte[limit] : data);
+    }
+
     public void resetLimit(int limit) {
-        if (data.length < limit) {
-            data = new byte[limit];
-        }
-        this.limit = limit;
-        position = 0;
+        reset(limit);
     }
 
-    /** Reads data up to limit from the start. */
-    public void resetTo(int limit, byte[] data) {
+    /** Reads data from position 0 up to limit. */
+    public void reset(int limit, byte[] data) {
         this.data = data;
         this.limit = limit;
-        position = 0;
+        this.position = 0;
     }
 
-    public int bytesLeft() {
-        return limit - position;
+    public void resetTo(int limit, byte[] data) {
+        reset(limit, data);
+    }
+
+    public void setLimit(int limit) {
+        if (limit < 0 || limit > data.length) {
+            throw new IllegalArgumentException("limit " + limit + " of " + data.length);
+        }
+        this.limit = limit;
     }
 
     public void setPosition(int position) {
         if (position < 0 || position > limit) {
-            throw new IllegalArgumentException("position " + position + " outside 0.." + limit);
+            throw new IllegalArgumentException("position " + position + " of " + limit);
         }
         this.position = position;
     }
@@ -46,9 +53,8 @@ public final class ByteReader {
         setPosition(position + count);
     }
 
-    public void readInto(byte[] buffer, int offset, int length) {
-        System.arraycopy(data, position, buffer, offset, length);
-        position += length;
+    public int bytesLeft() {
+        return limit - position;
     }
 
     public int peekUnsignedByte() {
@@ -64,6 +70,32 @@ public final class ByteReader {
     }
 
     public int readUnsignedInt24() {
-        return readUnsignedByte() << 16 | readUnsignedByte() << 8 | readUnsignedByte();
+        return readUnsignedShort() << 8 | readUnsignedByte();
+    }
+
+    public int readInt() {
+        return readUnsignedShort() << 16 | readUnsignedShort();
+    }
+
+    public long readUnsignedInt() {
+        return readInt() & 0xFFFFFFFFL;
+    }
+
+    /** An unsigned 64-bit value; one with its top bit set does not fit a long and throws. */
+    public long readUnsignedLongToLong() {
+        long result = readUnsignedInt() << 32 | readUnsignedInt();
+        if (result < 0) {
+            throw new IllegalStateException("Top bit not zero: " + result);
+        }
+        return result;
+    }
+
+    public void readBytes(byte[] buffer, int offset, int length) {
+        System.arraycopy(data, position, buffer, offset, length);
+        position += length;
+    }
+
+    public void readInto(byte[] buffer, int offset, int length) {
+        readBytes(buffer, offset, length);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin's require/check failure helpers (and Guava's checkArgument) (renamed).
+// Stands in for kotlin's require/check failure helpers and the Guava/media3 checkState/checkArgument (renamed).
 package unnamed;
 
 public final class Checks {
@@ -14,6 +14,18 @@ public final class Checks {
     public static void checkArgument(String message, boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
         }
     }
 }

@@ -8,4 +8,14 @@ public class ComposeHelpers extends FieldElement {
     public ComposeHelpers(ECFieldElement fe) {
         super(fe);
     }
+
+    /** Kotlin's Collection.toTypedArray() (renamed). */
+    public static Object[] copyToArray(java.util.Collection collection) {
+        return collection.toArray();
+    }
+
+    /** Kotlin's Collection.toArray(array) (renamed). */
+    public static Object[] copyToTypedArray(java.util.Collection collection, Object[] array) {
+        return collection.toArray(array);
+    }
 }

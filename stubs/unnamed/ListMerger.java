@@ -48,4 +48,12 @@ public final class ListMerger {
         while (a.hasNext() && b.hasNext()) out.add(new ValuePair(a.next(), b.next()));
         return out;
     }
+
+    /** The items as a collection: the same object when it is one already. */
+    public static Collection asCollection(Iterable items) {
+        if (items instanceof Collection) return (Collection) items;
+        ArrayList<Object> list = new ArrayList<>();
+        for (Object item : items) list.add(item);
+        return list;
+    }
 }

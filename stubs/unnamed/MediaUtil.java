@@ -1,43 +1,58 @@
-// Stands in for media3's Util helpers (renamed): clamping, and inflating a zlib-compressed sample.
+// Stand-in for media3's Util time, range and inflate helpers: facades over androidx.media3.common.util.Util, inflate on ByteReaders.
 package unnamed;
 
+import androidx.media3.common.util.Util;
+import java.util.Arrays;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 
 public final class MediaUtil {
-    private MediaUtil() {
+    public static final String TAG = "ExoPlayerImpl";
+
+    private MediaUtil() {}
+
+    public static long msToUs(long timeMs) {
+        return Util.msToUs(timeMs);
+    }
+
+    public static long usToMs(long timeUs) {
+        return Util.usToMs(timeUs);
+    }
+
+    public static float constrain(float value, float min, float max) {
+        return Util.constrainValue(value, min, max);
     }
 
     public static int clamp(int value, int min, int max) {
-        return Math.max(min, Math.min(value, max));
+        return Util.constrainValue(value, min, max);
     }
 
     /**
-     * When the input starts with a zlib header (0x78), inflates it into output (position 0, limit
-     * the inflated size) and returns true; otherwise, or when it does not inflate, false.
+     * Inflates input into output if input starts a zlib stream (first byte 0x78); false if it
+     * doesn't or the stream is incomplete or malformed.
      */
     public static boolean maybeInflate(ByteReader input, ByteReader output, Inflater inflater) {
         if (input.bytesLeft() <= 0 || input.peekUnsignedByte() != 0x78) {
             return false;
         }
-        if (output.data.length < input.bytesLeft()) {
-            output.data = new byte[2 * input.bytesLeft()];
+        byte[] outputData = output.data;
+        if (outputData.length < input.bytesLeft()) {
+            outputData = new byte[2 * input.bytesLeft()];
         }
         inflater.setInput(input.data, input.position, input.bytesLeft());
         try {
-            int size = 0;
+            int outputSize = 0;
             while (true) {
-                size += inflater.inflate(output.data, size, output.data.length - size);
+                outputSize += inflater.inflate(outputData, outputSize, outputData.length - outputSize);
                 if (inflater.finished()) {
-                    output.limit = size;
-                    output.position = 0;
+                    output.reset(outputSize, outputData);
                     return true;
                 }
                 if (inflater.needsDictionary() || inflater.needsInput()) {
                     return false;
                 }
-                if (size == output.data.length) {
-                    output.data = java.util.Arrays.copyOf(output.data, size * 2);
+                if (outputSize == outputData.length) {
+                    outputData = Arrays.copyOf(outputData, outputData.length * 2);
                 }
             }
         } catch (DataFormatException e) {

@@ -28,6 +28,16 @@ public class RpcClient {
         this.selector = Arrays.copyOf(Keccak.hashUtf8(this.signature), 4);
     }
 
+    /** No function: for {@link PrefsHolder}'s draw-context role. */
+    protected RpcClient() {
+        this.name = null;
+        this.inputs = List.of();
+        this.outputs = List.of();
+        this.outputTypes = List.of();
+        this.signature = null;
+        this.selector = null;
+    }
+
     /** Call data: the selector and the arguments encoded as a tuple of the input types. */
     public byte[] encode(List<? extends AbiValue> args) {
         return ArrayUtil.concat(selector, AbiCoder.encodeTuple(inputs, args));
