@@ -142,14 +142,16 @@ class WalletVaultTest {
     @Test
     fun lockedAppLocksItselfAfterInactivity() {
         val prefs = app.getSharedPreferences("unpay", 0)
+        prefs.edit().putBoolean("unpay.lock.on", true).putLong("unpay.unlock.lastActiveAt", System.currentTimeMillis()).apply()
         val policy = AutoLockPolicy(prefs)
         var locked = 0
         val sweep = CoroutineScope(Dispatchers.Main).launch { policy.sweep { locked++ } }
-        // Active a minute ago: the sweep's check finds nothing due and goes on.
-        prefs.edit().putBoolean("unpay.lock.on", true).putLong("unpay.unlock.lastActiveAt", System.currentTimeMillis() - 60_000L).apply()
+        // While the app runs, each tick records it as active.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+        val marked = prefs.getLong("unpay.unlock.lastActiveAt", 0L)
+        assertTrue(System.currentTimeMillis() - marked < 60_000L)
         assertEquals(0, locked)
-        // Last active over 30 minutes ago: the next check locks, once.
+        // Asleep or frozen for over 30 minutes since the last tick: the next tick locks, once.
         prefs.edit().putLong("unpay.unlock.lastActiveAt", System.currentTimeMillis() - 31 * 60_000L).apply()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
         assertEquals(1, locked)
