@@ -100,7 +100,7 @@ public final class MnemonicTask implements Supplier {
                         try {
                             WalletVault vault = viewModel.walletStore;
                             // An existing wallet is deleted before the new phrase is saved.
-                            if (vault.wallet != null) {
+                            if (vault.state != null) {
                                 vault.deleteWallet();
                             }
                             // The words are joined with single spaces.

@@ -39,7 +39,7 @@ public final class ResetAction implements Callback {
                 contactsStore.remindersChecked = false;
                 contactsStore.backupDue.setValue(Boolean.FALSE);
                 contactsStore.lockNoticeDue.setValue(Boolean.FALSE);
-                contactsStore.walletStore.clear();
+                contactsStore.walletStore.deleteWallet();
                 contactsStore.cachePrefs.edit().clear().apply();
                 contactsStore.connection.setValue(null);
                 contactsStore.setActivities(EmptyJsonList.EMPTY);
