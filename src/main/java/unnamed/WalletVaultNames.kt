@@ -37,9 +37,6 @@ fun WalletVault.loadKey(): UnlockResult = openWallet()
 
 fun WalletVault.unlock(): UnlockResult = openWallet()
 
-/** Removes the sealed file, its key and what the preferences keep about the wallet. */
-fun WalletVault.clear() = deleteWallet()
-
 val WalletMeta.secret: WalletKind get() = kind
 
 val WalletMeta.id: String get() = address

@@ -165,7 +165,7 @@ class WalletVaultTest {
     fun logOutRemovesTheSealedWallet() {
         val vault = WalletVault(app)
         vault.saveWallet(WalletKind.PHRASE, abandonPhrase, true)
-        vault.clear()
+        vault.deleteWallet()
         assertFalse(File(app.noBackupFilesDir, "wallet.sealed").exists())
         assertFalse(KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.containsAlias("com.oblalix.app.wallet"))
         assertNull(vault.wallet)
