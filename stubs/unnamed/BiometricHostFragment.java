@@ -1,4 +1,4 @@
-// Stands in for androidx.biometric.BiometricFragment (renamed): shows the platform BiometricPrompt and hands its result to the client's callback.
+// Stands in for androidx.biometric.BiometricFragment (renamed): shows the platform BiometricPrompt; its observers hand the result on to the client's callback.
 package unnamed;
 
 import android.app.Activity;
@@ -40,11 +40,13 @@ public class BiometricHostFragment extends Fragment {
         model.cancellationSignal = signal;
         model.promptShowing = true;
         model.awaitingResult = true;
+        // The platform's answers go into the model's live values; this fragment's observers
+        // (BiometricResultCallback) take them from there to the client.
         BiometricPrompt.AuthenticationCallback callback = new BiometricPrompt.AuthenticationCallback() {
             @Override
             public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
                 int type = Build.VERSION.SDK_INT >= 30 ? result.getAuthenticationType() : 0;
-                onAuthenticated(new AuthResult(result.getCryptoObject(), type));
+                viewModel.setAuthenticationResult(new AuthResult(result.getCryptoObject(), type));
             }
 
             @Override
@@ -53,17 +55,12 @@ public class BiometricHostFragment extends Fragment {
                 if (code == BiometricPrompt.BIOMETRIC_ERROR_CANCELED && viewModel.ignoringCancel) {
                     return;
                 }
-                stopAuthentication();
-                sendError(code, message != null ? message : resolveString(com.oblalix.app.R.string.default_error_msg) + " " + code);
+                viewModel.setAuthenticationError(new AuthError(code, message));
             }
 
             @Override
             public void onAuthenticationFailed() {
-                // One rejected attempt: the prompt stays up.
-                if (viewModel.awaitingResult) {
-                    UnlockCallback client = viewModel.callback;
-                    viewModel.clientExecutor().execute(() -> client.onAuthenticationFailed());
-                }
+                viewModel.setFailurePending();
             }
         };
         try {

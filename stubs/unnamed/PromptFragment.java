@@ -1,4 +1,4 @@
-// Stands in for androidx.biometric.BiometricFragment under the tree's other name: takes the activity's prompt model when created.
+// Stands in for androidx.biometric.BiometricFragment under the tree's other name: takes the activity's prompt model when created and observes it.
 package unnamed;
 
 import android.content.Context;
@@ -18,5 +18,6 @@ public class PromptFragment extends BiometricHostFragment {
         model = (PromptModel) provider.getModel(ClassRefs.of(PromptModel.class),
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:" + PromptModel.class.getName());
         viewModel = model;
+        model.observe(this);
     }
 }

@@ -97,7 +97,7 @@ public final class BiometricResultCallback implements ValueObserver {
                     if (!state2.awaitingResult) {
                         Log.w("BiometricFragment", "Failure not sent to client. Client is not awaiting a result.");
                     } else {
-                        Executor executor = state2.clientExecutor;
+                        Executor executor = state2.executor;
                         if (executor == null) {
                             executor = new PromptExecutor(0);
                         }

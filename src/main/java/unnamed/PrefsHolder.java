@@ -1,11 +1,15 @@
 package unnamed;
 
 /**
- * Two renamed classes under one name: a contract function, as the escrow's signature table uses
- * it, and the UI toolkit's draw context (the canvas being drawn on, the size of the area, and the
- * transform over them).
+ * Three renamed classes under one name: a contract function, as the escrow's signature table uses
+ * it, the UI toolkit's draw context (the canvas being drawn on, the size of the area, and the
+ * transform over them), and a change source whose listeners (each with the executor it runs on)
+ * are told of a change.
  */
 public class PrefsHolder extends RpcClient {
+    /** Listener (a function of the ChangeEvent) to the executor it runs on. */
+    public final java.util.HashMap<Object, java.util.concurrent.Executor> listeners = new java.util.HashMap<>();
+
     public PrefsHolder(String signature, String outputs) {
         super(signature, outputs);
     }

@@ -113,7 +113,14 @@ class WalletVaultTest {
             ShadowBiometricPrompt.authenticateCurrentSessionWithError(10, "Cancelled by the user")
         }
         assertEquals("Cancelled by the user", (cancelled as AuthFailed).message)
-        assertSame(AuthSucceeded, answer(locked.authenticating(activity, "Unlock your wallet")) { ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() })
+        // One rejected finger leaves the prompt up; the next try succeeds.
+        val unlocking = locked.authenticating(activity, "Unlock your wallet")
+        assertSame(AuthSucceeded, answer(unlocking) {
+            ShadowBiometricPrompt.failCurrentSessionOnce()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(unlocking.isCompleted)
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        })
         val opened = locked.loadKey()
         assertEquals(abandonAddress, KeyDerivation.derive(opened.first as WalletSecret, opened.second as String).address.toString())
     }
