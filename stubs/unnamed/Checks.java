@@ -31,4 +31,11 @@ public final class Checks {
     public static void failUnexpected(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** Throws IllegalArgumentException with the message unless the condition holds. */
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }
