@@ -15,6 +15,11 @@ public class RegexMatcher {
         return pattern.matcher(input).matches();
     }
 
+    /** matches, under the name the activity list calls. */
+    public boolean b(CharSequence input) {
+        return matches(input);
+    }
+
     /** The input with every match removed. */
     public String stripFrom(CharSequence input) {
         return pattern.matcher(input).replaceAll("");

@@ -7,17 +7,18 @@ import kotlin.jvm.functions.Function1;
  * Stands in for the UI toolkit's mutable state, under each of its type names: a read inside a
  * restart scope is recorded, and a write of a different value invalidates those scopes.
  */
-public class StateCell implements MutableValue, StateHolder, FloatStateHolder, tq2, androidx.compose.runtime.MutableState<Object> {
+public class StateCell<T> implements MutableValue, StateHolder, FloatStateHolder, tq2, androidx.compose.runtime.MutableState<T> {
     private volatile Object value;
 
-    public StateCell(Object value) {
+    public StateCell(T value) {
         this.value = value;
     }
 
     @Override
-    public Object getValue() {
+    @SuppressWarnings("unchecked")
+    public T getValue() {
         StateObservation.recordRead(this);
-        return value;
+        return (T) value;
     }
 
     @Override
@@ -29,12 +30,12 @@ public class StateCell implements MutableValue, StateHolder, FloatStateHolder, t
     }
 
     @Override
-    public Object component1() {
+    public T component1() {
         return getValue();
     }
 
     @Override
-    public Function1<Object, kotlin.Unit> component2() {
+    public Function1<T, kotlin.Unit> component2() {
         return next -> {
             setValue(next);
             return kotlin.Unit.INSTANCE;

@@ -28,31 +28,6 @@ data class ApprovalItem(
     val approval: Approval? = null,
 )
 
-/**
- * The approver of a mode-2 payment: trusted is the approver's address, order whether the payment
- * goes through if they stay silent, expiry the tip. address is the escrow of the record it belongs
- * to (null for the current one).
- */
-data class Approval(
-    @JvmField val trusted: String,
-    @JvmField val order: Boolean,
-    @JvmField val expiry: BigInteger,
-    @JvmField val address: String? = null,
-) {
-    val approver: String get() = trusted
-    val approved: Boolean get() = order
-    val payIfSilent: Boolean get() = order
-    val amount: BigInteger get() = expiry
-    val tip: BigInteger get() = expiry
-
-    companion object {
-        /** A copy with another escrow address (the other arguments are the default-argument form and unused). */
-        @JvmStatic
-        fun copy(approval: Approval, unused: Int, a: Any?, b: Any?, c: Any?, address: String?, d: Any?, mask: Int): Approval =
-            approval.copy(address = address)
-    }
-}
-
 /** A payment to look up: the escrow it lives in (null for the current one) and its id. */
 data class ApproverInput(val address: String?, val amount: BigInteger)
 
@@ -64,6 +39,18 @@ object PaymentRoles {
     /** Map key of a payment: its escrow (lower case, empty for the current one) and id. */
     @JvmStatic
     fun key(item: ApprovalItem): BigInteger = item.amount
+
+    /** The part the address plays in a payment: sender, recipient, approver, or none. */
+    @JvmStatic
+    fun roleOf(payment: Approval, address: String): PaymentRole {
+        val self = address.lowercase(java.util.Locale.ROOT)
+        return when {
+            payment.sender.lowercase(java.util.Locale.ROOT) == self -> PaymentRole.SENDER
+            payment.recipient.lowercase(java.util.Locale.ROOT) == self -> PaymentRole.RECIPIENT
+            payment.approver?.lowercase(java.util.Locale.ROOT) == self -> PaymentRole.APPROVER
+            else -> PaymentRole.NONE
+        }
+    }
 }
 
 /** USDG (6 decimals) and ETH (wei) balances of one address. */

@@ -36,4 +36,14 @@ public final class ChainUtils {
         if (!oneCase && !toHexAddress(bytes).equals(s)) return null;
         return new Address(bytes);
     }
+
+    /** Puts a number under the key (the JSON builder's put for numbers). */
+    public static void putNumber(JsonBuilder builder, String key, Number value) {
+        builder.put(new t12(value, false), key);
+    }
+
+    /** A payment as the book and the cache store it. */
+    public static JsonElement toJson(Approval payment) {
+        return PaymentJson.encode(payment);
+    }
 }

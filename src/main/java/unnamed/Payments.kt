@@ -1,0 +1,220 @@
+package unnamed
+
+import java.math.BigInteger
+import java.util.Locale
+
+/**
+ * An escrow payment as the app keeps it (the book, the activity list, the cache), under every
+ * name its callers use (Approval, Payment). kind is the escrow mode (0 protected, 1 accept,
+ * 2 approver), status the state (0 none, 1 pending, 2 paid, 3 undone, 4 returned), deadline the
+ * end of the undo window or of the approver's time (seconds; 0 for accept payments), memo the
+ * payment's 32-byte memo word in hex, txHash the send, reason the hash of the call that ended it,
+ * updatedAt when that was seen, escrow the escrow it lives in (null for the current one),
+ * approval its approver. localLabel and localMeta are this phone's own notes, kept across
+ * chain reads; transientState is never stored.
+ *
+ * The same class also carries an approver on its own (Approval(approver, payIfSilent, tip)):
+ * then trusted is the approver, order whether the payment goes through if they stay silent, and
+ * amount the tip.
+ */
+data class Approval(
+    @JvmField val id: BigInteger,
+    @JvmField val sender: String,
+    @JvmField val recipient: String,
+    @JvmField val amount: BigInteger,
+    @JvmField val fee: BigInteger,
+    @JvmField val createdAt: Long,
+    @JvmField val deadline: Long,
+    @JvmField val kind: Int,
+    @JvmField val status: Int,
+    @JvmField val memo: String?,
+    @JvmField val txHash: String? = null,
+    @JvmField val reason: String? = null,
+    @JvmField val updatedAt: Long? = null,
+    @JvmField val escrow: String? = null,
+    @JvmField val approval: Approval? = null,
+    @JvmField val localLabel: String? = null,
+    @JvmField val localMeta: String? = null,
+    @JvmField val transientState: String? = null,
+    @JvmField val trusted: String? = null,
+    @JvmField val order: Boolean = false,
+) {
+    /** An approver alone: who decides, whether silence pays, and the tip. */
+    constructor(trusted: String, order: Boolean, expiry: BigInteger) :
+        this(BigInteger.ZERO, "", "", expiry, BigInteger.ZERO, 0L, 0L, 2, 0, null, trusted = trusted, order = order)
+
+    /** The approver: this record's own, or its payment's. */
+    @JvmField val approver: String? = trusted ?: approval?.trusted
+
+    /** Whether the payment goes through when the approver stays silent. */
+    @JvmField val approved: Boolean = if (trusted != null) order else approval?.order ?: false
+
+    /** The approver's tip (0 without an approver). */
+    @JvmField val tip: BigInteger = if (trusted != null) amount else approval?.amount ?: BigInteger.ZERO
+
+    @JvmField val address: String? = escrow
+    @JvmField val from: String = sender
+    @JvmField val to: String = recipient
+    @JvmField val label: String? = localLabel
+
+    val payIfSilent: Boolean get() = approved
+    val expiry: BigInteger get() = amount
+    val expiresAt: Long get() = deadline
+    val mode: Int get() = kind
+    val state: Int get() = status
+
+    /** Still open on the chain. */
+    val isPending: Boolean get() = status == 1
+
+    companion object {
+        /** A copy with another escrow address (the other arguments are the default-argument form and unused). */
+        @JvmStatic
+        fun copy(approval: Approval, unused: Int, a: Any?, b: Any?, c: Any?, address: String?, d: Any?, mask: Int): Approval =
+            approval.copy(escrow = address)
+
+        /** A payment as the escrow returns it (getPayment, and getApproval for approver payments). */
+        @JvmStatic
+        fun fromChain(item: ApprovalItem, txHash: String? = null): Approval = Approval(
+            item.amount,
+            item.payer,
+            item.approver,
+            item.approverExpiry,
+            item.payeeExpiry,
+            item.approverFee,
+            item.payeeTip,
+            item.status,
+            item.reason,
+            item.releaseHash,
+            txHash = txHash,
+            escrow = item.token,
+            approval = item.approval,
+        )
+    }
+}
+
+/** The payment record under the name the view model uses. */
+typealias Payment = Approval
+
+/** How a payment is sent: with an undo window, at once, once the recipient accepts, or with an approver. */
+enum class ApprovalMode(@JvmField val code: String, @JvmField val label: String) {
+    PROTECTED("protected", "With undo"),
+    INSTANT("instant", "Instant"),
+    ACCEPT("accept", "They accept"),
+    APPROVER("approver", "With approver");
+
+    @JvmField val displayName: String = label
+
+    /** The escrow mode of a payment sent this way (instant sends do not go through the escrow). */
+    val escrowMode: Int get() = when (this) {
+        ACCEPT -> 1
+        APPROVER -> 2
+        else -> 0
+    }
+
+    companion object {
+        @JvmStatic
+        fun fromCode(code: String?): ApprovalMode? = entries.firstOrNull { it.code == code }
+    }
+}
+
+/** The send mode under the name the view model's send path uses. */
+typealias Protection = ApprovalMode
+
+/** The part an address plays in a payment. */
+enum class PaymentRole { SENDER, RECIPIENT, APPROVER, NONE }
+
+/** Which side of a payment the wallet is on, under the name the activity list uses. */
+typealias Direction = PaymentRole
+
+/** Where a payment stands for the people in it, at a given time. */
+enum class PaymentPhase(@JvmField val label: String) {
+    /** Pending, and the sender can still take it back (or it waits for the recipient or approver). */
+    PENDING("Pending"),
+
+    /** Pending, but its window is over: it can be collected (or goes back, for a silent approver). */
+    ARRIVING("Arriving"),
+    PAID("Paid"),
+    UNDONE("Undone"),
+    RETURNED("Returned"),
+
+    /** A plain USDG transfer outside the escrow. */
+    INSTANT("Instant");
+
+    val isFinal: Boolean get() = this == PAID || this == UNDONE || this == RETURNED || this == INSTANT
+}
+
+/** The escrow's rules on payments, as the app applies them to its own records. */
+object PaymentRules {
+    /** The map key of a payment: its escrow (lower case; empty for the current one) and its id. */
+    @JvmStatic
+    fun key(payment: Payment): String = protectionKey(payment.escrow, payment.id)
+
+    @JvmStatic
+    fun protectionKey(escrow: String?, id: BigInteger): String = (escrow?.lowercase(Locale.ROOT) ?: "") + ":" + id
+
+    /**
+     * The phase at now (seconds): a pending protected or approver payment is arriving once its
+     * deadline has passed; an accept payment stays pending until the recipient acts.
+     */
+    @JvmStatic
+    fun phaseAt(payment: Payment, now: Double): PaymentPhase = when (payment.status) {
+        2 -> PaymentPhase.PAID
+        3 -> PaymentPhase.UNDONE
+        4 -> PaymentPhase.RETURNED
+        else -> if (payment.kind != 1 && payment.deadline > 0L && now >= payment.deadline) PaymentPhase.ARRIVING else PaymentPhase.PENDING
+    }
+
+    /** Whether the sender may still take the payment back at now (seconds). */
+    @JvmStatic
+    fun canUndo(payment: Payment, now: Double): Boolean =
+        payment.status == 1 && (payment.kind == 1 || now < payment.deadline)
+}
+
+/** Orders payments: kind 0 newest first by the key, then by id. */
+class PaymentOrder(val kind: Int, val key: PaymentSortKey) : Comparator<Payment> {
+    override fun compare(a: Payment, b: Payment): Int {
+        val byKey = key(b).compareTo(key(a))
+        val result = if (byKey != 0) byKey else b.id.compareTo(a.id)
+        return if (kind == 0) result else -result
+    }
+}
+
+/** The sort key of a payment: its creation time. */
+class PaymentSortKey(val kind: Int) : (Payment) -> Long {
+    override fun invoke(payment: Payment): Long = payment.createdAt
+}
+
+/** A plain USDG transfer to or from the wallet: amount is the decimal amount, at the block time (seconds). */
+data class InstantTransfer(
+    @JvmField val hash: String,
+    @JvmField val from: String,
+    @JvmField val to: String,
+    @JvmField val amount: String,
+    @JvmField val block: Long,
+    @JvmField val at: Long,
+)
+
+/** An instant send this phone made, under the name the instant-send path uses. */
+typealias PendingSend = InstantTransfer
+
+/** A contract the wallet knows, and what to call it in warnings. */
+data class ContractLabel(@JvmField val address: String, @JvmField val label: String)
+
+/** A payment the wallet is acting on: its escrow (null for the current one) and id. */
+data class ProtectionConfig(@JvmField val escrow: String?, @JvmField val id: BigInteger)
+
+/**
+ * A send to open the send form with: the recipient, and optionally an amount, a note, a mode, a
+ * chain and whether to submit at once.
+ */
+data class SendDraft(
+    @JvmField val address: String?,
+    @JvmField val amount: String? = null,
+    @JvmField val note: String? = null,
+    @JvmField val mode: ApprovalMode? = null,
+    @JvmField val chainId: Long? = null,
+    @JvmField val autoSubmit: Boolean = false,
+) {
+    /** The default-argument form: only the address is given (the mask marks the defaults). */
+    constructor(mask: Int, address: String?, unused: Any?, marker: Any?) : this(address)
+}
