@@ -37,7 +37,6 @@ public final class ChainUtils {
         return new Address(bytes);
     }
 
-<<<<<<< HEAD
     /** Puts a number under the key (the JSON builder's put for numbers). */
     public static void putNumber(JsonBuilder builder, String key, Number value) {
         builder.put(new t12(value, false), key);
@@ -46,10 +45,10 @@ public final class ChainUtils {
     /** A payment as the book and the cache store it. */
     public static JsonElement toJson(Approval payment) {
         return PaymentJson.encode(payment);
-=======
+    }
+
     /** The UI toolkit's image-bitmap unwrap, under this holder name too. */
     public static android.graphics.Bitmap unwrapBitmap(ImageBitmap image) {
         return image.bitmap;
->>>>>>> main
     }
 }

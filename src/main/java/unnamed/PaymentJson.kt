@@ -3,12 +3,11 @@ package unnamed
 import java.math.BigInteger
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray as KJsonArray
-import kotlinx.serialization.json.JsonNull as KJsonNull
 import kotlinx.serialization.json.JsonObject as KJsonObject
 import kotlinx.serialization.json.JsonPrimitive as KJsonPrimitive
 
 /** What the on-device cache holds for a wallet: its payments and its instant transfers. */
-class Snapshot(@JvmField val payments: List<Payment>, @JvmField val instants: List<InstantTransfer>)
+class CacheSnapshot(@JvmField val payments: List<Payment>, @JvmField val instants: List<InstantTransfer>)
 
 /**
  * Payments as the book and the cache store them: id, sender, recipient, amount, fee (decimal
@@ -78,7 +77,7 @@ object PaymentJson {
 
     /** The cache's transfers entry: {chainId, escrow, head, now, payments[], instants[]}. */
     @JvmStatic
-    fun parseSnapshot(root: KJsonObject): Snapshot {
+    fun parseSnapshot(root: KJsonObject): CacheSnapshot {
         val payments = (root["payments"] as? KJsonArray).orEmpty().mapNotNull { (it as? KJsonObject)?.let(::decode) }
         val instants = (root["instants"] as? KJsonArray).orEmpty().mapNotNull { item ->
             val obj = item as? KJsonObject ?: return@mapNotNull null
@@ -89,16 +88,9 @@ object PaymentJson {
                 )
             }.getOrNull()
         }
-        return Snapshot(payments, instants)
+        return CacheSnapshot(payments, instants)
     }
-
-    /** The tree's JSON element as the real library's. */
-    @JvmStatic
-    fun real(element: o12): kotlinx.serialization.json.JsonElement = element.toReal()
 
     @JvmStatic
     fun parseObject(text: String): KJsonObject? = runCatching { Json.parseToJsonElement(text) as? KJsonObject }.getOrNull()
-
-    @Suppress("unused")
-    private val nothing = KJsonNull
 }

@@ -17,5 +17,5 @@ object vz1 {
 
     /** The cache's transfers entry, read back. */
     @JvmStatic
-    fun parseSnapshot(root: y12): Snapshot = PaymentJson.parseSnapshot(root.toReal() as kotlinx.serialization.json.JsonObject)
+    fun parseSnapshot(root: y12): CacheSnapshot = PaymentJson.parseSnapshot(root.toReal() as kotlinx.serialization.json.JsonObject)
 }
