@@ -1,4 +1,4 @@
-// Stands in for kotlin's require/check failure helpers (renamed).
+// Stands in for kotlin's require/check failure helpers and the Guava/media3 checkState/checkArgument (renamed).
 package unnamed;
 
 public final class Checks {
@@ -8,5 +8,17 @@ public final class Checks {
     /** Throws IllegalArgumentException with the message followed by the value. */
     public static void failWith(Object value, String message) {
         throw new IllegalArgumentException(message + value);
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
     }
 }
