@@ -30,4 +30,9 @@ public final class HashUtil {
     public static AnyModifier materialize(ComposerCore composer, Modifier modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }
+
+    /** The builder's text followed by the prefix and the indent. */
+    public static String appendIndent(StringBuilder builder, String prefix, String indent) {
+        return builder.append(prefix).append(indent).toString();
+    }
 }
