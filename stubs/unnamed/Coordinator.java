@@ -9,7 +9,7 @@ import java.util.List;
  * its layout modifier node (or, innermost, through the node's measure policy and children) and
  * draws the draw nodes that come before it in the modifier.
  */
-public final class Coordinator extends MeasuredPlaceable implements gi2, MeasurableItem, LayoutHandle {
+public final class Coordinator extends MeasuredPlaceable implements gi2, MeasurableItem, LayoutHandle, LayoutCoordinator {
     final LayoutNodeCore layoutNode;
     /** The layout modifier node measured here; null for the innermost step. */
     final Node layoutModifier;

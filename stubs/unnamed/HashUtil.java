@@ -35,4 +35,9 @@ public final class HashUtil {
     public static String appendIndent(StringBuilder builder, String prefix, String indent) {
         return builder.append(prefix).append(indent).toString();
     }
+
+    /** (hash + the long's hash) * factor, one step of a data-class hashCode. */
+    public static int combine(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

@@ -12,4 +12,9 @@ public class ViewHostBase {
     public static long packSize(long intSize) {
         return IntSizes.toSize(intSize);
     }
+
+    /** A dp value of a whole number of dp. */
+    public static DpValue create(int dp) {
+        return new DpValue(dp);
+    }
 }
