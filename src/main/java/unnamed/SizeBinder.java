@@ -22,13 +22,13 @@ public final class SizeBinder implements Provider {
             case 1:
                 GraphicsLayerState graphicsLayerState2 = (GraphicsLayerState) obj;
                 // Both axes take the same value, so 0.5 halves width and height alike.
-                graphicsLayerState2.setScaleX(((Number) this.valueState.getValue()).floatValue());
-                graphicsLayerState2.setScaleY(((Number) this.valueState.getValue()).floatValue());
+                graphicsLayerState2.scaleX(((Number) this.valueState.getValue()).floatValue());
+                graphicsLayerState2.scaleY(((Number) this.valueState.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 2:
                 GraphicsLayerState graphicsLayerState3 = (GraphicsLayerState) obj;
-                graphicsLayerState3.setScaleX(((Number) this.valueState.getValue()).floatValue());
-                graphicsLayerState3.setScaleY(((Number) this.valueState.getValue()).floatValue());
+                graphicsLayerState3.scaleX(((Number) this.valueState.getValue()).floatValue());
+                graphicsLayerState3.scaleY(((Number) this.valueState.getValue()).floatValue());
                 return Unit.INSTANCE;
             default:
                 GraphicsLayerState graphicsLayerState4 = (GraphicsLayerState) obj;
