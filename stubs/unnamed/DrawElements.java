@@ -224,7 +224,9 @@ public final class DrawElements {
             if (element.block != null) ((Function1) element.block).invoke(state);
             else state.setAlpha(element.alpha);
             if (state.alpha <= 0f) return;
-            s.withSave(() -> {
+            android.graphics.Canvas canvas = s.canvas.canvas;
+            int restoreTo = canvas.save();
+            try {
                 float w = s.getWidth();
                 float h = s.getHeight();
                 float px = IntSizes.first(state.transformOrigin) * w;
@@ -241,11 +243,11 @@ public final class DrawElements {
                     if (shape.isRectangle()) s.clipRect(0, 0, w, h, 1);
                     else s.clipPath(shape.createPath(s.getSize(), s.getLayoutDirection(), s));
                 }
-                if (state.alpha < 1f) {
-                    s.canvas.canvas.saveLayerAlpha(0, 0, w, h, Math.round(state.alpha * 255));
-                }
+                if (state.alpha < 1f) canvas.saveLayerAlpha(0, 0, w, h, Math.round(state.alpha * 255));
                 s.drawContent();
-            });
+            } finally {
+                canvas.restoreToCount(restoreTo);
+            }
         }
     }
 }
