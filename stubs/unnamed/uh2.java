@@ -1,10 +1,20 @@
 package unnamed;
 
-/** Stands in for a holder of the UI toolkit's remembered composable-lambda factory (see ComposableLambdaSupport). */
+/** Stands in for a holder of the UI toolkit's remembered composable-lambda factory (see ComposableLambdaSupport) and of its padding modifiers (see ModifierFns). */
 public final class uh2 {
     private uh2() {}
 
     public static ComposableLambdaImpl T(int key, Object block, ComposerCore composer) {
         return ComposableLambdaSupport.remember(key, true, block, composer);
+    }
+
+    /** The UI toolkit's padding on all sides (see ModifierFns). */
+    public static AnyModifier L(Modifier m, float all) {
+        return ModifierFns.padding(m, all);
+    }
+
+    /** padding(horizontal, vertical); mask 2 leaves the vertical at 0. */
+    public static AnyModifier N(Modifier m, float horizontal, float vertical, int mask) {
+        return ModifierFns.padding(m, horizontal, vertical, mask);
     }
 }

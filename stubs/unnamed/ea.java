@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for a renamed holder of the UI toolkit's background and vertical-scroll modifiers (see ModifierFns). */
+public final class ea {
+    public static AnyModifier l(Modifier m, long color, Object shape) { return ModifierFns.background(m, color, shape); }
+    public static AnyModifier k(Modifier m, BrushStyle brush) { return ModifierFns.background(m, brush, null, 1f); }
+    public static AnyModifier a0(Modifier m, ScrollState state, boolean enabled) { return ModifierFns.verticalScroll(m, state, enabled); }
+
+    private ea() {}
+}
