@@ -22,4 +22,9 @@ public final class BooleanHashUtil {
     public static int combineFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    /** (hash + the Boolean's hash) * factor, one step of a data-class hashCode. */
+    public static int combine(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

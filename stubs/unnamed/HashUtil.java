@@ -40,4 +40,9 @@ public final class HashUtil {
     public static int combine(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** The builder's text with two more parts. */
+    public static String concatTail(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }

@@ -134,6 +134,11 @@ public final class ModifierFns {
         return then(m, new BorderModifierElement(width, brush, DrawElements.shapeOr(shape)));
     }
 
+    /** A 3 dp shadow layer of a shape, clipped to it or not. */
+    public static AnyModifier shadow(Object m, Object shape, boolean clip) {
+        return then(m, new ShadowGraphicsElement(DrawElements.shapeOr(shape), clip));
+    }
+
     public static AnyModifier clip(Object m, Object shape) {
         return then(m, new DrawElements.ClipShapeElement(shape));
     }
