@@ -1,4 +1,4 @@
-// Stands in for an obfuscated static helper class: keccak-256 and listOf as signing and RLP call them, viewModelScope, coroutineScope and the coroutine start helpers, and the permission check.
+// Stands in for an obfuscated static helper class: keccak-256 and listOf as signing and RLP call them, viewModelScope, coroutineScope and the coroutine start helpers, and the permission check. Also the UI toolkit's draw invalidation (G).
 package unnamed
 
 import android.content.Context
@@ -51,4 +51,8 @@ object sm {
     /** ContextCompat.checkSelfPermission. */
     @JvmStatic
     fun n(context: Context, permission: String): Int = context.checkPermission(permission, Process.myPid(), Process.myUid())
+
+    /** The UI toolkit's draw invalidation: draws the node's layout node again. */
+    @JvmStatic
+    fun G(node: Node) = node.requestRedraw()
 }
