@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.view.MotionEvent;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
@@ -122,6 +123,16 @@ public class ComposeHostView extends FrameLayout {
             StateObservation.pop(layoutReader);
             drawTarget.canvas = EmptyCanvas.INSTANCE;
         }
+    }
+
+    private final PointerDispatcher pointers = new PointerDispatcher();
+
+    /** Touches go to the pointer-input nodes under them (see PointerDispatcher). */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        LayoutNodeCore root = getLayoutRoot();
+        if (root != null && pointers.dispatch(event, root)) return true;
+        return super.dispatchTouchEvent(event);
     }
 
     /** Composes content, a two-argument composable block (composer, changed), as the root. */

@@ -69,4 +69,58 @@ public final class SemanticsConfig {
         return testTag == null && text.isEmpty() && contentDescription.isEmpty() && !heading && role == null && onClick == null && editableText == null && toggleState == null
                 && selected == null && !mergeDescendants && !clearAndSet && !focusable && paneTitle == null && stateDescription == null && error == null;
     }
+
+    // ---- the property receiver, as the code's semantics blocks set it ----------------------
+
+    public void setTestTag(String tag) {
+        testTag = tag;
+    }
+
+    public void setContentDescription(String description) {
+        contentDescription.clear();
+        contentDescription.add(description);
+    }
+
+    public void heading() {
+        heading = true;
+    }
+
+    public void setRole(String role) {
+        this.role = role;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
+    public void setStateDescription(String description) {
+        stateDescription = description;
+    }
+
+    public void setPaneTitle(String title) {
+        paneTitle = title;
+    }
+
+    public void setText(String value) {
+        text.clear();
+        text.add(value);
+    }
+
+    public void error(String message) {
+        error = message;
+    }
+
+    public void disabled() {
+        enabled = false;
+    }
+
+    /** A click action (its label is not kept). */
+    public void onClick(String label, final kotlin.jvm.functions.Function0<?> action) {
+        onClick = new Runnable() {
+            @Override
+            public void run() {
+                action.invoke();
+            }
+        };
+    }
 }

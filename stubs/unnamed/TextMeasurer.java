@@ -83,16 +83,14 @@ public final class TextMeasurer {
         boolean bounded = maxW != PackedConstraints.INFINITY;
         int desired = (int) Math.ceil(Layout.getDesiredWidth(text, paint));
         boolean wrap = softWrap || overflow == OVERFLOW_ELLIPSIS;
-        int width;
-        if (bounded && minW == maxW) {
-            width = maxW;
-        } else {
-            width = Math.max(minW, bounded ? Math.min(desired, maxW) : desired);
-        }
         int lines = maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
-        int layoutWidth = wrap ? Math.max(1, width) : Math.max(1, Math.max(width, desired));
+        // The text is laid out in the widest space it may take (a pixel more than it asks for, as
+        // line breaking can differ from the measured width by a fraction), then the node takes the
+        // width of its longest line.
+        int layoutWidth = wrap && bounded ? Math.max(1, maxW) : Math.max(1, desired + 1);
+        Layout.Alignment alignment = alignment(style.textAlign, direction);
         StaticLayout.Builder b = StaticLayout.Builder.obtain(text, 0, text.length(), paint, layoutWidth)
-                .setAlignment(alignment(style.textAlign, direction))
+                .setAlignment(alignment)
                 .setIncludePad(false)
                 .setMaxLines(lines);
         if (overflow == OVERFLOW_ELLIPSIS) b.setEllipsize(TextUtils.TruncateAt.END);
@@ -102,14 +100,26 @@ public final class TextMeasurer {
         if (!Float.isNaN(lineHeight) && natural > 0f) b.setLineSpacing(Math.max(0f, lineHeight - natural), 1f);
         StaticLayout layout = b.build();
         int shown = Math.min(layout.getLineCount(), lines);
+        float widest = 0f;
+        for (int i = 0; i < shown; i++) widest = Math.max(widest, layout.getLineWidth(i));
+        int width = bounded && minW == maxW ? maxW : Math.max(minW, (int) Math.ceil(widest));
+        if (bounded) width = Math.min(width, maxW);
         int height = shown <= 0 ? 0 : layout.getLineBottom(shown - 1);
         float oneLine = !Float.isNaN(lineHeight) ? lineHeight : natural;
+        if (!Float.isNaN(lineHeight)) height = Math.max(height, (int) Math.ceil(lineHeight * shown));
         if (minLines > 1) height = Math.max(height, (int) Math.ceil(oneLine * minLines));
         if (text.length() == 0) height = Math.max(height, (int) Math.ceil(oneLine));
         int w = PackedConstraints.constrainWidth(constraints, width);
         int h = PackedConstraints.constrainHeight(constraints, height);
-        boolean overflowed = layout.getLineCount() > lines || desired > w && !wrap || height > h || layout.getEllipsisCount(Math.max(0, shown - 1)) > 0;
+        // Lines aligned to the centre or end of the layout's space move with the node's width.
+        float offsetX = 0f;
+        if (layoutWidth > w) {
+            boolean opposite = alignment == Layout.Alignment.ALIGN_OPPOSITE ^ direction == LayoutDirection.Rtl;
+            if (alignment == Layout.Alignment.ALIGN_CENTER) offsetX = -(layoutWidth - w) / 2f;
+            else if (opposite) offsetX = -(layoutWidth - w);
+        }
+        boolean overflowed = layout.getLineCount() > lines || widest > w || height > h || (shown > 0 && layout.getEllipsisCount(shown - 1) > 0);
         TextLayoutInput input = new TextLayoutInput(text, style, overflow, softWrap, lines, constraints);
-        return new ij4(input, new TextParagraph(layout, paint), IntSizes.pack(w, h), overflowed);
+        return new ij4(input, new TextParagraph(layout, paint, offsetX), IntSizes.pack(w, h), overflowed);
     }
 }

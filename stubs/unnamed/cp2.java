@@ -12,7 +12,7 @@ public final class cp2 {
         int before = p.getColor();
         if (color != ColorLongs.UNSPECIFIED) p.setColor(ColorLongs.toArgb(color));
         apply(p, shadow, decoration);
-        paragraph.layout.draw(platform(canvas));
+        paragraph.draw(platform(canvas));
         p.setColor(before);
     }
 
@@ -22,7 +22,7 @@ public final class cp2 {
         brush.applyTo(IntSizes.packFloats(paragraph.layout.getWidth(), paragraph.layout.getHeight()), wrapper, alpha);
         paragraph.paint.setShader(wrapper.nativePaint.getShader());
         apply(paragraph.paint, shadow, decoration);
-        paragraph.layout.draw(platform(canvas));
+        paragraph.draw(platform(canvas));
         paragraph.paint.setShader(null);
     }
 

@@ -1,0 +1,69 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands in for the UI toolkit's input and semantics modifier factories, the implementation
+ * behind their many holder names: clickable (with a long click), selectable, toggleable,
+ * semantics, clearAndSetSemantics and the test tag.
+ */
+public final class InputModifiers {
+    private InputModifiers() {}
+
+    static Modifier base(Modifier modifier) {
+        return modifier == null ? EmptyModifier.INSTANCE : modifier;
+    }
+
+    public static AnyModifier clickable(Modifier modifier, boolean enabled, SemanticRole role, Object onClick, Object onLongClick) {
+        return base(modifier).then(new ClickableElement(enabled, onClick, onLongClick, SemanticRole.nameOf(role), null, null));
+    }
+
+    public static AnyModifier selectable(Modifier modifier, boolean selected, boolean enabled, SemanticRole role, Object onClick) {
+        return base(modifier).then(new ClickableElement(enabled, onClick, null, SemanticRole.nameOf(role), Boolean.valueOf(selected), null));
+    }
+
+    /** A toggle: a click calls onValueChange with the other value. */
+    public static AnyModifier toggleable(Modifier modifier, final boolean value, boolean enabled, SemanticRole role, final Object onValueChange) {
+        Object onClick = new Toggle(value, onValueChange);
+        return base(modifier).then(new ClickableElement(enabled, onClick, null, SemanticRole.nameOf(role), null, value ? "On" : "Off"));
+    }
+
+    public static AnyModifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return base(modifier).then(new SemanticsElement(mergeDescendants, false, properties));
+    }
+
+    public static AnyModifier clearAndSetSemantics(Modifier modifier, Object properties) {
+        return base(modifier).then(new SemanticsElement(false, true, properties));
+    }
+
+    public static AnyModifier testTag(Modifier modifier, String tag) {
+        return base(modifier).then(new TestTagModifier(tag));
+    }
+
+    /** A toggle's click: onValueChange(!value); equal for equal value and callback. */
+    static final class Toggle implements AnyFn0 {
+        final boolean value;
+        final Object onValueChange;
+
+        Toggle(boolean value, Object onValueChange) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+        }
+
+        @Override
+        public Object invoke() {
+            ((Function1) onValueChange).invoke(Boolean.valueOf(!value));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Toggle && ((Toggle) o).value == value && ((Toggle) o).onValueChange == onValueChange;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(onValueChange) * 2 + (value ? 1 : 0);
+        }
+    }
+}
