@@ -5,6 +5,11 @@ public final class BooleanHashUtil {
     private BooleanHashUtil() {
     }
 
+    /** a + b + c + d + e, the string of a data class with two int fields. */
+    public static String joinFields(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static String withInt(String text, int value) {
         return text + value;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
@@ -126,6 +128,32 @@ public class ComposeHostView extends FrameLayout {
     }
 
     private final PointerDispatcher pointers = new PointerDispatcher();
+
+    /** The focus owner: the focused text field gets the input method's connection. */
+    public final HostFocus focus = new HostFocus(this);
+
+    /** The back handlers of the composition, last registered first. */
+    public final BackDispatcher back = new BackDispatcher();
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return focus.editor() != null;
+    }
+
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        TextFieldSession editor = focus.editor();
+        if (editor == null) return null;
+        editor.options.fill(outAttrs);
+        outAttrs.initialSelStart = TextSpan.start(editor.value.selection);
+        outAttrs.initialSelEnd = TextSpan.end(editor.value.selection);
+        return new TextInputConnection(this, editor);
+    }
+
+    /** Hands a back press to the composition's back handlers; returns whether one took it. */
+    public boolean dispatchBack() {
+        return back.dispatch(composer.S);
+    }
 
     /** Touches go to the pointer-input nodes under them (see PointerDispatcher). */
     @Override

@@ -51,6 +51,14 @@ public class MainActivity extends Activity {
         takeOpenPayment(intent);
     }
 
+    /** A back press goes to the composition's back handlers first. */
+    @Override
+    public void onBackPressed() {
+        if (host == null || !host.dispatchBack()) {
+            super.onBackPressed();
+        }
+    }
+
     private void takeOpenPayment(Intent intent) {
         String id = intent == null ? null : intent.getStringExtra(EXTRA_OPEN_PAYMENT);
         if (id != null) {

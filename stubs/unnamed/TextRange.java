@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's text range, the root of its type names (TextSpan extends it): start and end packed in one long, start high (see TextSpan). */
+public class TextRange {
+    public final long packed;
+
+    public TextRange(long packed) {
+        this.packed = packed;
+    }
+
+    public static boolean isCollapsed(long range) {
+        return TextSpan.start(range) == TextSpan.end(range);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TextRange && ((TextRange) o).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+
+    @Override
+    public String toString() {
+        return TextSpan.describe(packed);
+    }
+}

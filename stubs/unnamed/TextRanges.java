@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for a holder of the UI toolkit's text-range packing (see TextSpan). */
+public final class TextRanges {
+    private TextRanges() {}
+
+    public static long pack(int start, int end) {
+        return TextSpan.pack(start, end);
+    }
+}
