@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a renamed holder of Kotlin and UI toolkit helpers: ranges and the snapshot-read observation of a node. */
+/** Stands in for a renamed holder of Kotlin and UI toolkit helpers: ranges, the snapshot-read observation of a node, text units from numbers (see TextUnits). */
 public final class WalletUiHelpers {
     private WalletUiHelpers() {}
 
@@ -23,5 +23,15 @@ public final class WalletUiHelpers {
         } finally {
             StateObservation.pop(reader);
         }
+    }
+
+    /** The value in sp. */
+    public static long packIntToLong(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** The value with the unit type (the type bits of a text unit). */
+    public static long packFloatToLong(float value, long type) {
+        return TextUnits.pack(value, type);
     }
 }
