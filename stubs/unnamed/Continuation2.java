@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Base of the tree's suspend-function state machines. A subclass overrides invokeSuspend or
- * resume (each calls the other).
+ * Base of the tree's suspend-function state machines and (through BaseSized) suspend lambdas. A
+ * subclass overrides invokeSuspend or resume (each calls the other); a lambda overrides create.
  */
-public abstract class Continuation2 extends ContinuationImpl implements Continuation, ContinuationHandle, ContinuationRef {
+public abstract class Continuation2 extends ContinuationImpl implements Continuation, ContinuationHandle, ContinuationRef, CoroutineContinuation {
     /** The continuation this one resumes when it completes (the real base keeps it private). */
     public final kotlin.coroutines.Continuation<Object> completion;
 
@@ -33,5 +33,16 @@ public abstract class Continuation2 extends ContinuationImpl implements Continua
 
     public Object resume(Object result) {
         return invokeSuspend(result);
+    }
+
+    /** The tree's create of a suspend lambda (completion first); the real create hands on to it. */
+    public CoroutineContinuation create(CoroutineContinuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) create(fl0.of(completion), value);
     }
 }

@@ -5,6 +5,7 @@ import java.math.BigInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
@@ -35,19 +36,18 @@ object qg2 {
 
     /** launch with its defaults: flag 1 leaves the context out, flag 2 the start. The block is a suspend lambda; the job comes wrapped. */
     @JvmStatic
-    fun C(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: (CoroutineScope, Continuation<Unit>) -> Any?, flags: Int): StandaloneJob {
-        @Suppress("UNCHECKED_CAST")
-        return StandaloneJob(scope.launch(
+    fun C(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: (CoroutineScope, Continuation<Any?>) -> Any?, flags: Int): StandaloneJob =
+        StandaloneJob(scope.launch(
             if (flags and 1 != 0) EmptyCoroutineContext else context!!,
             if (flags and 2 != 0) CoroutineStart.DEFAULT else start!!,
-            block as suspend CoroutineScope.() -> Unit,
-        ))
-    }
+        ) { callBlock(this, block) })
 
     /** withContext: runs the suspend lambda in the context and returns its result. */
     @JvmStatic
-    suspend fun c0(context: CoroutineContext, block: (CoroutineScope, Continuation<Any?>) -> Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        return withContext(context, block as suspend CoroutineScope.() -> Any?)
-    }
+    suspend fun c0(context: CoroutineContext, block: (CoroutineScope, Continuation<Any?>) -> Any?): Any? =
+        withContext(context) { callBlock(this, block) }
+
+    /** Runs a suspend lambda on the receiver, handing it one of the tree's continuations (the tree's lambdas cast to them). */
+    internal suspend fun <R> callBlock(receiver: R, block: (R, Continuation<Any?>) -> Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> block(receiver, fl0.of(continuation)) }
 }

@@ -28,10 +28,8 @@ object sm {
 
     /** coroutineScope: runs the suspend lambda in a child scope and returns its result. */
     @JvmStatic
-    suspend fun o(block: (CoroutineScope, Continuation<Any?>) -> Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        return coroutineScope(block as suspend CoroutineScope.() -> Any?)
-    }
+    suspend fun o(block: (CoroutineScope, Continuation<Any?>) -> Any?): Any? =
+        coroutineScope { qg2.callBlock(this, block) }
 
     /** Cancels the scope's job. */
     @JvmStatic
@@ -40,8 +38,8 @@ object sm {
     /** createCoroutineUnintercepted: the suspend lambda's first step, on receiver, completing into completion. */
     @JvmStatic
     fun q(receiver: Any?, completion: Continuation<Any?>, block: (Any?, Continuation<Any?>) -> Any?): fl0 {
-        @Suppress("UNCHECKED_CAST")
-        return fl0((block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion) as Continuation<Any?>)
+        val step: suspend () -> Any? = { qg2.callBlock(receiver, block) }
+        return fl0(step.createCoroutineUnintercepted(completion))
     }
 
     /** intercepted: the step as its dispatcher would resume it. */
