@@ -1,4 +1,4 @@
-// Stands in for kotlin's require/check failure helpers (renamed).
+// Stands in for kotlin's require/check failure helpers and the Guava/media3 checkState/checkArgument (renamed).
 package unnamed;
 
 public final class Checks {
@@ -10,8 +10,32 @@ public final class Checks {
         throw new IllegalArgumentException(message + value);
     }
 
+    /** Throws IllegalStateException with the value between the two texts. */
+    public static void failWith(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     /** Throws IllegalStateException with the message followed by the value. */
     public static void failUnexpected(Object value, String message) {
         throw new IllegalStateException(message + value);
+    }
+
+    /** Throws IllegalArgumentException with the message unless the condition holds. */
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.internal.Segment under the tree's name: a list node with a fixed number of slots, removed once every slot is cleaned.
+// Stands in for kotlinx.coroutines.internal.Segment under the tree's name: a list node with a fixed number of slots, removed once every slot is cleaned. (WalletVault also names a media segment Segment, as a type only.)
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;

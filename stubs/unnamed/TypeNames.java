@@ -1,9 +1,10 @@
 package unnamed;
 
+import android.graphics.Paint;
 import java.util.List;
 
 /** Stands in for two renamed static holders under one name: the UI toolkit's remembered composable-lambda
- * factory (see ComposableLambdaSupport) and a helper that parses an ABI type list (AbiTypes does the work). */
+ * factory (see ComposableLambdaSupport) a helper that parses an ABI type list (AbiTypes does the work), and a paint unwrap. */
 public final class TypeNames {
     private TypeNames() {}
 
@@ -21,5 +22,17 @@ public final class TypeNames {
 
     public static List<AbiType> parseTypes(String text) {
         return AbiTypes.parseTypeList(text);
+    }
+
+    public static Paint toAndroidPaint(PaintWrapper paint) {
+        return paint.nativePaint;
+    }
+
+    /** The modifier-local key under which an enter/exit transition provides its layer values. */
+    public static final LocalKey transitionKey = new LocalKey(null);
+
+    /** Whether a packed int size is specified (not the unspecified marker). */
+    public static boolean isSpecified(long intSize) {
+        return intSize != 0x8000000080000000L;
     }
 }

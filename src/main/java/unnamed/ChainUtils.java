@@ -36,4 +36,9 @@ public final class ChainUtils {
         if (!oneCase && !toHexAddress(bytes).equals(s)) return null;
         return new Address(bytes);
     }
+
+    /** The UI toolkit's image-bitmap unwrap, under this holder name too. */
+    public static android.graphics.Bitmap unwrapBitmap(ImageBitmap image) {
+        return image.bitmap;
+    }
 }

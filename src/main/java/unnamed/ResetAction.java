@@ -21,7 +21,7 @@ public final class ResetAction implements Callback {
         int k = this.kind;
         MutableBool onDone = this.onDone;
         ContactsStore contactsStore = this.viewModel;
-        UnitResult unit = UnitResult.VALUE;
+        kotlin.Unit unit = UnitResult.VALUE;
         switch (k) {
             case 0:
                 contactsStore.biometricOk.setValue(Boolean.FALSE);
@@ -39,7 +39,7 @@ public final class ResetAction implements Callback {
                 contactsStore.remindersChecked = false;
                 contactsStore.backupDue.setValue(Boolean.FALSE);
                 contactsStore.lockNoticeDue.setValue(Boolean.FALSE);
-                contactsStore.walletStore.clear();
+                contactsStore.walletStore.deleteWallet();
                 contactsStore.cachePrefs.edit().clear().apply();
                 contactsStore.connection.setValue(null);
                 contactsStore.setActivities(EmptyJsonList.EMPTY);
