@@ -1,5 +1,5 @@
 // Stands in for BouncyCastle's ECFieldElement (renamed): the field element type the inlined curve code reads
-// coordinates as (FieldElement does the work); also a holder of renamed Kotlin and UI toolkit helpers.
+// coordinates as (FieldElement does the work); also a holder of renamed Kotlin, kotlinx.coroutines and UI toolkit helpers.
 package unnamed;
 
 import org.bouncycastle.math.ec.ECFieldElement;
@@ -22,5 +22,13 @@ public class ComposeHelpers extends FieldElement {
     /** The UI toolkit's corner radius (packed floats) less an amount on both axes, not below zero. */
     public static long shrinkPackedSize(float amount, long cornerRadius) {
         return IntSizes.packFloats(Math.max(0f, IntSizes.first(cornerRadius) - amount), Math.max(0f, IntSizes.second(cornerRadius) - amount));
+    }
+
+    /** kotlinx.coroutines' invokeOnCompletion (renamed): runs the handler when the job completes, or at once when it has. */
+    public static kotlinx.coroutines.DisposableHandle resolveHandler(SelectInstance job, boolean onCancelling, CompletionHandler handler) {
+        return job.job.invokeOnCompletion(onCancelling, true, cause -> {
+            handler.invoke(cause);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,11 +1,11 @@
-// Stands in for kotlinx.coroutines.CompletedExceptionally under the tree's name: the real one, whose cause the tree reads as exception.
+// Stands in for kotlinx.coroutines.CompletedExceptionally under the tree's name (a FailureResult), whose cause the tree reads as exception.
 package unnamed;
 
-public final class FailedState extends kotlinx.coroutines.CompletedExceptionally {
+public final class FailedState extends FailureResult {
     public final Throwable exception;
 
     public FailedState(Throwable exception) {
-        super(exception, false);
+        super(exception);
         this.exception = exception;
     }
 }
