@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a renamed UI toolkit holder; here its constraint and size helpers. */
+/** Stands in for a renamed UI toolkit holder; here its constraint and size helpers, and a context element's default lookups. */
 public class ViewHostBase {
     /** Whether a width and height lie within constraints. */
     public static boolean fitsConstraints(int width, int height, long constraints) {
@@ -11,5 +11,20 @@ public class ViewHostBase {
     /** An int size as a float size. */
     public static long packSize(long intSize) {
         return IntSizes.toSize(intSize);
+    }
+
+    /** CoroutineContext.Element.get: the element itself when the key is its own, else null. */
+    public static kotlin.coroutines.CoroutineContext.Element getElement(Element element, kotlin.coroutines.CoroutineContext.Key<?> key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey: the empty context when the key is the element's own, else the element. */
+    public static Transformer minusElementKey(Element element, kotlin.coroutines.CoroutineContext.Key<?> key) {
+        return element.getKey().equals(key) ? TransformerContext.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
+    }
+
+    /** CoroutineContext.plus, by the real one. */
+    public static Transformer plusContext(Element element, Transformer context) {
+        return TransformerContext.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
     }
 }
