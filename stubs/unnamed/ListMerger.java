@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' CollectionsKt list helpers (renamed): joinToString, plus, zip.
+// Stands in for kotlin.collections' CollectionsKt list helpers (renamed): joinToString, plus, zip, toCollection.
 package unnamed;
 
 import java.util.ArrayList;
@@ -55,5 +55,13 @@ public final class ListMerger {
         ArrayList<Object> list = new ArrayList<>();
         for (Object item : items) list.add(item);
         return list;
+    }
+
+    /** toCollection: adds every item to the destination and returns it. */
+    public static java.util.HashSet distinctInPlace(Iterable items, java.util.HashSet destination) {
+        for (Object item : items) {
+            destination.add(item);
+        }
+        return destination;
     }
 }

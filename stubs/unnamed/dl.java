@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' ArraysKt (obfuscated name): copyOfRange and plus on byte arrays.
+// Stands in for kotlin.collections' ArraysKt (obfuscated name): copyOfRange and plus on byte arrays, toList.
 package unnamed;
 
 public final class dl {
@@ -11,5 +11,10 @@ public final class dl {
 
     public static byte[] o0(byte[] first, byte[] second) {
         return ArrayUtil.concat(first, second);
+    }
+
+    /** toList: a new list of the array's items. */
+    public static java.util.List q0(Object[] items) {
+        return kotlin.collections.ArraysKt.toList(items);
     }
 }
