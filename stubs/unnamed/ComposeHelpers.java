@@ -26,6 +26,7 @@ public class ComposeHelpers extends FieldElement {
 
     /** kotlinx.coroutines' invokeOnCompletion (renamed): runs the handler when the job completes, or at once when it has. */
     public static kotlinx.coroutines.DisposableHandle resolveHandler(SelectInstance job, boolean onCancelling, CompletionHandler handler) {
+        handler.job = job;
         return job.job.invokeOnCompletion(onCancelling, true, cause -> {
             handler.invoke(cause);
             return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the UI toolkit's node helpers: the owner (density, layout direction) and coordinator of an attached node. */
+/** Stands in for the UI toolkit's node helpers: the owner (density, layout direction) and coordinator of an attached node; also kotlinx.coroutines' unboxState. */
 public final class NodeUtils {
     private NodeUtils() {}
 
@@ -22,5 +22,10 @@ public final class NodeUtils {
 
     public static void invalidateMeasurement(Node node) {
         node.requestRemeasure();
+    }
+
+    /** kotlinx.coroutines' unboxState: a job's final state as its value. */
+    public static Object unbox(Object state) {
+        return Results.wrap(state);
     }
 }

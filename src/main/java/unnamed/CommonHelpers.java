@@ -11,6 +11,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
+import kotlin.Result.Failure;
+
 import com.oblalix.app.MainActivity;
 import com.oblalix.app.R;
 
