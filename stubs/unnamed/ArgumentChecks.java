@@ -1,10 +1,9 @@
-// Stand-in for the argument failure helper the code calls as ArgumentChecks (Kotlin require / media3 checkArgument).
 package unnamed;
 
+/** Stands in for kotlin's require (renamed): an IllegalArgumentException with the message. */
 public final class ArgumentChecks {
-    private ArgumentChecks() {}
+    public static void require(String message) { throw new IllegalArgumentException(message); }
+    public static void checkArgument(String message) { throw new IllegalArgumentException(message); }
 
-    public static void checkArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
+    private ArgumentChecks() {}
 }

@@ -10,6 +10,11 @@ public final class Checks {
         throw new IllegalArgumentException(message + value);
     }
 
+    /** Throws IllegalStateException with the value between the two texts. */
+    public static void failWith(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
+
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
@@ -19,6 +24,18 @@ public final class Checks {
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
+        }
+    }
+
+    /** Throws IllegalStateException with the message followed by the value. */
+    public static void failUnexpected(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** Throws IllegalArgumentException with the message unless the condition holds. */
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
         }
     }
 }
