@@ -9,6 +9,40 @@ public class ComposeHelpers extends FieldElement {
         super(fe);
     }
 
+    // ---- the UI toolkit's test tag and the app's pressable, under this holder's names (see InputModifiers)
+
+    public static AnyModifier testTag(Modifier modifier, String tag) {
+        return InputModifiers.testTag(modifier, tag);
+    }
+
+    public static AnyModifier withOptionalText(Modifier modifier, String tag) {
+        return InputModifiers.testTag(modifier, tag);
+    }
+
+    public static AnyModifier U0(Modifier modifier, String tag) {
+        return InputModifiers.testTag(modifier, tag);
+    }
+
+    public static AnyModifier withTag(Modifier modifier, String tag) {
+        return InputModifiers.testTag(modifier, tag);
+    }
+
+    public static AnyModifier tagged(Modifier modifier, String tag) {
+        return InputModifiers.testTag(modifier, tag);
+    }
+
+    public static AnyModifier cachedMatrix(Modifier modifier, String tag) {
+        return InputModifiers.testTag(modifier, tag);
+    }
+
+    public static AnyModifier pressable(Modifier modifier, boolean option, float pressScale, Object onLongClick, Object onClick, ComposerCore composer, int changed, int defaults) {
+        return InputModifiers.pressable(modifier, option, pressScale, onLongClick, onClick, composer, changed, defaults);
+    }
+
+    public static AnyModifier G0(Modifier modifier, boolean option, float pressScale, Object onLongClick, Object onClick, ComposerCore composer, int changed, int defaults) {
+        return InputModifiers.pressable(modifier, option, pressScale, onLongClick, onClick, composer, changed, defaults);
+    }
+
     /** Kotlin's Collection.toTypedArray() (renamed). */
     public static Object[] copyToArray(java.util.Collection collection) {
         return collection.toArray();

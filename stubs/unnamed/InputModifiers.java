@@ -28,6 +28,14 @@ public final class InputModifiers {
         return base(modifier).then(new ClickableElement(enabled, onClick, null, SemanticRole.nameOf(role), null, value ? "On" : "Off"));
     }
 
+    /**
+     * The app's pressable: a click and an optional long click, with a press scale that snaps here
+     * (so it shows no scale). Its first option is false in every call and changes nothing.
+     */
+    public static AnyModifier pressable(Modifier modifier, boolean option, float pressScale, Object onLongClick, Object onClick, ComposerCore composer, int changed, int defaults) {
+        return clickable(modifier, true, null, onClick, onLongClick);
+    }
+
     public static AnyModifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
         return base(modifier).then(new SemanticsElement(mergeDescendants, false, properties));
     }

@@ -1,0 +1,165 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's own UI kit (its design-system components), as far as this part of the UI goes:
+ * test tags, the pressable click, and the text input. A text input is an outlined field over a
+ * string: a placeholder while empty, a red outline on error, a test tag and an accessibility
+ * label, the keyboard from its type, auto-correct, IME action and callback, and one line or
+ * several (at least minLines).
+ */
+public final class UiKit {
+    private static final int INPUT_KEY = -1_509_001;
+    private static final int DECORATION_KEY = -1_509_002;
+    static final long OUTLINE = 0xFFC4C7CCL << 32;
+    static final long OUTLINE_ERROR = 0xFFD93025L << 32;
+    static final long PLACEHOLDER = 0xFF8A8F98L << 32;
+
+    private UiKit() {}
+
+    public static AnyModifier testTag(Modifier modifier, String tag) {
+        return InputModifiers.testTag(modifier, tag);
+    }
+
+    public static AnyModifier withTag(Modifier modifier, String tag) {
+        return InputModifiers.testTag(modifier, tag);
+    }
+
+    /** A modifier with only the tag. */
+    public static AnyModifier tagged(String tag) {
+        return InputModifiers.testTag(EmptyModifier.INSTANCE, tag);
+    }
+
+    public static AnyModifier clickable(Modifier modifier, boolean option, float pressScale, Object onLongClick, Object onClick, ComposerCore composer, int changed, int defaults) {
+        return InputModifiers.pressable(modifier, option, pressScale, onLongClick, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * value, onValueChange (with the new string), modifier, placeholder, multiLine, isError,
+     * secret (shown as bullets), keyboardType (Compose's number; 0 for text), autoCorrect, tag,
+     * label (for accessibility), keyboardOptions (instead of type, auto-correct and action when
+     * given), imeAction (0 for the default), onImeAction (instead of the default action), minLines
+     * (0 for one), then the composer and its masks.
+     */
+    public static void textInput(String value, Object onValueChange, Modifier modifier, String placeholder, boolean multiLine, boolean isError, boolean secret, int keyboardType, boolean autoCorrect,
+            String tag, String label, SheetDetents keyboardOptions, int imeAction, Object onImeAction, int minLines, ComposerCore composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(INPUT_KEY);
+        SheetDetents options = keyboardOptions != null ? keyboardOptions
+                : new SheetDetents(0, autoCorrect, keyboardType, imeAction == 0 ? ImeOptions.ACTION_UNSPECIFIED : imeAction);
+        KeyboardActions actions = KeyboardActions.DEFAULT;
+        if (onImeAction != null) {
+            Object run = new ImeCallback(onImeAction);
+            actions = new KeyboardActions(run, run, run, run, run, run);
+        }
+        Modifier field = ModifierFns.fillMaxWidth(modifier == null ? EmptyModifier.INSTANCE : modifier, 1.0F);
+        if (tag != null) field = InputModifiers.testTag(field, tag);
+        if (label != null || isError) field = InputModifiers.semantics(field, false, new FieldLabel(label, isError));
+        Decoration decoration = new Decoration(value == null || value.isEmpty() ? placeholder : null, isError);
+        int lines = minLines <= 0 ? 1 : minLines;
+        TextFields.stringTextField(value == null ? "" : value, onValueChange, field, true, TextStyleDefaults.bodySmall, options, actions, !multiLine, multiLine ? Integer.MAX_VALUE : 1, lines,
+                secret ? TextTransformation.PASSWORD : TextTransformation.NONE, decoration, composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new InputRestart(new Object[] {value, onValueChange, modifier, placeholder, multiLine, isError, secret, keyboardType, autoCorrect, tag, label, keyboardOptions, imeAction,
+                    onImeAction, minLines, changed, changed1, defaults});
+        }
+    }
+
+    /** The same input under its other name. */
+    public static void textField(String value, Object onValueChange, Modifier modifier, String placeholder, boolean multiLine, boolean isError, boolean secret, int keyboardType, boolean autoCorrect,
+            String tag, String label, SheetDetents keyboardOptions, int imeAction, Object onImeAction, int minLines, ComposerCore composer, int changed, int changed1, int defaults) {
+        textInput(value, onValueChange, modifier, placeholder, multiLine, isError, secret, keyboardType, autoCorrect, tag, label, keyboardOptions, imeAction, onImeAction, minLines, composer,
+                changed, changed1, defaults);
+    }
+
+    /** The input's keyboard action: the caller's callback for any action. */
+    static final class ImeCallback implements AnyFn1 {
+        final Object callback;
+
+        ImeCallback(Object callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            ((Function0) callback).invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The input's accessibility label and error state. */
+    static final class FieldLabel implements AnyFn1 {
+        final String label;
+        final boolean isError;
+
+        FieldLabel(String label, boolean isError) {
+            this.label = label;
+            this.isError = isError;
+        }
+
+        @Override
+        public Object invoke(Object receiver) {
+            SemanticsConfig config = (SemanticsConfig) receiver;
+            if (label != null) config.setContentDescription(label);
+            if (isError) config.error(label != null ? label : "Invalid input");
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof FieldLabel && java.util.Objects.equals(((FieldLabel) o).label, label) && ((FieldLabel) o).isError == isError;
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hashCode(label) * 2 + (isError ? 1 : 0);
+        }
+    }
+
+    /** The outline, padding and placeholder around the inner field: (inner field, composer, changed). */
+    static final class Decoration implements AnyFn3 {
+        final String placeholder;
+        final boolean isError;
+
+        Decoration(String placeholder, boolean isError) {
+            this.placeholder = placeholder;
+            this.isError = isError;
+        }
+
+        @Override
+        public Object invoke(final Object inner, Object composer, Object changed) {
+            final ComposerCore c = (ComposerCore) composer;
+            c.startReplaceGroup(DECORATION_KEY);
+            Modifier box = ModifierFns.padding(ModifierFns.border(EmptyModifier.INSTANCE, 1.0F, isError ? OUTLINE_ERROR : OUTLINE, Shapes.rounded(12.0F)), 14.0F, 12.0F);
+            NodeEmitter.layout(c, Policies.box(BiasedAlignment.TOP_START, false), box, new AnyFn2() {
+                @Override
+                public Object invoke(Object cc, Object ch) {
+                    if (placeholder != null) {
+                        TextComposables.text(placeholder, null, PLACEHOLDER, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleDefaults.bodySmall, c, 0, 0, 0x1fffa);
+                    }
+                    ((Function2) inner).invoke(c, Integer.valueOf(0));
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+            c.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class InputRestart implements AnyFn2 {
+        final Object[] a;
+
+        InputRestart(Object[] args) {
+            a = args;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            textInput((String) a[0], a[1], (Modifier) a[2], (String) a[3], (Boolean) a[4], (Boolean) a[5], (Boolean) a[6], (Integer) a[7], (Boolean) a[8], (String) a[9], (String) a[10],
+                    (SheetDetents) a[11], (Integer) a[12], a[13], (Integer) a[14], (ComposerCore) composer, ((Integer) a[15]) | 1, (Integer) a[16], (Integer) a[17]);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

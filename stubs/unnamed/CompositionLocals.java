@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stands in for a holder of the UI toolkit's composition locals under these names: density, layout direction, context, and the keyboard controller (which the host provides). */
+public final class CompositionLocals {
+    public static final ProvidableLocal DENSITY = LayoutLocals.DENSITY;
+    public static final ProvidableLocal LOCAL_DENSITY = LayoutLocals.DENSITY;
+    public static final ProvidableLocal LocalDensity = LayoutLocals.DENSITY;
+    public static final ProvidableLocal density = LayoutLocals.DENSITY;
+    public static final ProvidableLocal LAYOUT_DIRECTION = LayoutLocals.LAYOUT_DIRECTION;
+    public static final ProvidableLocal layoutDirection = LayoutLocals.LAYOUT_DIRECTION;
+    public static final ProvidableLocal LocalContext = AndroidLocals.CONTEXT;
+    public static final ProvidableLocal keyboardController = new ProvidableLocal(null);
+
+    private CompositionLocals() {}
+}

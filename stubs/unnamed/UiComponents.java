@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for a holder of the app's UI helpers (renamed): the test tag (withTag) and the pressable (pressable) (see InputModifiers). */
+public final class UiComponents {
+    private UiComponents() {}
+
+    public static AnyModifier withTag(Modifier modifier, String tag) {
+        return InputModifiers.testTag(modifier, tag);
+    }
+
+    public static AnyModifier pressable(Modifier modifier, boolean option, float pressScale, Object onLongClick, Object onClick, ComposerCore composer, int changed, int defaults) {
+        return InputModifiers.pressable(modifier, option, pressScale, onLongClick, onClick, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for a holder of the app's UI helpers (renamed): the test tag (U0) and the pressable (G0) (see InputModifiers). */
+public final class io1 {
+    private io1() {}
+
+    public static AnyModifier U0(Modifier modifier, String tag) {
+        return InputModifiers.testTag(modifier, tag);
+    }
+
+    public static AnyModifier G0(Modifier modifier, boolean option, float pressScale, Object onLongClick, Object onClick, ComposerCore composer, int changed, int defaults) {
+        return InputModifiers.pressable(modifier, option, pressScale, onLongClick, onClick, composer, changed, defaults);
+    }
+}
