@@ -1,4 +1,5 @@
-// Stands in for the renamed big-integer and word helpers the ABI codec calls (the app's own word encoding).
+// Stands in for the renamed big-integer and word helpers the ABI codec calls (the app's own word encoding);
+// also kotlinx.coroutines' launch under this holder (see ScopeLauncher).
 package unnamed;
 
 import java.math.BigInteger;
@@ -6,6 +7,10 @@ import java.util.Arrays;
 
 public final class BigIntegers {
     private BigIntegers() {
+    }
+
+    public static StandaloneJob launch(Request scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Fn2Root block, int flags) {
+        return ScopeLauncher.launch(scope, context, start, block, flags);
     }
 
     /** Left-pads to a 32-byte word; longer input is returned as is. */

@@ -5,6 +5,11 @@ public final class BooleanHashUtil {
     private BooleanHashUtil() {
     }
 
+    /** (hash + the float's hash) * factor, under another name (see combineFloat). */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     /** a + b + c + d + e, the string of a data class with two int fields. */
     public static String joinFields(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;

@@ -6,6 +6,11 @@ public final class Checks {
     }
 
     /** Throws IllegalArgumentException with the message followed by the value. */
+    /** Kotlin's failure for a lateinit property read before it was set. */
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
     public static void failWith(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }

@@ -1,4 +1,4 @@
-// Stands in for renamed helpers PermitSigner calls: keccak-256 of bytes or text, and listOf.
+// Stands in for renamed helpers PermitSigner calls: keccak-256 of bytes or text, and listOf; also Kotlin's areEqual.
 package unnamed;
 
 import java.util.Arrays;
@@ -6,6 +6,11 @@ import java.util.List;
 
 public final class CommonUtils {
     private CommonUtils() {
+    }
+
+    /** Kotlin's null-safe equality (Intrinsics.areEqual). */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
     }
 
     public static byte[] hash(byte[] data) {

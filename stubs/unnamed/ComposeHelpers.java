@@ -39,6 +39,15 @@ public class ComposeHelpers extends FieldElement {
         return InputModifiers.pressable(modifier, option, pressScale, onLongClick, onClick, composer, changed, defaults);
     }
 
+    public static AnyModifier pressEffectModifier(Modifier modifier, boolean option, float pressScale, Object onLongClick, Object onClick, ComposerCore composer, int changed, int defaults) {
+        return InputModifiers.pressable(modifier, option, pressScale, onLongClick, onClick, composer, changed, defaults);
+    }
+
+    /** semantics with a properties block, not merging. */
+    public static AnyModifier z0(Modifier modifier, Object properties) {
+        return InputModifiers.semantics(modifier, false, properties);
+    }
+
     public static AnyModifier G0(Modifier modifier, boolean option, float pressScale, Object onLongClick, Object onClick, ComposerCore composer, int changed, int defaults) {
         return InputModifiers.pressable(modifier, option, pressScale, onLongClick, onClick, composer, changed, defaults);
     }

@@ -4,6 +4,11 @@ package unnamed;
 public final class HashUtil {
     private HashUtil() {}
 
+    /** (hash + value) * factor, one step of a data-class hashCode. */
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
     /** A builder holding the five parts in order. */
     public static StringBuilder beginString(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);

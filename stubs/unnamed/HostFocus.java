@@ -10,7 +10,7 @@ import java.util.List;
  * moving focus goes to the next or previous focusable in the tree's order. When a text field
  * gains or loses focus the host's input method is restarted and the keyboard shown or hidden.
  */
-public final class HostFocus {
+public final class HostFocus implements FocusRouterImpl, NavigationTarget {
     private final ComposeHostView host;
     private FocusableTarget focused;
 
@@ -58,6 +58,11 @@ public final class HostFocus {
         if (i < 0) next = direction == 2 ? all.size() - 1 : 0;
         if (next < 0 || next >= all.size()) return false;
         return requestFocus(all.get(next));
+    }
+
+    @Override
+    public boolean moveFocus(int direction, boolean force) {
+        return moveFocus(direction);
     }
 
     /** The focusable targets of the tree, in order. */

@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's AnimationVector (renamed): a fixed number of float components.
 package unnamed;
 
-public abstract class NumberVector {
+public abstract class NumberVector extends VectorValue {
     public abstract int size();
 
     public abstract float get(int index);

@@ -1,10 +1,16 @@
 // Stands in for two renamed classes under one name: kotlinx.coroutines' DispatchedContinuationKt
-// (resumeCancellable is resumeCancellableWith) and BouncyCastle's ECLookupTable (the comb's table of points).
+// (resumeCancellable is resumeCancellableWith) and BouncyCastle's ECLookupTable (the comb's table of points);
+// also the UI toolkit's key comparison (matches).
 package unnamed;
 
 public class SnapshotLock {
     private final CurvePoint[] points;
     private final int count;
+
+    /** Whether two keys (key codes shifted into the high word) are the same key. */
+    public static boolean matches(long key, long other) {
+        return key == other;
+    }
 
     public SnapshotLock(CurvePoint[] points, int count) {
         this.points = points.clone();

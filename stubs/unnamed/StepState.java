@@ -1,6 +1,10 @@
-// Stands in for a state holder whose current value is read (a saved local of SuspendingSource.run, and KeyEventHandler's steps).
+// Stands in for a state holder whose current value is read (a saved local of SuspendingSource.run, and KeyEventHandler's steps: the current step and whether it is the last).
 package unnamed;
 
 public interface StepState {
-    Object getCurrent();
+    Integer getCurrent();
+
+    default boolean isFinal() {
+        return false;
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import android.view.inputmethod.InputMethodManager;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -44,11 +42,13 @@ public final class TextFieldSession implements FocusableTarget, KeyboardActionSc
         if (next != null && !next.equals(value)) {
             EditorState old = value;
             value = next;
-            if (isFocused() && host != null && (lastSent == null || !lastSent.getText().equals(next.getText()))) {
-                restartInput();
+            if (isFocused() && host != null) {
+                // The input method is told the field's new state; it restarts when the text is not
+                // what it typed last.
+                boolean restart = lastSent == null || !lastSent.getText().equals(next.getText());
+                new TextSelectionListener(new InputHost(host), new BooleanHolder(false), new IntHolder(0)).onInputChanged(old, next, restart);
             }
             lastSent = null;
-            if (old != null && host != null && isFocused()) updateSelection();
         }
     }
 
@@ -97,22 +97,5 @@ public final class TextFieldSession implements FocusableTarget, KeyboardActionSc
     @Override
     public LayoutNodeCore layoutNode() {
         return node;
-    }
-
-    private InputMethodManager imm() {
-        return (InputMethodManager) host.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-    }
-
-    private void restartInput() {
-        InputMethodManager imm = imm();
-        if (imm != null) imm.restartInput(host);
-    }
-
-    private void updateSelection() {
-        InputMethodManager imm = imm();
-        if (imm == null) return;
-        int cs = value.composition == null ? -1 : TextSpan.start(value.composition.packed);
-        int ce = value.composition == null ? -1 : TextSpan.end(value.composition.packed);
-        imm.updateSelection(host, TextSpan.start(value.selection), TextSpan.end(value.selection), cs, ce);
     }
 }

@@ -79,7 +79,7 @@ public final class MessageTextContent implements QuadFunction {
                 TextStyleSpec small = TypeScale.small;
                 // The small style keeps its own font weight unless enabled, in which case it takes
                 // the emphasis weight.
-                message = TextStyleSpec.copy(small, 0, (isEnabled ? TypeScale.emphasis.spanStyle : small.spanStyle).fontWeight, null, null, 0, null, 0, 0, null, 16777213);
+                message = TextStyleSpec.copy(small, 0, (isEnabled ? TypeScale.emphasis.spanStyle : small.spanStyle).fontSize, null, null, 0, null, 0, 0, null, 16777213);
             }
             TextViews.text(string, null, color, 0L, 0L, null, 0L, 0, false, 1, 0, message, composer, 0, 24576, 114682);
             // Closes the node started by startReusableNode.
