@@ -4,4 +4,9 @@ package unnamed;
 public class LayoutCoordinates extends LayoutNodeCore {
     public static final LayoutNodes.Companion Companion = LayoutNodes.Companion.INSTANCE;
     public static final LayoutNodeFactory NODE_FACTORY = LayoutNodeFactory.INSTANCE;
+
+    /** The parent layout node, or null at the root. */
+    public LayoutCoordinates parentLayout() {
+        return parent instanceof LayoutCoordinates ? (LayoutCoordinates) parent : null;
+    }
 }

@@ -21,7 +21,7 @@ public class LayoutNodeCore implements ComposeTreeNode {
     private LayoutDirection layoutDirection;
     /** The modifier's elements, outer first, and the node each made (null for an element without one). */
     final ArrayList<Modifier> elements = new ArrayList<>();
-    final ArrayList<Node> nodes = new ArrayList<>();
+    final ModifierNodes nodes = new ModifierNodes();
     Coordinator outer;
     Coordinator inner;
     private MeasureScopeImpl measureScope;
@@ -222,6 +222,7 @@ public class LayoutNodeCore implements ComposeTreeNode {
             aggregate |= n.kindSet;
             n.aggregateKindSet = aggregate;
             n.aggregateKinds = aggregate;
+            n.aggregateChildKindSet = aggregate;
             n.child = previous;
             if (previous != null) previous.parent = n;
             previous = n;

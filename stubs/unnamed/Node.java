@@ -17,6 +17,8 @@ public class Node {
     public int kinds;
     public int aggregateKindSet;
     public int aggregateKinds;
+    /** The kinds of the nodes after this one, as the toolkit's traversals read it. */
+    public int aggregateChildKindSet;
     /** Whether the node is in a live chain. */
     public boolean isAttached;
     /** The layout node and coordinator the node is attached to. */
@@ -33,6 +35,22 @@ public class Node {
     /** The node's say in its layout node's parent data (weight, alignment); unchanged by default. */
     public Object modifyParentData(ResultCallback density, Object parentData) {
         return parentData;
+    }
+
+    private Request coroutineScope;
+
+    /** A coroutine scope of the node, on the main thread. */
+    public Request getCoroutineScope() {
+        if (coroutineScope == null) {
+            final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain());
+            coroutineScope = new Request() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                    return context;
+                }
+            };
+        }
+        return coroutineScope;
     }
 
     /** Redraws the host. */

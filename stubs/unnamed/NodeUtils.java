@@ -20,6 +20,17 @@ public final class NodeUtils {
         return node.coordinator;
     }
 
+    /** The layout node the node is attached to. */
+    public static LayoutCoordinates requireLayout(Node node) {
+        if (node.layoutNode == null) throw new IllegalStateException("This node is not attached.");
+        return (LayoutCoordinates) node.layoutNode;
+    }
+
+    /** The last node of the vector, taken off it; null when there is none. */
+    public static Node popOrNull(NodeVector vector) {
+        return vector == null || vector.isEmpty() ? null : vector.remove(vector.size() - 1);
+    }
+
     public static void invalidateMeasurement(Node node) {
         node.requestRemeasure();
     }
