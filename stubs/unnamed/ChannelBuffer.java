@@ -1,10 +1,20 @@
-// Stands in for a kotlinx.coroutines channel under the tree's name: holds a real unlimited channel.
+// Stands in for the UI toolkit's snapshot state map under the tree's name: a read records the map, a write that changes it invalidates its readers.
 package unnamed;
 
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.ChannelKt;
+import java.util.HashMap;
+import java.util.Objects;
 
 public final class ChannelBuffer {
-    public final Channel<Object> channel = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
+    private final HashMap<Object, Object> map = new HashMap<>();
+
+    public Object get(Object key) {
+        StateObservation.recordRead(this);
+        return map.get(key);
+    }
+
+    public Object put(Object key, Object value) {
+        Object old = map.put(key, value);
+        if (!Objects.equals(old, value)) StateObservation.recordWrite(this);
+        return old;
+    }
 }

@@ -3,9 +3,16 @@ package unnamed;
 /** Stands in for the UI toolkit's colour as a boxed value, over a Compose-packed colour long (see ColorLongs). */
 public final class ColorValue {
     public final long value;
+    public final long a;
 
     public ColorValue(long value) {
         this.value = value;
+        this.a = value;
+    }
+
+    /** withAlpha under a renamed name. */
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 
     /** The colour with the given alpha (0 to 1). */

@@ -169,6 +169,7 @@ public class ComposeHostView extends FrameLayout implements ComposeHost {
         LocalsMapImpl locals = LocalsMapImpl.EMPTY.with(new Object[] {
             AndroidLocals.CONTEXT.provides(getContext()),
             AndroidLocals.VIEW.provides(this),
+            AndroidLocals.LIFECYCLE_OWNER.provides(getContext() instanceof androidx.lifecycle.LifecycleOwner ? getContext() : null),
             CompositionLocals.keyboardController.provides(new KeyboardController(this)),
         }).with(layoutLocals());
         composer.composeRoot(content, locals);

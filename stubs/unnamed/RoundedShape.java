@@ -4,7 +4,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 /** Stands in for the UI toolkit's rounded-corner shape (corners top start, top end, bottom end, bottom start); all zero is the rectangle. */
-public class RoundedShape implements ShapeAll {
+public class RoundedShape implements ShapeAll, mn3 {
     public static final RoundedShape RECTANGLE = new RoundedShape(new Corner(0f), new Corner(0f), new Corner(0f), new Corner(0f));
     public static final RoundedShape CIRCLE = new RoundedShape(new Corner(50f, true));
 

@@ -20,4 +20,9 @@ public final class SizeModifiers {
     public static AnyModifier constrainSize(Modifier m, float minWidth, float minHeight, float maxWidth, int mask) { return ModifierFns.sizeIn(m, minWidth, minHeight, maxWidth, Float.NaN); }
 
     private SizeModifiers() {}
+    /** Renamed: c the fill-max-size modifier, c(m, fraction) fillMaxWidth, d height, k size. */
+    public static final AnyModifier c = ModifierFns.fillMaxSize(EmptyModifier.INSTANCE, 1f);
+    public static AnyModifier c(Modifier m, float fraction) { return ModifierFns.fillMaxWidth(m, fraction); }
+    public static AnyModifier d(Modifier m, float height) { return ModifierFns.height(m, height); }
+    public static AnyModifier k(Modifier m, float size) { return ModifierFns.size(m, size); }
 }

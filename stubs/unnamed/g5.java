@@ -7,6 +7,8 @@ package unnamed;
  * element left unread.
  */
 public final class g5 {
+    /** The key of the glass-effect style (the first key of a glass element). */
+    public static final Object a1 = new Object();
     public static final NodeSetter G0 = NodeSetter.SET_MEASURE_POLICY;
     public static final NodeSetter F0 = NodeSetter.SET_LOCALS;
     public static final NodeSetter H0 = NodeSetter.SET_KEY_HASH;

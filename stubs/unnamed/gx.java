@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Stands in for a renamed holder of the UI toolkit's box scope instance (see LayoutScopes). */
-public final class gx {
-    public static final LayoutScopes a = LayoutScopes.INSTANCE;
+/** Stands in for a renamed type name of the UI toolkit's box scope (see LayoutScope); a is the instance: a aligns a child, b is matchParentSize on the empty modifier. */
+public interface gx extends LayoutScope {
+    gx a = LayoutScopes.INSTANCE;
 
-    private gx() {}
+    default AnyModifier a(Modifier modifier, Object alignment) {
+        return ModifierFns.align(modifier, alignment);
+    }
+
+    default AnyModifier b() {
+        return ModifierFns.matchParentSize(EmptyModifier.INSTANCE);
+    }
 }

@@ -11,4 +11,9 @@ public final class io1 {
     public static AnyModifier G0(Modifier modifier, boolean option, float pressScale, Object onLongClick, Object onClick, ComposerCore composer, int changed, int defaults) {
         return InputModifiers.pressable(modifier, option, pressScale, onLongClick, onClick, composer, changed, defaults);
     }
+
+    /** border(width, colour, shape). */
+    public static AnyModifier a0(Modifier modifier, float width, long color, Object shape) {
+        return ModifierFns.border(modifier, width, color, shape);
+    }
 }

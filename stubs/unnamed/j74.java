@@ -1,4 +1,4 @@
-// Stands in for an obfuscated static helper class: kotlin's isBlank.
+// Stands in for an obfuscated static helper class: kotlin's isBlank, trim (A0) and take (y0).
 package unnamed;
 
 public final class j74 {
@@ -7,5 +7,13 @@ public final class j74 {
 
     public static boolean k0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence A0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    public static String y0(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
     }
 }

@@ -7,4 +7,9 @@ public final class jr0 {
     public static AnyModifier V(Modifier modifier, boolean selected, Object interactionSource, Object indication, boolean enabled, SemanticRole role, Object onClick) {
         return InputModifiers.selectable(modifier, selected, enabled, role, onClick);
     }
+
+    /** BackHandler(enabled, onBack). */
+    public static void b(boolean enabled, Object onBack, ComposerCore composer, int changed, int defaults) {
+        BackHandlers.backHandler(enabled, onBack, composer, changed);
+    }
 }

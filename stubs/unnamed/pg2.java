@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stands in for a renamed holder of the UI toolkit's rectangle shape. */
+/** Stands in for a renamed holder of the UI toolkit's rectangle shape and of its float animatable factory (a). */
 public final class pg2 {
     public static final RoundedShape l = RoundedShape.RECTANGLE;
 
     private pg2() {}
+
+    public static ag a(float initial) {
+        return new ag(initial, null, null, 12);
+    }
 }

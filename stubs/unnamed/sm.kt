@@ -1,4 +1,4 @@
-// Stands in for an obfuscated static helper class: keccak-256 and listOf as signing and RLP call them, viewModelScope, coroutineScope and the coroutine start helpers, and the permission check. Also the UI toolkit's draw invalidation (G).
+// Stands in for an obfuscated static helper class: keccak-256 and listOf as signing and RLP call them, viewModelScope, coroutineScope and the coroutine start helpers, and the permission check. Also the UI toolkit's draw invalidation (G), animated visibility (c; transitions snap) and the glass style builder (r new, l built).
 package unnamed
 
 import android.content.Context
@@ -53,4 +53,25 @@ object sm {
     /** The UI toolkit's draw invalidation: draws the node's layout node again. */
     @JvmStatic
     fun G(node: Node) = node.requestRedraw()
+
+    /** AnimatedVisibility: content (scope, composer, changed) in a box with modifier while visible. */
+    @JvmStatic
+    fun c(visible: Boolean, modifier: Modifier?, enter: Any?, exit: Any?, label: String?, content: Any?, composer: ComposerCore, changed: Int) {
+        composer.startReplaceGroup(0x2a1e5b7)
+        if (visible) {
+            LayoutComposables.layout(Policies.box(null, false), modifier, object : Fn2 {
+                override fun invoke(c: Any?, ch: Any?): Any? {
+                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(LayoutScopes.INSTANCE, c, 0)
+                    return Unit
+                }
+            }, composer)
+        }
+        composer.endReplaceGroup()
+    }
+
+    @JvmStatic
+    fun r(): nc2 = nc2()
+
+    @JvmStatic
+    fun l(builder: nc2): nc2 = builder
 }

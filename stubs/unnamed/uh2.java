@@ -17,4 +17,9 @@ public final class uh2 {
     public static AnyModifier N(Modifier m, float horizontal, float vertical, int mask) {
         return ModifierFns.padding(m, horizontal, vertical, mask);
     }
+
+    /** padding(start, top, end, bottom); mask bits 1, 2, 4, 8 leave that side at 0. */
+    public static AnyModifier O(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return ModifierFns.padding(m, start, top, end, bottom, mask);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the media3 Assertions helpers as the code calls them under this name.
+// Stand-in for the media3 Assertions helpers as the code calls them under this name; and UI toolkit helpers under the same name: n the text-unit check, L a packed text unit, O the selectable-group semantics.
 package unnamed;
 
 public final class vh2 {
@@ -20,5 +20,17 @@ public final class vh2 {
         if (!expression) {
             throw new IllegalStateException();
         }
+    }
+
+    /** A text unit must be specified for arithmetic; nothing to check here. */
+    public static void n(long unit) {}
+
+    public static long L(float value, long type) {
+        return TextUnits.pack(value, type);
+    }
+
+    /** selectableGroup: the modifier as it is (the semantics tree needs no group here). */
+    public static AnyModifier O(Modifier m) {
+        return ModifierFns.then(m, EmptyModifier.INSTANCE);
     }
 }

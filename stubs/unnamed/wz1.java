@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (obfuscated name): areEqual.
+// Stands in for kotlin.jvm.internal.Intrinsics (obfuscated name): areEqual; and for UI toolkit helpers under the same name: S size, Z status-bar padding (insets are zero here), f BoxWithConstraints.
 package unnamed;
 
 import java.util.Objects;
@@ -9,5 +9,18 @@ public final class wz1 {
 
     public static boolean p(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    public static AnyModifier S(Modifier m, float size) {
+        return ModifierFns.size(m, size);
+    }
+
+    public static AnyModifier Z(Modifier m) {
+        return ModifierFns.insets(m);
+    }
+
+    /** BoxWithConstraints(modifier, content alignment or null) with content (scope, composer, changed). */
+    public static void f(Modifier modifier, Object alignment, Object content, ComposerCore composer, int changed) {
+        LayoutComposables.boxWithConstraints(modifier, alignment, false, content, composer);
     }
 }

@@ -1,10 +1,22 @@
 package unnamed;
 
-/** Stands in for a holder of the UI toolkit's measure invalidation (obfuscated name): F measures the node's layout node again. */
+/** Stands in for a holder of the UI toolkit's measure invalidation (obfuscated name): F measures the node's layout node again; and of its animation specs: P snap, Q spring, X tween (a mask marks defaulted arguments). */
 public final class zq {
     private zq() {}
 
     public static void F(Node node) {
         node.requestRemeasure();
+    }
+
+    public static SpringSpec P() {
+        return SpringSpec.SNAP;
+    }
+
+    public static SpringSpec Q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness);
+    }
+
+    public static ar4 X(int durationMillis, int delay, Object easing, int mask) {
+        return new ar4((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 ? EasingCurves.standardEasing : easing);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an obfuscated static helper class: kotlinx.serialization's charToTokenClass.
+// Stands in for an obfuscated static helper class: kotlinx.serialization's charToTokenClass; and the UI toolkit's clip under the same name (v).
 package unnamed;
 
 public final class zr4 {
@@ -7,5 +7,9 @@ public final class zr4 {
 
     public static byte q(char c) {
         return kotlinx.serialization.json.internal.AbstractJsonLexerKt.charToTokenClass(c);
+    }
+
+    public static AnyModifier v(Modifier m, Object shape) {
+        return ModifierFns.clip(m, shape);
     }
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for a renamed type name of the UI toolkit's animated state (see StateCell). */
+public interface bg extends FloatStateHolder {}

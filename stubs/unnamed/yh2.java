@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for a renamed holder of UI toolkit helpers: L the restart's changed flags (bit 0 kept, as given), s a drop shadow (see sx3; the plain renderer draws none). */
+public final class yh2 {
+    private yh2() {}
+
+    public static int L(int changed) {
+        return changed;
+    }
+
+    public static AnyModifier s(Modifier m, Object shape, sx3 shadow) {
+        return ModifierFns.then(m, EmptyModifier.INSTANCE);
+    }
+}
