@@ -22,4 +22,9 @@ public final class Errors {
     public static void noSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** After the last branch of an exhaustive when. */
+    public static void unreachable() {
+        Failures.noBranchMatched();
+    }
 }

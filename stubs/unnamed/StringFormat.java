@@ -5,5 +5,6 @@ public final class StringFormat {
     public static String join3(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
     public static String join5(Object a, Object b, Object c, Object d, Object e) { return String.valueOf(a) + b + c + d + e; }
 
+    public static String format(String text, int value) { return text + value; }
     private StringFormat() {}
 }

@@ -523,7 +523,7 @@ public abstract class CommonHelpers implements LibraryMarker {
             if (type == 512) {
                 return 9;
             }
-            Preconditions.fail(StringFormat.format("type needs to be >= FIRST and <= LAST, type=", type));
+            Preconditions.throwIllegalArgument(StringFormat.format("type needs to be >= FIRST and <= LAST, type=", type));
             return 0;
         }
         return 2;
