@@ -5,6 +5,11 @@ public final class BooleanHashUtil {
     private BooleanHashUtil() {
     }
 
+    /** a + b + c + d + e, the string of a data class with two int fields. */
+    public static String joinFields(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static String withInt(String text, int value) {
         return text + value;
     }
@@ -21,5 +26,10 @@ public final class BooleanHashUtil {
     /** (hash + the float's hash) * factor, one step of a data-class hashCode. */
     public static int combineFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** (hash + the Boolean's hash) * factor, one step of a data-class hashCode. */
+    public static int combine(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 }

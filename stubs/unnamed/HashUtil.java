@@ -35,4 +35,14 @@ public final class HashUtil {
     public static String appendIndent(StringBuilder builder, String prefix, String indent) {
         return builder.append(prefix).append(indent).toString();
     }
+
+    /** (hash + the long's hash) * factor, one step of a data-class hashCode. */
+    public static int combine(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** The builder's text with two more parts. */
+    public static String concatTail(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }

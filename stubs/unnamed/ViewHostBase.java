@@ -27,4 +27,9 @@ public class ViewHostBase {
     public static Transformer plusContext(Element element, Transformer context) {
         return TransformerContext.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
     }
+
+    /** A dp value of a whole number of dp. */
+    public static DpValue create(int dp) {
+        return new DpValue(dp);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for an obfuscated static helper class: kotlinx.serialization's InlinePrimitiveDescriptor and the JSON object builder's put of a number.
+// Stands in for an obfuscated static helper class: kotlinx.serialization's InlinePrimitiveDescriptor, and the app's JSON and address helpers under the same holder name.
 package unnamed;
 
 public final class vz1 {
@@ -9,8 +9,22 @@ public final class vz1 {
         return kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, serializer);
     }
 
-    /** Puts the number (null as JSON null) under the key; returns the element it replaced. */
-    public static JsonElement K(JsonBuilder builder, String key, Number value) {
-        return builder.put(value == null ? v12.INSTANCE : new t12(value, false), key);
+    /** The checksummed "0x…" text of 20 address bytes. */
+    public static String addressString(byte[] bytes) {
+        return ChainUtils.toHexAddress(bytes);
+    }
+
+    /** Puts the number under the key. */
+    public static void K(mb0 builder, String key, Number value) {
+        ChainUtils.putNumber(builder, key, value);
+    }
+
+    public static o12 paymentJson(Approval payment) {
+        return PaymentJson.encode(payment);
+    }
+
+    /** The cache's transfers entry, read back. */
+    public static CacheSnapshot parseSnapshot(y12 root) {
+        return PaymentJson.parseSnapshot((kotlinx.serialization.json.JsonObject) root.toReal());
     }
 }
