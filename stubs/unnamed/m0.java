@@ -1,5 +1,8 @@
-// Stands in for the tree's merged function-reference class under its obfuscated name, as the type of a job's completion handler; its UI callers add what they construct.
+// Stands in for the tree's merged bound function-reference class under another obfuscated name (an ne1), also the type of a job's completion handler.
 package unnamed;
 
-public class m0 {
+public class m0 extends ne1 {
+    public m0(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags, unused, kind);
+    }
 }
