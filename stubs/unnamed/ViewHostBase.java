@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a renamed UI toolkit holder; here its constraint and size helpers, and a context element's default lookups. */
+/** Stands in for a renamed holder: the UI toolkit's constraint and size helpers, and CoroutineContext.Element's default methods. */
 public class ViewHostBase {
     /** Whether a width and height lie within constraints. */
     public static boolean fitsConstraints(int width, int height, long constraints) {
@@ -11,6 +11,11 @@ public class ViewHostBase {
     /** An int size as a float size. */
     public static long packSize(long intSize) {
         return IntSizes.toSize(intSize);
+    }
+
+    /** A dp value of a whole number of dp. */
+    public static DpValue create(int dp) {
+        return new DpValue(dp);
     }
 
     /** CoroutineContext.Element.get: the element itself when the key is its own, else null. */
@@ -26,10 +31,5 @@ public class ViewHostBase {
     /** CoroutineContext.plus, by the real one. */
     public static Transformer plusContext(Element element, Transformer context) {
         return TransformerContext.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
-    }
-
-    /** A dp value of a whole number of dp. */
-    public static DpValue create(int dp) {
-        return new DpValue(dp);
     }
 }
