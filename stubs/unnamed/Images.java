@@ -24,11 +24,38 @@ public final class Images {
                 (ContentScale) (contentScale == null ? ContentScales.FIT : contentScale), alpha, tint));
     }
 
+    /** An image's semantics: its description and the image role. */
+    static final class ImageDescription implements AnyFn1 {
+        final String description;
+
+        ImageDescription(String description) {
+            this.description = description;
+        }
+
+        @Override
+        public Object invoke(Object receiver) {
+            ((SemanticsConfig) receiver).setContentDescription(description);
+            ((SemanticsConfig) receiver).setRole("Image");
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof ImageDescription && ((ImageDescription) o).description.equals(description);
+        }
+
+        @Override
+        public int hashCode() {
+            return description.hashCode();
+        }
+    }
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, tint): a layout with no children drawn by the painter, clipped to its bounds. */
     public static void image(Painter painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
                              ColorValue tint, ComposerCore composer) {
         composer.startReplaceGroup(0x4c0c4b7);
         AnyModifier m = paint(ModifierFns.clip(modifier == null ? EmptyModifier.INSTANCE : modifier, RoundedShape.RECTANGLE), painter, alignment, contentScale, alpha, tint);
+        if (contentDescription != null) m = InputModifiers.semantics(m, false, new ImageDescription(contentDescription));
         LayoutComposables.layout(Policies.EMPTY, m, null, composer);
         composer.endReplaceGroup();
     }

@@ -12,7 +12,7 @@ import java.util.List;
 public final class SemanticsConfig {
     public String testTag;
     public final List<String> text = new ArrayList<>();
-    public final List<String> contentDescription = new ArrayList<>();
+    public final List<String> descriptions = new ArrayList<>();
     public boolean heading;
     public String role;
     public String paneTitle;
@@ -41,7 +41,7 @@ public final class SemanticsConfig {
     public void mergeFrom(SemanticsConfig o) {
         if (o.testTag != null) testTag = o.testTag;
         text.addAll(o.text);
-        contentDescription.addAll(o.contentDescription);
+        descriptions.addAll(o.descriptions);
         heading |= o.heading;
         if (o.role != null) role = o.role;
         if (o.paneTitle != null) paneTitle = o.paneTitle;
@@ -66,7 +66,7 @@ public final class SemanticsConfig {
 
     /** Whether anything was said. */
     public boolean isEmpty() {
-        return testTag == null && text.isEmpty() && contentDescription.isEmpty() && !heading && role == null && onClick == null && editableText == null && toggleState == null
+        return testTag == null && text.isEmpty() && descriptions.isEmpty() && !heading && role == null && onClick == null && editableText == null && toggleState == null
                 && selected == null && !mergeDescendants && !clearAndSet && !focusable && paneTitle == null && stateDescription == null && error == null;
     }
 
@@ -77,8 +77,8 @@ public final class SemanticsConfig {
     }
 
     public void setContentDescription(String description) {
-        contentDescription.clear();
-        contentDescription.add(description);
+        descriptions.clear();
+        descriptions.add(description);
     }
 
     public void heading() {

@@ -52,7 +52,7 @@ public final class SemanticsNode {
         if (c.heading) b.append(" heading");
         if (!c.text.isEmpty()) b.append(" text=").append(c.text);
         if (c.editableText != null) b.append(" editable=\"").append(c.editableText).append('"');
-        if (!c.contentDescription.isEmpty()) b.append(" description=").append(c.contentDescription);
+        if (!c.descriptions.isEmpty()) b.append(" description=").append(c.descriptions);
         if (c.onClick != null) b.append(c.enabled ? " clickable" : " clickable(disabled)");
         else if (!c.enabled) b.append(" disabled");
         if (c.onLongClick != null) b.append(" long-clickable");

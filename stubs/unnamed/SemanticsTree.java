@@ -71,7 +71,7 @@ public final class SemanticsTree {
 
     private static void absorb(SemanticsConfig into, SemanticsNode c) {
         into.text.addAll(c.config.text);
-        into.contentDescription.addAll(c.config.contentDescription);
+        into.descriptions.addAll(c.config.descriptions);
         if (into.editableText == null) into.editableText = c.config.editableText;
         for (SemanticsNode g : c.children) {
             if (!g.config.mergeDescendants) absorb(into, g);

@@ -123,7 +123,7 @@ public final class Ui {
     public Node onDescription(String description) {
         ArrayList<SemanticsNode> out = new ArrayList<>();
         for (SemanticsNode n : nodes()) {
-            if (!n.mergedAway && n.merged.contentDescription.contains(description)) out.add(n);
+            if (!n.mergedAway && n.merged.descriptions.contains(description)) out.add(n);
         }
         return one("content description \"" + description + "\"", out);
     }
