@@ -36,6 +36,11 @@ public final class InputModifiers {
         return clickable(modifier, true, null, onClick, onLongClick);
     }
 
+    /** A drag along an axis (0 horizontal, 1 vertical): deltas and the end velocity, in pixels (see DragElement). */
+    public static AnyModifier draggable(Modifier modifier, int orientation, boolean enabled, Object onDelta, Object onStopped) {
+        return base(modifier).then(new DragElement(orientation, enabled, onDelta, onStopped));
+    }
+
     public static AnyModifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
         return base(modifier).then(new SemanticsElement(mergeDescendants, false, properties));
     }

@@ -238,6 +238,33 @@ public final class Ui {
             return idle();
         }
 
+        /** A drag from its centre by dx, dy pixels (in steps), then a release. */
+        public Ui swipe(float dx, float dy) {
+            int[] b = node.bounds();
+            float x = (b[0] + b[2]) / 2f;
+            float y = (b[1] + b[3]) / 2f;
+            long down = SystemClock.uptimeMillis();
+            dispatch(down, down, MotionEvent.ACTION_DOWN, x, y);
+            int steps = 10;
+            for (int i = 1; i <= steps; i++) {
+                dispatch(down, down + i * 10L, MotionEvent.ACTION_MOVE, x + dx * i / steps, y + dy * i / steps);
+            }
+            dispatch(down, down + steps * 10L + 10L, MotionEvent.ACTION_UP, x + dx, y + dy);
+            return idle();
+        }
+
+        /** A swipe across most of its width towards the start. */
+        public Ui swipeLeft() {
+            int[] b = node.bounds();
+            return swipe(-(b[2] - b[0]) * 0.8f, 0f);
+        }
+
+        /** A swipe across most of its width towards the end. */
+        public Ui swipeRight() {
+            int[] b = node.bounds();
+            return swipe((b[2] - b[0]) * 0.8f, 0f);
+        }
+
         /** Types text at the cursor of this text field, as a keyboard does. */
         public Ui typeText(String text) {
             connection().commitText(text, 1);
@@ -282,11 +309,11 @@ public final class Ui {
 
         private void touch(int action, int[] bounds, long offset) {
             long now = SystemClock.uptimeMillis();
-            int[] at = new int[2];
-            host.getLocationInWindow(at);
-            float x = (bounds[0] + bounds[2]) / 2f;
-            float y = (bounds[1] + bounds[3]) / 2f;
-            MotionEvent e = MotionEvent.obtain(now, now + offset, action, x, y, 0);
+            dispatch(now, now + offset, action, (bounds[0] + bounds[2]) / 2f, (bounds[1] + bounds[3]) / 2f);
+        }
+
+        private void dispatch(long downTime, long time, int action, float x, float y) {
+            MotionEvent e = MotionEvent.obtain(downTime, time, action, x, y, 0);
             host.dispatchTouchEvent(e);
             e.recycle();
         }
