@@ -8,6 +8,11 @@ public final class UiComponents {
         return InputModifiers.testTag(modifier, tag);
     }
 
+    /** A modifier with only the tag. */
+    public static AnyModifier tag(String tag) {
+        return InputModifiers.testTag(EmptyModifier.INSTANCE, tag);
+    }
+
     public static AnyModifier pressable(Modifier modifier, boolean option, float pressScale, Object onLongClick, Object onClick, ComposerCore composer, int changed, int defaults) {
         return InputModifiers.pressable(modifier, option, pressScale, onLongClick, onClick, composer, changed, defaults);
     }

@@ -32,6 +32,11 @@ public final class UiKit {
         return InputModifiers.testTag(EmptyModifier.INSTANCE, tag);
     }
 
+    /** A form field's label, above its input: a caption in the muted colour. */
+    public static void fieldLabel(String text, ComposerCore composer, int changed) {
+        TextComposables.text(text, null, PLACEHOLDER, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleDefaults.captionLarge, composer, 0, 0, 0x1fffa);
+    }
+
     public static AnyModifier clickable(Modifier modifier, boolean option, float pressScale, Object onLongClick, Object onClick, ComposerCore composer, int changed, int defaults) {
         return InputModifiers.pressable(modifier, option, pressScale, onLongClick, onClick, composer, changed, defaults);
     }
