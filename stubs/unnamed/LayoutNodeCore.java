@@ -38,10 +38,30 @@ public class LayoutNodeCore implements ComposeTreeNode {
 
     @Override
     public void replaceChildren(List<ComposeTreeNode> next) {
-        ArrayList<LayoutNodeCore> list = new ArrayList<>(next.size());
+        composed.clear();
         for (ComposeTreeNode n : next) {
-            if (n instanceof LayoutNodeCore) list.add((LayoutNodeCore) n);
+            if (n instanceof LayoutNodeCore) composed.add((LayoutNodeCore) n);
         }
+        setChildren();
+    }
+
+    /** The composed children, then the layers laid over them (see Overlays), last on top. */
+    private final ArrayList<LayoutNodeCore> composed = new ArrayList<>();
+    private final ArrayList<LayoutNodeCore> overlays = new ArrayList<>();
+
+    /** Lays a layer over this node's composed children, above them and any layer before it. */
+    public void addOverlay(LayoutNodeCore layer) {
+        overlays.add(layer);
+        setChildren();
+    }
+
+    public void removeOverlay(LayoutNodeCore layer) {
+        if (overlays.remove(layer)) setChildren();
+    }
+
+    private void setChildren() {
+        ArrayList<LayoutNodeCore> list = new ArrayList<>(composed);
+        list.addAll(overlays);
         if (list.equals(children)) return;
         for (LayoutNodeCore old : children) {
             if (!list.contains(old) && old.parent == this) {

@@ -15,9 +15,11 @@ interface ComposableLambda
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
     unnamed.ComposableLambdaSupport.remember(key, tracked, block, composer as unnamed.ComposerCore)
 
+// Composable, as the plugin calls it: the composer and changed flags are the parameters it adds.
 @ComposeCompilerApi
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): ComposableLambda =
-    unnamed.ComposableLambdaSupport.remember(key, tracked, block, composer as unnamed.ComposerCore)
+@androidx.compose.runtime.Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    unnamed.ComposableLambdaSupport.remember(key, tracked, block, androidx.compose.runtime.currentComposer as unnamed.ComposerCore)
 
 @ComposeCompilerApi
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
