@@ -23,4 +23,17 @@ public class ComposeHelpers extends FieldElement {
     public static long shrinkPackedSize(float amount, long cornerRadius) {
         return IntSizes.packFloats(Math.max(0f, IntSizes.first(cornerRadius) - amount), Math.max(0f, IntSizes.second(cornerRadius) - amount));
     }
+
+    // ---- the app's components under this holder's names (one-line facades over DesignSystemKt) ----
+
+    /** The app's button (AppButton): label, onClick, modifier, style, icon, full width, compact, large, enabled, loading, tag. */
+    public static void ActionButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, OutlineStyleKind style, Integer icon, boolean fullWidth, boolean compact,
+            boolean large, boolean enabled, boolean loading, String tag, ComposerCore composer, int changed, int changed1, int defaults) {
+        DesignSystemKt.AppButton(label, onClick, modifier, style, icon, fullWidth, compact, large, enabled, loading, tag, composer, changed, changed1, defaults);
+    }
+
+    /** The modifier with a test tag, or unchanged when the tag is null or empty. */
+    public static Modifier withOptionalText(Modifier modifier, String tag) {
+        return tag == null || tag.isEmpty() ? modifier : DesignSystemKt.screenTag(modifier, tag);
+    }
 }

@@ -1,10 +1,28 @@
 package unnamed;
 
-/** Stands in for a holder of a hash-folding helper (obfuscated name): (hash(value) + acc) * factor. */
+/** Stands in for a holder of hash-folding and string-building helpers (obfuscated names): b and c fold hashes ((hash(value) + acc) * factor), q, z and k build a data class's text. */
 public final class fm0 {
     private fm0() {}
 
     public static int b(int value, int acc, int factor) {
         return (Integer.hashCode(value) + acc) * factor;
+    }
+
+    public static int c(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** A builder with a, b, c, d and e appended. */
+    public static StringBuilder q(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void z(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** The builder's text with a and b appended. */
+    public static String k(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an obfuscated static helper class: keccak-256 and listOf as signing and RLP call them, viewModelScope, coroutineScope and the coroutine start helpers, and the permission check. Also the UI toolkit's draw invalidation (G).
+// Stands in for an obfuscated static helper class: keccak-256 and listOf as signing and RLP call them, viewModelScope, coroutineScope and the coroutine start helpers, and the permission check. Also the UI toolkit's draw invalidation (G) and the draw of a block in a scope (u).
 package unnamed
 
 import android.content.Context
@@ -55,4 +55,10 @@ object sm {
     /** The UI toolkit's draw invalidation: draws the node's layout node again. */
     @JvmStatic
     fun G(node: Node) = node.requestRedraw()
+
+    /** The UI toolkit's draw of a block in a canvas draw scope. */
+    @JvmStatic
+    fun u(scope: t70, block: rm1) {
+        block.invoke(scope)
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's colour helpers (renamed): b copies a colour with an alpha, d reads its alpha, c compares two, i prints one (see ColorLongs). */
+public final class kd0 {
+    private kd0() {}
+
+    public static long b(float alpha, long color) {
+        return ColorLongs.copyAlpha(color, alpha);
+    }
+
+    public static float d(long color) {
+        return ColorLongs.alpha(color);
+    }
+
+    public static boolean c(long a, long b) {
+        return ColorLongs.sameColor(a, b);
+    }
+
+    public static String i(long color) {
+        return "Color(" + Integer.toHexString(ColorLongs.toArgb(color)) + ")";
+    }
+}
