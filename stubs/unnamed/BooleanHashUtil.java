@@ -5,6 +5,11 @@ public final class BooleanHashUtil {
     private BooleanHashUtil() {
     }
 
+    /** (hash + the float's hash) * factor, under another name (see combineFloat). */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     /** a + b + c + d + e, the string of a data class with two int fields. */
     public static String joinFields(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
@@ -26,5 +31,10 @@ public final class BooleanHashUtil {
     /** (hash + the float's hash) * factor, one step of a data-class hashCode. */
     public static int combineFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** (hash + the Boolean's hash) * factor, one step of a data-class hashCode. */
+    public static int combine(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 }

@@ -4,6 +4,11 @@ package unnamed;
 public final class HashUtil {
     private HashUtil() {}
 
+    /** (hash + value) * factor, one step of a data-class hashCode. */
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
     /** A builder holding the five parts in order. */
     public static StringBuilder beginString(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
@@ -34,5 +39,15 @@ public final class HashUtil {
     /** The builder's text followed by the prefix and the indent. */
     public static String appendIndent(StringBuilder builder, String prefix, String indent) {
         return builder.append(prefix).append(indent).toString();
+    }
+
+    /** (hash + the long's hash) * factor, one step of a data-class hashCode. */
+    public static int combine(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** The builder's text with two more parts. */
+    public static String concatTail(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * while the call stays in the composition.
  */
 public final class Overlays {
-    private static final int KEY = -1_509_001;
+    private static final int KEY = -1_510_001;
 
     private Overlays() {}
 

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Stands in for the UI toolkit's column scope (the receiver of a column's content), under its renamed name; a is its one instance. */
-public class ae0 {
-    public static final ae0 a = new ae0();
+/** Stands in for a renamed type name of the UI toolkit's row, column and box scopes (see LayoutScope); a is the instance. */
+public interface ae0 extends LayoutScope {
+    LayoutScopes a = LayoutScopes.INSTANCE;
+
+    /** weight(1f, fill) in a row or column. */
+    default AnyModifier a(Modifier modifier, boolean fill) {
+        return ModifierFns.weight(modifier, 1f, fill);
+    }
 }

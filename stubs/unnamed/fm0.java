@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a holder of hash-folding and string-building helpers (obfuscated names): b and c fold hashes ((hash(value) + acc) * factor), q, z and k build a data class's text. */
+/** Stands in for a renamed holder of hash-folding helpers ((hash(value) + acc) * factor: b, c), of string building for a data class's text (q, z, k) and of the UI toolkit's key-hash update (A, s; see NodeUpdater). */
 public final class fm0 {
     private fm0() {}
 
@@ -24,5 +24,13 @@ public final class fm0 {
     /** The builder's text with a and b appended. */
     public static String k(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
+    }
+
+    public static void A(int hash, ComposerCore composer, Object setter, ComposerCore same) {
+        NodeUpdater.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void s(int hash, ComposerCore composer, Object setter, ComposerCore same) {
+        NodeUpdater.setKeyHash(hash, composer, setter, same);
     }
 }

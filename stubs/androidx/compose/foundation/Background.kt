@@ -1,8 +1,6 @@
-// Stands in for the Compose foundation's background modifier for the Kotlin screens, over unnamed.ModifierFns.
+// Stands in for the Compose foundation background modifier as the Kotlin screens see it (a packed colour in a shape; see unnamed.ModifierFns).
 package androidx.compose.foundation
 
-import androidx.compose.ui.orEmpty
-import unnamed.ModifierFns
+import androidx.compose.ui.Modifier
 
-/** Fills the node's bounds, within shape (a rectangle when null), with a packed colour. */
-fun unnamed.Modifier.background(color: Long, shape: Any? = null): unnamed.Modifier = ModifierFns.background(orEmpty(), color, shape)
+fun Modifier.background(color: Long, shape: unnamed.Shape = unnamed.RoundedShape.RECTANGLE): Modifier = unnamed.ModifierFns.background(this, color, shape)

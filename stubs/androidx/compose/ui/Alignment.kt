@@ -1,17 +1,25 @@
-// Stands in for the Compose UI's alignments for the Kotlin screens, as the toolkit's biased alignments.
+// Stands in for the Compose UI Alignment as the Kotlin screens see it: the toolkit's biased alignments (unnamed.BiasedAlignment).
 package androidx.compose.ui
 
-import unnamed.BiasedAlignment
+interface Alignment : unnamed.AlignmentRoot {
+    interface Horizontal : unnamed.AlignmentRoot
+    interface Vertical : unnamed.AlignmentRoot
 
-object Alignment {
-    val TopStart: BiasedAlignment = BiasedAlignment.TOP_START
-    val TopCenter: BiasedAlignment = BiasedAlignment.TOP_CENTER
-    val Center: BiasedAlignment = BiasedAlignment.CENTER
-    val BottomCenter: BiasedAlignment = BiasedAlignment.BOTTOM_CENTER
-    val Top: BiasedAlignment = BiasedAlignment.TOP
-    val CenterVertically: BiasedAlignment = BiasedAlignment.CENTER_VERTICALLY
-    val Bottom: BiasedAlignment = BiasedAlignment.BOTTOM
-    val Start: BiasedAlignment = BiasedAlignment.START
-    val CenterHorizontally: BiasedAlignment = BiasedAlignment.CENTER_HORIZONTALLY
-    val End: BiasedAlignment = BiasedAlignment.END
+    companion object {
+        val TopStart: Alignment = unnamed.BiasedAlignment.TOP_START
+        val TopCenter: Alignment = unnamed.BiasedAlignment.TOP_CENTER
+        val TopEnd: Alignment = unnamed.BiasedAlignment.TOP_END
+        val CenterStart: Alignment = unnamed.BiasedAlignment.CENTER_START
+        val Center: Alignment = unnamed.BiasedAlignment.CENTER
+        val CenterEnd: Alignment = unnamed.BiasedAlignment.CENTER_END
+        val BottomStart: Alignment = unnamed.BiasedAlignment.BOTTOM_START
+        val BottomCenter: Alignment = unnamed.BiasedAlignment.BOTTOM_CENTER
+        val BottomEnd: Alignment = unnamed.BiasedAlignment.BOTTOM_END
+        val Top: Vertical = unnamed.BiasedAlignment.TOP
+        val CenterVertically: Vertical = unnamed.BiasedAlignment.CENTER_VERTICALLY
+        val Bottom: Vertical = unnamed.BiasedAlignment.BOTTOM
+        val Start: Horizontal = unnamed.BiasedAlignment.START
+        val CenterHorizontally: Horizontal = unnamed.BiasedAlignment.CENTER_HORIZONTALLY
+        val End: Horizontal = unnamed.BiasedAlignment.END
+    }
 }

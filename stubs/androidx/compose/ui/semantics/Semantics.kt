@@ -1,7 +1,7 @@
 // Stands in for the Compose UI's semantics modifiers and properties for the Kotlin screens, over unnamed.InputModifiers and unnamed.SemanticsConfig.
 package androidx.compose.ui.semantics
 
-import androidx.compose.ui.orEmpty
+import androidx.compose.ui.Modifier
 import unnamed.InputModifiers
 import unnamed.SemanticsConfig
 
@@ -27,8 +27,8 @@ fun SemanticsPropertyReceiver.heading() {
 private fun block(properties: SemanticsPropertyReceiver.() -> Unit): (Any?) -> Unit =
     { config -> SemanticsPropertyReceiver(config as SemanticsConfig).properties() }
 
-fun unnamed.Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): unnamed.Modifier =
-    InputModifiers.semantics(orEmpty(), mergeDescendants, block(properties))
+fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
+    InputModifiers.semantics(this, mergeDescendants, block(properties))
 
-fun unnamed.Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): unnamed.Modifier =
-    InputModifiers.clearAndSetSemantics(orEmpty(), block(properties))
+fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
+    InputModifiers.clearAndSetSemantics(this, block(properties))

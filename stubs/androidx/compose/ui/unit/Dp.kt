@@ -1,10 +1,9 @@
-// Stands in for the Compose UI's Dp unit for the Kotlin screens: a plain float of dp, as the toolkit takes them.
+// Stands in for the Compose UI Dp unit as the Kotlin screens see it: a dp value (the toolkit takes dp as plain floats).
 package androidx.compose.ui.unit
 
-typealias Dp = Float
+@JvmInline
+value class Dp(val value: Float)
 
-inline val Int.dp: Dp get() = toFloat()
-
-inline val Float.dp: Dp get() = this
-
-inline val Double.dp: Dp get() = toFloat()
+val Int.dp: Dp get() = Dp(toFloat())
+val Float.dp: Dp get() = Dp(this)
+val Double.dp: Dp get() = Dp(toFloat())
