@@ -1,3 +1,6 @@
+@file:JvmName("RecoveryPhraseScreensKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.graphics.PorterDuff
