@@ -4,16 +4,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import com.oblalix.app.R
 
-/** The wallet setup flow's pages: the start, restoring from words, and a new phrase's backup and its check. */
-sealed class SetupPage {
-    object Start : SetupPage()
+/**
+ * The wallet setup flow's pages: the start, restoring from words, and a new phrase's backup and
+ * its check (an enum: the flow keeps a list of them; the words are the saved wallet's).
+ */
+enum class SetupPage { Start, Import, Backup, Confirm }
 
-    object Import : SetupPage()
-
-    class Backup(val words: ArrayList<String>) : SetupPage()
-
-    class Confirm(val words: ArrayList<String>) : SetupPage()
-}
+/** The saved phrase wallet's words (the sealed secret, split at spaces). */
+fun savedWords(store: ContactsStore): ArrayList<String> = ArrayList((store.wallet.unlock().second as String).split(" "))
 
 /** One page of the setup flow: push opens the next page, back returns to the one before. */
 @Composable
@@ -23,7 +21,7 @@ fun showSetupPage(page: SetupPage, store: ContactsStore, error: MutableState<Str
         SetupPage.Start -> ScreenScaffold(
             topBar,
             {
-                AppButton("Create a new wallet", { createPhraseWallet(store, error)?.let { push(SetupPage.Backup(it)) } }, fullWidth = true, large = true, tag = "create-wallet")
+                AppButton("Create a new wallet", { if (createPhraseWallet(store, error)) push(SetupPage.Backup) }, fullWidth = true, large = true, tag = "create-wallet")
                 AppButton("I have a recovery phrase", { push(SetupPage.Import) }, style = ButtonStyle.SECONDARY, fullWidth = true, large = true, tag = "import-wallet")
             },
             "setup",
@@ -32,9 +30,9 @@ fun showSetupPage(page: SetupPage, store: ContactsStore, error: MutableState<Str
             error.value?.let { Banner(it, "", R.drawable.sym_alert, BannerTone.BAD) }
         }
         SetupPage.Import -> showImportScreen(store, topBar) { phrase -> importPhrase(store, phrase, error) }
-        is SetupPage.Backup -> showBackupPhraseScreen(page.words, topBar) {
-            AppButton("I wrote them down", { push(SetupPage.Confirm(page.words)) }, fullWidth = true, large = true, tag = "backup-done")
+        SetupPage.Backup -> showBackupPhraseScreen(savedWords(store), topBar) {
+            AppButton("I wrote them down", { push(SetupPage.Confirm) }, fullWidth = true, large = true, tag = "backup-done")
         }
-        is SetupPage.Confirm -> showConfirmPhrasePage(page.words, topBar, { restoreWalletFromPhrase(store, error) }, { restoreWalletFromPhrase(store, error) })
+        SetupPage.Confirm -> showConfirmPhrasePage(savedWords(store), topBar, { restoreWalletFromPhrase(store, error) }, { restoreWalletFromPhrase(store, error) })
     }
 }
