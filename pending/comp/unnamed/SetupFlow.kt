@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import com.oblalix.app.R
+
+/**
+ * The wallet setup flow's pages: the start, restoring from words, and a new phrase's backup and
+ * its check (an enum: the flow keeps a list of them; the words are the saved wallet's).
+ */
+enum class SetupPage { Start, Import, Backup, Confirm }
+
+/** The saved phrase wallet's words (the sealed secret, split at spaces). */
+fun savedWords(store: ContactsStore): ArrayList<String> = ArrayList((store.wallet.unlock().second as String).split(" "))
+
+/** One page of the setup flow: push opens the next page, back returns to the one before. */
+@Composable
+fun showSetupPage(page: SetupPage, store: ContactsStore, error: MutableState<String?>, push: (SetupPage) -> Unit, back: () -> Unit) {
+    val topBar: @Composable () -> Unit = { if (page !== SetupPage.Start) showBackButton(back) }
+    when (page) {
+        SetupPage.Start -> ScreenScaffold(
+            topBar,
+            {
+                AppButton("Create a new wallet", { if (createPhraseWallet(store, error)) push(SetupPage.Backup) }, fullWidth = true, large = true, tag = "create-wallet")
+                AppButton("I have a recovery phrase", { push(SetupPage.Import) }, style = ButtonStyle.SECONDARY, fullWidth = true, large = true, tag = "import-wallet")
+            },
+            "setup",
+        ) {
+            showHeader("Set up your wallet", "Make a new wallet on this phone, or bring back one you have with its 12 words.")
+            error.value?.let { Banner(it, "", R.drawable.sym_alert, BannerTone.BAD) }
+        }
+        SetupPage.Import -> showImportScreen(store, topBar) { phrase -> importPhrase(store, phrase, error) }
+        SetupPage.Backup -> showBackupPhraseScreen(savedWords(store), topBar) {
+            AppButton("I wrote them down", { push(SetupPage.Confirm) }, fullWidth = true, large = true, tag = "backup-done")
+        }
+        SetupPage.Confirm -> showConfirmPhrasePage(savedWords(store), topBar, { restoreWalletFromPhrase(store, error) }, { restoreWalletFromPhrase(store, error) })
+    }
+}
