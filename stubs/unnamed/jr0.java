@@ -12,4 +12,8 @@ public final class jr0 {
     public static void b(boolean enabled, Object onBack, ComposerCore composer, int changed, int defaults) {
         BackHandlers.backHandler(enabled, onBack, composer, changed);
     }
+
+    public static hh m(hh state, float value, float velocity, int defaults) {
+        return new hh(value, velocity);
+    }
 }

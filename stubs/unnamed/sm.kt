@@ -1,4 +1,4 @@
-// Stands in for an obfuscated static helper class: keccak-256 and listOf as signing and RLP call them, viewModelScope, coroutineScope and the coroutine start helpers, and the permission check. Also the UI toolkit's draw invalidation (G), animated visibility (c; transitions snap) and the glass style builder (r new, l built).
+// Stands in for an obfuscated static helper class: keccak-256 and listOf as signing and RLP call them, viewModelScope, coroutineScope and the coroutine start helpers, and the permission check. Also the UI toolkit's draw invalidation (G), the draw of a block in a scope (u), animated visibility (c; transitions snap) and the glass style builder (r new, l built).
 package unnamed
 
 import android.content.Context
@@ -74,4 +74,10 @@ object sm {
 
     @JvmStatic
     fun l(builder: nc2): nc2 = builder
+
+    /** The UI toolkit's draw of a block in a canvas draw scope. */
+    @JvmStatic
+    fun u(scope: t70, block: rm1) {
+        block.invoke(scope)
+    }
 }
