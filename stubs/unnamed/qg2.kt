@@ -1,4 +1,4 @@
-// Stands in for an obfuscated static helper class: the big-integer and byte helpers that signing and RLP call, and kotlinx.coroutines' launch and withContext.
+// Stands in for an obfuscated static helper class (and, as c, the UI toolkit's AnimatedContent, whose transitions snap): the big-integer and byte helpers that signing and RLP call, and kotlinx.coroutines' launch and withContext.
 package unnamed
 
 import java.math.BigInteger
@@ -50,4 +50,19 @@ object qg2 {
     /** Runs a suspend lambda on the receiver, handing it one of the tree's continuations (the tree's lambdas cast to them). */
     internal suspend fun <R> callBlock(receiver: R, block: (R, Continuation<Any?>) -> Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation -> block(receiver, fl0.of(continuation)) }
+
+    /** AnimatedContent: content (scope, state, composer, changed) for the target state in a box with modifier; the state's key (contentKey, or itself) keys the content. */
+    @JvmStatic
+    fun c(targetState: Any?, modifier: Modifier?, transitionSpec: Any?, contentAlignment: Any?, label: String?, contentKey: Any?, content: Any?, composer: ComposerCore, changed: Int, defaults: Int) {
+        val key = if (contentKey != null) (contentKey as Function1<Any?, Any?>).invoke(targetState) else targetState
+        LayoutComposables.layout(Policies.box(contentAlignment, false), modifier, object : Fn2 {
+            override fun invoke(c: Any?, ch: Any?): Any? {
+                val cc = c as ComposerCore
+                cc.startMovableGroup(0x3c0a7e, key)
+                (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(LayoutScopes.INSTANCE, targetState, cc, 0)
+                cc.endMovableGroup()
+                return Unit
+            }
+        }, composer)
+    }
 }

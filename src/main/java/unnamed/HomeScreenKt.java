@@ -506,7 +506,7 @@ public abstract class HomeScreenKt {
             if (tabMark != null) {
                 glassTarget = 1.0F;
             } else {
-                Float storedGlass = (Float) channelPair.glassProgress.get(glassKey);
+                Float storedGlass = (Float) channelPair.right.get(glassKey);
                 glassTarget = storedGlass != null ? storedGlass.floatValue() : 0.0F;
             }
             bg glass = cg.b(glassTarget, darkMode ? zq.P() : zq.X(180, 0, null, 6), "glass", composer, 3072, 20);
@@ -575,7 +575,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
             } else if (tabMark != null) {
                 composer.W(370271996);
-                Float storedTitle = (Float) channelPair.titleProgress.get(tabMark.key);
+                Float storedTitle = (Float) channelPair.left.get(tabMark.key);
                 // A mark with no stored title progress shows its title fully (1.0).
                 float titleProgress = storedTitle != null ? storedTitle.floatValue() : 1.0F;
                 String title;
