@@ -36,4 +36,7 @@ public final class g5 {
         this.descriptor = descriptor;
         this.readIfAbsent = readIfAbsent;
     }
+
+    /** A composition-local default value (a compile base). */
+    public static final Object Z0 = new Object();
 }

@@ -7,4 +7,9 @@ public final class gh2 {
     public static <T> StateCell<T> u(T value) {
         return new StateCell<>(value);
     }
+
+    /** readText: the reader's whole text. */
+    public static String w(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

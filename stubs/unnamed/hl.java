@@ -24,4 +24,12 @@ public abstract class hl extends LayoutNode2 {
     public static void b(Object[] values, Object content, ComposerCore composer, int changed) {
         EffectSupport.provide(values, content, composer, changed);
     }
+
+    /** The float vector converter of an animatable (animations snap here, so it is only passed). */
+    public static final Object v = new Object();
+
+    /** A state list over the given items. */
+    public static java.util.List u(java.util.ArrayList items) {
+        return items;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for an obfuscated static helper class: kotlin's isBlank, trim (A0) and take (y0).
+// Stands in for an obfuscated static helper class: kotlin's isBlank, trim (A0), take (y0) and split (s0).
 package unnamed;
 
 public final class j74 {
@@ -15,5 +15,10 @@ public final class j74 {
 
     public static String y0(String text, int n) {
         return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** split on the delimiters. */
+    public static java.util.List s0(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 }

@@ -5,4 +5,9 @@ public final class q65 {
     public static AnyModifier B(ComposerCore composer, Modifier modifier) { return ComposedModifier.materialize(composer, modifier); }
 
     private q65() {}
+
+    /** closeFinally: closes the resource after a failure, keeping the failure's cause. */
+    public static void j(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
 }

@@ -22,4 +22,7 @@ public final class uh2 {
     public static AnyModifier O(Modifier m, float start, float top, float end, float bottom, int mask) {
         return ModifierFns.padding(m, start, top, end, bottom, mask);
     }
+
+    /** A composition-local default value (a compile base). */
+    public static final Object j = new Object();
 }

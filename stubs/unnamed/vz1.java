@@ -27,4 +27,7 @@ public final class vz1 {
     public static CacheSnapshot parseSnapshot(y12 root) {
         return PaymentJson.parseSnapshot((kotlinx.serialization.json.JsonObject) root.toReal());
     }
+
+    /** A serializer-descriptor holder (a compile base). */
+    public static final zk0 f = new zk0();
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for a renamed UI toolkit composition-local key type (a compile base). */
+public class a64 {}

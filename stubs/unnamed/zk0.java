@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for a renamed serializer-descriptor holder type (a compile base). */
+public class zk0 {}
