@@ -5,6 +5,21 @@ public final class BooleanHashUtil {
     private BooleanHashUtil() {
     }
 
+    /** (hash + the string's hash) * factor, one step of a data-class hashCode (the string is not null). */
+    public static int combineString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** combineString, under the name the warning's hashCode calls. */
+    public static int mixHash(int hash, int factor, String value) {
+        return combineString(hash, factor, value);
+    }
+
+    /** a + b + c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** a + b + c + d + e, the string of a data class with two int fields. */
     public static String joinFields(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;

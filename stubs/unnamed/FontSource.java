@@ -6,7 +6,7 @@ import android.graphics.Typeface;
  * Stands in for the UI toolkit's font family: the typeface that text in it is drawn with, made
  * for a weight and style. (resolve() is its painter-source name, which gives no painter here.)
  */
-public class FontSource {
+public class FontSource implements Image {
     public static final FontSource SANS_SERIF = new FontSource(Typeface.SANS_SERIF, "sans-serif");
     public static final FontSource MONOSPACE = new FontSource(Typeface.MONOSPACE, "monospace");
 

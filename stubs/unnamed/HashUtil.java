@@ -4,6 +4,16 @@ package unnamed;
 public final class HashUtil {
     private HashUtil() {}
 
+    /** a + b. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** (hash + the long's hash) * factor, one step of a data-class hashCode. */
+    public static int combineLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     /** A builder holding the five parts in order. */
     public static StringBuilder beginString(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);

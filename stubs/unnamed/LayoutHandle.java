@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's layout coordinates: a placed node's size and position in the host. */
-public interface LayoutHandle {
+public interface LayoutHandle extends et2 {
     /** The packed int size. */
     long getSize();
 

@@ -20,6 +20,11 @@ public final class NodeUtils {
         return node.coordinator;
     }
 
+    /** The coordinator of a globally positioned node (a node that is a ListenerBase). */
+    public static Coordinator requireCoordinator(ListenerBase node, int kind) {
+        return requireCoordinator((Node) node, kind);
+    }
+
     public static void invalidateMeasurement(Node node) {
         node.requestRemeasure();
     }

@@ -1,35 +1,8 @@
-// Stands in for kotlin.Pair (renamed): two values read as first/second (or key/value; a parsed wallet secret reads its kind as kind).
+// Stands in for kotlin.Pair (renamed) under another of its names; the fields are ButtonSpec's.
 package unnamed;
 
-import java.util.Objects;
-
-public final class UnlockedWallet {
-    public final Object first;
-    public final Object second;
-    public final Object key;
-    public final Object value;
-    public final Object kind;
-
+public final class UnlockedWallet extends ButtonSpec {
     public UnlockedWallet(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-        this.key = first;
-        this.value = second;
-        this.kind = first;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof UnlockedWallet && Objects.equals(first, ((UnlockedWallet) o).first) && Objects.equals(second, ((UnlockedWallet) o).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
+        super(first, second);
     }
 }

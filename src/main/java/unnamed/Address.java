@@ -6,7 +6,7 @@ import java.util.Arrays;
  * A 20-byte account address. The byte array is read under several names (bytes, value, raw, a);
  * all four are the same array. toString gives the EIP-55 checksum form.
  */
-public final class Address {
+public final class Address implements e6 {
     public static final Companion Companion = new Companion();
     public static final AddressCompanion COMPANION = Companion;
     public static final AddressCompanion DEFAULT = Companion;
