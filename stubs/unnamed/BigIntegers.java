@@ -1,4 +1,4 @@
-// Stands in for the renamed big-integer and word helpers the ABI codec calls (the app's own word encoding).
+// Stands in for the renamed big-integer and word helpers the ABI codec calls (the app's own word encoding); under the same holder name, kotlinx.coroutines' launch and the UI toolkit's main-axis size and offset of a grid item.
 package unnamed;
 
 import java.math.BigInteger;
@@ -6,6 +6,20 @@ import java.util.Arrays;
 
 public final class BigIntegers {
     private BigIntegers() {
+    }
+
+    public static StandaloneJob launch(Request scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Fn2Root block, int flags) {
+        return ScopeLauncher.launch(scope, context, start, block, flags);
+    }
+
+    /** The item's size along the axis (height when vertical; sizes are packed ints, width high). */
+    public static int mainAxisSize(GridItem item, Orientation orientation) {
+        return (int) (orientation == Orientation.Vertical ? item.size & 0xffffffffL : item.size >> 32);
+    }
+
+    /** The item's offset along the axis (y when vertical; offsets are packed ints, x high). */
+    public static int mainAxisOffset(GridItem item, Orientation orientation) {
+        return (int) (orientation == Orientation.Vertical ? item.offset & 0xffffffffL : item.offset >> 32);
     }
 
     /** Left-pads to a 32-byte word; longer input is returned as is. */

@@ -178,7 +178,7 @@ public final class DrawElements {
     // ---- graphics layer -----------------------------------------------------------------------
 
     /** A graphics layer: its block (one argument: the layer state) sets the values, or alpha alone when there is no block. */
-    public static final class LayerElement extends NodeElementBase {
+    public static class LayerElement extends NodeElementBase {
         public final Object block;
         public final float alpha;
 

@@ -7,6 +7,11 @@ public final class Errors {
     private Errors() {
     }
 
+    /** A when without a matching branch. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

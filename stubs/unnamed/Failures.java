@@ -5,6 +5,11 @@ public final class Failures {
     private Failures() {
     }
 
+    /** An invalid argument. */
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -4,4 +4,29 @@ package unnamed;
 public class LayoutCoordinates extends LayoutNodeCore {
     public static final LayoutNodes.Companion Companion = LayoutNodes.Companion.INSTANCE;
     public static final LayoutNodeFactory NODE_FACTORY = LayoutNodeFactory.INSTANCE;
+
+    /** How deep the node is attached (0 when detached). */
+    public int attachLevel;
+    public boolean isDeactivated;
+    /** Whether the node's globally positioned callbacks are due. */
+    public boolean needsDispatch;
+    public final LayoutStateHolder layoutDelegate = new LayoutStateHolder();
+    /** The node's modifier chain (nodes is its other name). */
+    public final NodeChainRef nodeChain = new NodeChainRef();
+    public final NodeChainRef nodes = nodeChain;
+
+    public boolean isLayoutPending() {
+        return false;
+    }
+
+    public boolean isMeasurePending() {
+        return false;
+    }
+
+    /** The children, as the toolkit's vector. */
+    @Override
+    public ObjectVector<LayoutNodeCore> getChildren() {
+        java.util.List<LayoutNodeCore> children = super.getChildren();
+        return new ObjectVector<>(children.size(), children.toArray());
+    }
 }

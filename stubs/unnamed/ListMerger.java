@@ -11,6 +11,28 @@ public final class ListMerger {
     private ListMerger() {
     }
 
+    public static Object first(List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    public static Object last(List items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
+
+    public static Object firstOrNull(List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    /** A new list of the first collection's items followed by the second's. */
+    public static List concat(Collection first, Iterable second) {
+        return merge(first, second);
+    }
+
+    /** joinTo(buffer, transform) with the default separator and no limit (the mask leaves the rest at their defaults). */
+    public static StringBuilder joinTo(Iterable items, StringBuilder buffer, Function1 transform, int mask) {
+        return (StringBuilder) kotlin.collections.CollectionsKt.joinTo(items, buffer, ", ", "", "", -1, "...", transform);
+    }
+
     /** joinToString(separator, prefix, postfix, transform); null prefix or postfix is empty. The mask is unused. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         StringBuilder sb = new StringBuilder();

@@ -4,6 +4,27 @@ package unnamed;
 public final class NodeUtils {
     private NodeUtils() {}
 
+    /** The float converter of animated values: a float to and from a one-value vector. */
+    public static final TypeConverter FLOAT_CONVERTER = new TypeConverter(
+            new AnyFn1() {
+                @Override
+                public Object invoke(Object value) {
+                    return new ValueVector(((Number) value).floatValue());
+                }
+            },
+            new AnyFn1() {
+                @Override
+                public Object invoke(Object vector) {
+                    return ((ValueVector) vector).values[0];
+                }
+            });
+
+    /** Pops the last node of a stack, or null when there is none. */
+    public static Node popOrNull(ObjectVector stack) {
+        if (stack == null || stack.size == 0) return null;
+        return (Node) stack.remove(stack.size - 1);
+    }
+
     public static DensityScale defaultDensity() {
         return new DensityImpl(1f, 1f);
     }

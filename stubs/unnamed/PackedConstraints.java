@@ -8,7 +8,12 @@ public final class PackedConstraints {
     public static final int INFINITY = Integer.MAX_VALUE;
     private static final int LIMIT = 0xFFFE;
 
-    private PackedConstraints() {}
+    /** The packed constraints, when boxed. */
+    public final long value;
+
+    public PackedConstraints(long value) {
+        this.value = value;
+    }
 
     private static long field(int value, boolean max) {
         if (max && value == INFINITY) return 0xFFFF;

@@ -41,6 +41,10 @@ public class SlotTable {
         return new Anchor(index);
     }
 
+    public Anchor anchorOf(int index, int[] groups) {
+        return anchorOf(index, 0);
+    }
+
     public int anchorsEnd() {
         return groups.length / 5;
     }

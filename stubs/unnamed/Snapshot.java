@@ -32,6 +32,11 @@ public class Snapshot extends r24 {
         return readObserver;
     }
 
+    @Override
+    public DrawFunction readObserver() {
+        return (DrawFunction) readObserver;
+    }
+
     /** The ids of snapshots not yet applied; the one global snapshot has none. */
     public Object invalidSet() {
         return null;

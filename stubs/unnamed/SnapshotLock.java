@@ -3,6 +3,11 @@
 package unnamed;
 
 public class SnapshotLock {
+    /** The composition's source trace of a group: empty, the slot table here keeps no source information. */
+    public static java.util.List collectTrace(SlotTable table, Integer group, int parentIndex, Anchor anchor) {
+        return java.util.Collections.emptyList();
+    }
+
     private final CurvePoint[] points;
     private final int count;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 /** Stands in for a renamed holder of Kotlin's string-template concatenation. */
 public final class StringFormat {
+    /** text + value. */
+    public static String format(String text, int value) { return text + value; }
     public static String join3(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
     public static String join5(Object a, Object b, Object c, Object d, Object e) { return String.valueOf(a) + b + c + d + e; }
 

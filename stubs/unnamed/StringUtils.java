@@ -5,6 +5,16 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** Intrinsics.areEqual under another name. */
+    public static boolean areEqual(Object a, Object b) {
+        return p(a, b);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
     public static boolean safeEquals(Object a, Object b) {
         return wz1.p(a, b);
     }

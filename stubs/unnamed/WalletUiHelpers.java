@@ -4,6 +4,15 @@ package unnamed;
 public final class WalletUiHelpers {
     private WalletUiHelpers() {}
 
+    public static int coerceIn(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** The pager's viewport size along its scrolling axis. */
+    public static int mainAxisViewportSize(PageLayout layout) {
+        return (int) (layout.orientation == Orientation.Vertical ? layout.viewportSize() & 0xffffffffL : layout.viewportSize() >> 32);
+    }
+
     public static double coerceInDouble(double value, double min, double max) {
         return Math.max(min, Math.min(value, max));
     }

@@ -490,7 +490,7 @@ public abstract class CommonHelpers implements LibraryMarker {
 
     /**
      * Maps each single-bit type from 1 to 512 to its bit position, 0 to 9. Any other value is
-     * reported through Preconditions.fail, and 0 is returned if that returns.
+     * reported through Preconditions.throwIllegalArgument, and 0 is returned if that returns.
      */
     public static int indexOfType(int type) {
         if (type == 1) {
@@ -521,7 +521,7 @@ public abstract class CommonHelpers implements LibraryMarker {
             if (type == 512) {
                 return 9;
             }
-            Preconditions.fail(StringFormat.format("type needs to be >= FIRST and <= LAST, type=", type));
+            Preconditions.throwIllegalArgument(StringFormat.format("type needs to be >= FIRST and <= LAST, type=", type));
             return 0;
         }
         return 2;

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's animation state: the current value (as a state), its velocity vector, frame times and whether it runs. Animations snap here. */
+public class AnimatedValue {
+    public final TypeConverter typeConverter;
+    public final StateHolder valueState;
+    public ValueVector velocityVector;
+    public long lastFrameTimeNanos;
+    public long finishedTimeNanos;
+    public boolean isRunning;
+
+    public AnimatedValue(TypeConverter typeConverter, Object initialValue, ValueVector velocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+        this.typeConverter = typeConverter;
+        this.valueState = StateFactory.mutableState(initialValue);
+        this.velocityVector = velocity;
+        this.lastFrameTimeNanos = lastFrameTimeNanos;
+        this.finishedTimeNanos = finishedTimeNanos;
+        this.isRunning = isRunning;
+    }
+
+    /** The default-argument form (the mask's bits leave velocity, times and running at their defaults). */
+    public AnimatedValue(TypeConverter typeConverter, Object initialValue, ValueVector velocity, int mask) {
+        this(typeConverter, initialValue, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
+    public Object getValue() {
+        return valueState.getValue();
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for a type name of camera2-pipe's camera graph (see CameraGraph). */
+public interface CallbackSink extends CameraGraph {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a cancellable operation's handle. */
+public interface CancelHandle {
+    void cancel();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for the value a node's state holds (type only). */
+public interface HeldValue {}

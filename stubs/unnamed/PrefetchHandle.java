@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's prefetch request handle. */
+public interface PrefetchHandle {}

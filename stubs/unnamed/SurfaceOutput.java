@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for CameraX's surface output (type only). */
+public interface SurfaceOutput {}
