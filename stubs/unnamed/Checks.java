@@ -6,6 +6,10 @@ public final class Checks {
     }
 
     /** Throws IllegalArgumentException with the message followed by the value. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void failWith(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }

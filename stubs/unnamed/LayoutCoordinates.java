@@ -23,6 +23,12 @@ public class LayoutCoordinates extends LayoutNodeCore {
         return false;
     }
 
+    /** The node's semantics (see SemanticsTree.configOf), or null when it has none. */
+    public SemanticsConfig semanticsConfig() {
+        SemanticsConfig config = SemanticsTree.configOf(this);
+        return config.isEmpty() && !config.clearAndSet && !config.mergeDescendants ? null : config;
+    }
+
     /** The children, as the toolkit's vector. */
     @Override
     public ObjectVector<LayoutNodeCore> getChildren() {

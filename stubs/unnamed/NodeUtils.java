@@ -4,6 +4,12 @@ package unnamed;
 public final class NodeUtils {
     private NodeUtils() {}
 
+    /** The layout node the node is attached to. */
+    public static i62 requireLayout(Node node) {
+        if (node.layoutNode == null) throw new IllegalStateException("This node is not attached.");
+        return (i62) node.layoutNode;
+    }
+
     /** The float converter of animated values: a float to and from a one-value vector. */
     public static final TypeConverter FLOAT_CONVERTER = new TypeConverter(
             new AnyFn1() {

@@ -19,6 +19,10 @@ public final class SemanticsConfig {
     /** Whether the node's descendants' semantics merge into it; whether it hides them (clearAndSet). */
     public boolean mergeDescendants;
     public boolean clearAndSet;
+    /** clearAndSet, under the name the hit test reads. */
+    public boolean getClearsSemantics() {
+        return clearAndSet;
+    }
     public boolean enabled = true;
     public Runnable onClick;
     public Runnable onLongClick;

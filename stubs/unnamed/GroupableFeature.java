@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for CameraX's groupable feature (type only). */
+public interface GroupableFeature {}

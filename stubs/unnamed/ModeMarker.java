@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for a marker type a constructor takes and ignores (type only). */
+public final class ModeMarker {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for CameraX's output callback (type only). */
+public interface OutputCallback {}

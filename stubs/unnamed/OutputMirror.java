@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for CameraX's output mirror mode (type only). */
+public interface OutputMirror {}

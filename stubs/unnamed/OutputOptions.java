@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for CameraX's output options (type only). */
+public interface OutputOptions {}

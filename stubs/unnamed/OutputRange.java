@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for CameraX's output dynamic range (type only). */
+public interface OutputRange {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for media3's track output (type only). */
+public interface TrackWriter {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for CameraX's unsupported feature group result. */
+public final class UnsupportedGroupResult {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for CameraX's use case as the feature-group resolver passes it (type only). */
+public interface UseCaseSpec {}
