@@ -5,22 +5,11 @@ import java.math.BigInteger
 /** The signer's address (EcdsaSigner keeps it as publicKey). */
 val EcdsaSigner.address: Address get() = publicKey
 
-/** A wallet's private key (32 bytes) and its address. */
-class WalletKey(privateKey: ByteArray) {
-    private val secret: ByteArray = privateKey.copyOf()
-
-    /** Fails with SigningException when the bytes are not a valid secp256k1 key. */
-    private val signer = EcdsaSigner(secret)
-
-    val address: Address get() = signer.publicKey
-
-    /** A signer over this key. */
-    fun signer(): EcdsaSigner = signer
-
-    override fun equals(other: Any?): Boolean = other is WalletKey && other.secret.contentEquals(secret)
-    override fun hashCode(): Int = secret.contentHashCode()
-    override fun toString(): String = "WalletKey(address=$address)"
-}
+/**
+ * A signer over the wallet's key. (When EcdsaSigner comes into the build, the vault's WalletKey
+ * keeps an EcdsaSigner as its keys and signer() returns them; see pending/README.md.)
+ */
+fun WalletKey.signer(): EcdsaSigner = EcdsaSigner(keys.privateKey)
 
 /** Signs for a wallet on one deployment. */
 interface WalletSigner {
