@@ -1,4 +1,5 @@
-// Stands in for the renamed big-integer and word helpers the ABI codec calls (the app's own word encoding); under the same holder name, kotlinx.coroutines' launch and the UI toolkit's main-axis size and offset of a grid item.
+// Stands in for the renamed big-integer and word helpers the ABI codec calls (the app's own word encoding);
+// also kotlinx.coroutines' launch under this holder (see ScopeLauncher), and the UI toolkit's main-axis size and offset of a grid item.
 package unnamed;
 
 import java.math.BigInteger;

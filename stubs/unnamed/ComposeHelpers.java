@@ -1,5 +1,5 @@
 // Stands in for BouncyCastle's ECFieldElement (renamed): the field element type the inlined curve code reads
-// coordinates as (FieldElement does the work); also a holder of renamed Kotlin and UI toolkit helpers.
+// coordinates as (FieldElement does the work); also a holder of renamed Kotlin, kotlinx.coroutines and UI toolkit helpers.
 package unnamed;
 
 import org.bouncycastle.math.ec.ECFieldElement;
@@ -7,6 +7,49 @@ import org.bouncycastle.math.ec.ECFieldElement;
 public class ComposeHelpers extends FieldElement {
     public ComposeHelpers(ECFieldElement fe) {
         super(fe);
+    }
+
+    // ---- the UI toolkit's test tag and the app's pressable, under this holder's names (see InputModifiers)
+
+    public static AnyModifier testTag(Modifier modifier, String tag) {
+        return InputModifiers.testTag(modifier, tag);
+    }
+
+    public static AnyModifier withOptionalText(Modifier modifier, String tag) {
+        return InputModifiers.testTag(modifier, tag);
+    }
+
+    public static AnyModifier U0(Modifier modifier, String tag) {
+        return InputModifiers.testTag(modifier, tag);
+    }
+
+    public static AnyModifier withTag(Modifier modifier, String tag) {
+        return InputModifiers.testTag(modifier, tag);
+    }
+
+    public static AnyModifier tagged(Modifier modifier, String tag) {
+        return InputModifiers.testTag(modifier, tag);
+    }
+
+    public static AnyModifier cachedMatrix(Modifier modifier, String tag) {
+        return InputModifiers.testTag(modifier, tag);
+    }
+
+    public static AnyModifier pressable(Modifier modifier, boolean option, float pressScale, Object onLongClick, Object onClick, ComposerCore composer, int changed, int defaults) {
+        return InputModifiers.pressable(modifier, option, pressScale, onLongClick, onClick, composer, changed, defaults);
+    }
+
+    public static AnyModifier pressEffectModifier(Modifier modifier, boolean option, float pressScale, Object onLongClick, Object onClick, ComposerCore composer, int changed, int defaults) {
+        return InputModifiers.pressable(modifier, option, pressScale, onLongClick, onClick, composer, changed, defaults);
+    }
+
+    /** semantics with a properties block, not merging. */
+    public static AnyModifier z0(Modifier modifier, Object properties) {
+        return InputModifiers.semantics(modifier, false, properties);
+    }
+
+    public static AnyModifier G0(Modifier modifier, boolean option, float pressScale, Object onLongClick, Object onClick, ComposerCore composer, int changed, int defaults) {
+        return InputModifiers.pressable(modifier, option, pressScale, onLongClick, onClick, composer, changed, defaults);
     }
 
     /** Kotlin's Collection.toTypedArray() (renamed). */
@@ -22,5 +65,14 @@ public class ComposeHelpers extends FieldElement {
     /** The UI toolkit's corner radius (packed floats) less an amount on both axes, not below zero. */
     public static long shrinkPackedSize(float amount, long cornerRadius) {
         return IntSizes.packFloats(Math.max(0f, IntSizes.first(cornerRadius) - amount), Math.max(0f, IntSizes.second(cornerRadius) - amount));
+    }
+
+    /** kotlinx.coroutines' invokeOnCompletion (renamed): runs the handler when the job completes, or at once when it has. */
+    public static kotlinx.coroutines.DisposableHandle resolveHandler(SelectInstance job, boolean onCancelling, CompletionHandler handler) {
+        handler.job = job;
+        return job.job.invokeOnCompletion(onCancelling, true, cause -> {
+            handler.invoke(cause);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,10 +1,9 @@
-// Stands in for kotlin.collections.EmptyMap (renamed): the shared empty map.
+// Stands in for kotlin.collections.EmptyMap's holder under the tree's name: INSTANCE is the real empty map.
 package unnamed;
 
-import java.util.Map;
-
 public final class EmptyMap {
-    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 
-    private EmptyMap() {}
+    private EmptyMap() {
+    }
 }

@@ -7,11 +7,6 @@ public final class Errors {
     private Errors() {
     }
 
-    /** A when without a matching branch. */
-    public static void unreachable() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -26,5 +21,10 @@ public final class Errors {
 
     public static void noSuchElement(String message) {
         throw new NoSuchElementException(message);
+    }
+
+    /** After the last branch of an exhaustive when. */
+    public static void unreachable() {
+        Failures.noBranchMatched();
     }
 }

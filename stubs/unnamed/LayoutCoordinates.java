@@ -11,9 +11,8 @@ public class LayoutCoordinates extends LayoutNodeCore {
     /** Whether the node's globally positioned callbacks are due. */
     public boolean needsDispatch;
     public final LayoutStateHolder layoutDelegate = new LayoutStateHolder();
-    /** The node's modifier chain (nodes is its other name). */
-    public final NodeChainRef nodeChain = new NodeChainRef();
-    public final NodeChainRef nodes = nodeChain;
+    /** The node's modifier chain, under the name the node walk reads (see LayoutNodeCore.nodes). */
+    public final ModifierNodes nodeChain = nodes;
 
     public boolean isLayoutPending() {
         return false;
@@ -34,5 +33,10 @@ public class LayoutCoordinates extends LayoutNodeCore {
     public ObjectVector<LayoutNodeCore> getChildren() {
         java.util.List<LayoutNodeCore> children = super.getChildren();
         return new ObjectVector<>(children.size(), children.toArray());
+    }
+
+    /** The parent layout node, or null at the root. */
+    public LayoutCoordinates parentLayout() {
+        return parent instanceof LayoutCoordinates ? (LayoutCoordinates) parent : null;
     }
 }

@@ -1,13 +1,11 @@
-// Stands in for a renamed holder of helpers; checkSelfPermission is androidx.core's ContextCompat.checkSelfPermission.
+// Stands in for an obfuscated static helper class: androidx.core's ContextCompat.checkSelfPermission (the one in sm).
 package unnamed;
 
-import android.content.Context;
-import android.os.Process;
-
 public final class Lists {
-    private Lists() {}
+    private Lists() {
+    }
 
-    public static int checkSelfPermission(Context context, String permission) {
-        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return sm.n(context, permission);
     }
 }

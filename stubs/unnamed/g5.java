@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Stands in for a renamed UI toolkit holder: the layout-node setters (G0 policy, F0 locals, H0
- * key hash, E0 modifier) and the alignments, in the order the toolkit declares them.
+ * key hash, E0 modifier) and the alignments, in the order the toolkit declares them. Its instances
+ * stand in for kotlinx.serialization.internal.ElementMarker: the descriptor and the check for an
+ * element left unread.
  */
 public final class g5 {
     public static final NodeSetter G0 = NodeSetter.SET_MEASURE_POLICY;
@@ -25,5 +27,11 @@ public final class g5 {
     public static final AlignmentAll s0 = BiasedAlignment.CENTER_HORIZONTALLY;
     public static final AlignmentAll t0 = BiasedAlignment.END;
 
-    private g5() {}
+    public final fw3 descriptor;
+    public final ne1 readIfAbsent;
+
+    public g5(fw3 descriptor, ne1 readIfAbsent) {
+        this.descriptor = descriptor;
+        this.readIfAbsent = readIfAbsent;
+    }
 }
