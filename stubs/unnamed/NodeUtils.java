@@ -47,9 +47,12 @@ public final class NodeUtils {
         return node.coordinator;
     }
 
-    /** The coordinator of a globally positioned node (a node that is a ListenerBase). */
-    public static Coordinator requireCoordinator(ListenerBase node, int kind) {
-        return requireCoordinator((Node) node, kind);
+    /**
+     * The outer coordinator (et2) of a globally positioned node (a ListenerBase). The stand-in's
+     * coordinators are not et2s and none of its nodes is positioned this way, so it has none.
+     */
+    public static et2 requireCoordinator(ListenerBase node, int kind) {
+        throw new UnsupportedOperationException("no outer coordinator for a positioned node in the stand-in toolkit");
     }
 
     public static void invalidateMeasurement(Node node) {

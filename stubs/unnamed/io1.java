@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stands in for a holder of the app's UI helpers (renamed): the test tag (U0) and the pressable (G0) (see InputModifiers). */
+/** Stands in for a holder of the app's UI helpers (renamed): the test tag (U0) and the pressable (G0) (see InputModifiers); l, the capabilities a new network request has by default (internet, not restricted, trusted). */
 public final class io1 {
+    public static final int[] l = {12, 13, 14};
+
     private io1() {}
 
     public static AnyModifier U0(Modifier modifier, String tag) {
