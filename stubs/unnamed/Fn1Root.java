@@ -10,5 +10,6 @@ public interface Fn1Root extends kotlin.jvm.functions.Function1<Object, Object> 
     default Object provide(Object p1) { return onKeyEvent(p1); }
     default Object onKeyEvent(Object p1) { return b(p1); }
     default Object b(Object p1) { return draw(p1); }
-    default Object draw(Object p1) { return invoke(p1); }
+    default Object draw(Object p1) { return call(p1); }
+    default Object call(Object p1) { return invoke(p1); }
 }

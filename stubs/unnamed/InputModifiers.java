@@ -54,11 +54,11 @@ public final class InputModifiers {
     }
 
     /** A toggle's click: onValueChange(!value); equal for equal value and callback. */
-    static final class Toggle implements AnyFn0 {
+    public static final class Toggle implements AnyFn0 {
         final boolean value;
         final Object onValueChange;
 
-        Toggle(boolean value, Object onValueChange) {
+        public Toggle(boolean value, Object onValueChange) {
             this.value = value;
             this.onValueChange = onValueChange;
         }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for a one-argument function type of the toolkit (see Fn1Root): a toggle's value-change callback. */
+public interface ValueCallback extends Fn1Root {}
