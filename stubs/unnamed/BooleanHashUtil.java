@@ -5,6 +5,21 @@ public final class BooleanHashUtil {
     private BooleanHashUtil() {
     }
 
+    /** (hash + the string's hash) * factor, one step of a data-class hashCode (the string is not null). */
+    public static int combineString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** combineString, under the name the warning's hashCode calls. */
+    public static int mixHash(int hash, int factor, String value) {
+        return combineString(hash, factor, value);
+    }
+
+    /** a + b + c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** (hash + the float's hash) * factor, under another name (see combineFloat). */
     public static int hashFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;

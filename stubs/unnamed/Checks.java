@@ -6,6 +6,10 @@ public final class Checks {
     }
 
     /** Throws IllegalArgumentException with the message followed by the value. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Kotlin's failure for a lateinit property read before it was set. */
     public static void throwUninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");

@@ -267,6 +267,7 @@ public class LayoutNodeCore implements ComposeTreeNode {
         if (last == null) first = in; else { last.wrapped = in; in.wrapper = last; }
         Coordinator oldOuter = outer;
         inner = in;
+        nodes.innerCoordinator = in;
         outer = first;
         if (oldOuter != null) {
             outer.x = oldOuter.x;

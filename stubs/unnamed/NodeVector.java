@@ -1,11 +1,8 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-
-/** Stands in for the UI toolkit's mutable vector of nodes as its traversals use it. */
-public final class NodeVector extends ArrayList<Node> {
+/** Stands in for the UI toolkit's mutable vector of nodes as its traversals use it (a type name of ObjectVector). */
+public final class NodeVector extends ObjectVector<Node> {
     public NodeVector(int size, Node[] initial) {
-        super(Arrays.asList(initial).subList(0, size));
+        super(size, initial);
     }
 }
