@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the UI toolkit's animation state: the current value (as a state), its velocity vector, frame times and whether it runs. Animations snap here. */
+/** Stands in for the UI toolkit's animation state: the current value (as a state), its velocity vector, frame times and whether it runs. Animations snap here. Made with (initial value, converter, visibility threshold, mask) it is the animatable of that value. */
 public class AnimatedValue {
     public final TypeConverter typeConverter;
     public final StateHolder valueState;
@@ -25,5 +25,15 @@ public class AnimatedValue {
 
     public Object getValue() {
         return valueState.getValue();
+    }
+
+    /** The animatable form: initial value, converter, visibility threshold, mask. */
+    public AnimatedValue(Object initialValue, Object converter, Object visibilityThreshold, int mask) {
+        this(converter instanceof TypeConverter ? (TypeConverter) converter : null, initialValue, null, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
+    /** Moves to the target at once. */
+    public void snapTo(Object target) {
+        valueState.setValue(target);
     }
 }

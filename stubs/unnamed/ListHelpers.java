@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' last() (renamed).
+// Stands in for kotlin.collections' last() and indices (renamed).
 package unnamed;
 
 import java.util.List;
@@ -11,5 +11,11 @@ public final class ListHelpers {
     public static Object last(List items) {
         if (items.isEmpty()) throw new NoSuchElementException("List is empty.");
         return items.get(items.size() - 1);
+    }
+
+    /** The list's indices. */
+    public static Iterable indices(List items) {
+        final int size = items.size();
+        return () -> new IndexIterator(0, size - 1);
     }
 }

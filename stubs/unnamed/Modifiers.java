@@ -7,4 +7,9 @@ public interface Modifiers extends EmptyModifier {
     static AnyModifier materialize(ComposerCore composer, Modifier modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }
+
+    /** fillMaxSize. */
+    static AnyModifier fillMax(Modifier modifier) {
+        return ModifierFns.fillMaxSize(modifier, 1f);
+    }
 }

@@ -11,4 +11,7 @@ public final class NodeFields {
     public static final AlignmentAll CENTER_HORIZONTAL = BiasedAlignment.CENTER_HORIZONTALLY;
 
     private NodeFields() {}
+    public static final AlignmentAll ARRANGEMENT = BiasedAlignment.START;
+    public static final AlignmentAll SHAPE_SMALL = BiasedAlignment.CENTER_VERTICALLY;
+    public static final AlignmentAll ALIGN_ROW = BiasedAlignment.CENTER;
 }

@@ -1,10 +1,20 @@
 package unnamed;
 
-/** Stands in for a holder of UI toolkit node helpers: a new layer block redraws the node's layer. */
+/** Stands in for a holder of UI toolkit node helpers: a new layer block redraws the node's layer; materialize; Image. */
 public final class NodeHelpers {
     private NodeHelpers() {}
 
     public static void applyLayerBlock(Node node, Object block) {
         node.requestRedraw();
+    }
+
+    /** The modifier with its composed parts made for this call site. */
+    public static AnyModifier materialize(ComposerCore composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    /** Image(painter, description, modifier, alignment, content scale, alpha). */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, ComposerCore composer, int changed, int defaults) {
+        Images.image((Painter) painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's painter: something drawn into an area, with an intrinsic (packed float) size or none. */
-public abstract class Painter {
+public abstract class Painter implements ImageSpec {
     /** The intrinsic size, or IntSizes.UNSPECIFIED. */
     public long intrinsicSize() {
         return IntSizes.UNSPECIFIED;

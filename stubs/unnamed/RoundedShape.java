@@ -3,8 +3,8 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-/** Stands in for the UI toolkit's rounded-corner shape (corners top start, top end, bottom end, bottom start); all zero is the rectangle. */
-public class RoundedShape implements ShapeAll, mn3 {
+/** Stands in for the UI toolkit's rounded-corner shape (corners top start, top end, bottom end, bottom start); all zero is the rectangle. It is also a CornerShape: that name is both the shape's and a spaced arrangement's alignment's (a homonym). */
+public class RoundedShape extends CornerShape implements ShapeAll, mn3 {
     public static final RoundedShape RECTANGLE = new RoundedShape(new Corner(0f), new Corner(0f), new Corner(0f), new Corner(0f));
     public static final RoundedShape CIRCLE = new RoundedShape(new Corner(50f, true));
 
@@ -14,6 +14,7 @@ public class RoundedShape implements ShapeAll, mn3 {
     public final Corner bottomStart;
 
     public RoundedShape(Corner topStart, Corner topEnd, Corner bottomEnd, Corner bottomStart) {
+        super(0);
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for a holder of the UI toolkit's state factories (see StateCell). */
+/** Stands in for a holder of the UI toolkit's state factories (see StateCell); its instances are savers of remembered state (one process here, so they keep nothing). */
 public final class StateFactory {
-    private StateFactory() {}
+    StateFactory() {}
 
     public static StateCell mutableState(Object value) {
         return new StateCell(value);

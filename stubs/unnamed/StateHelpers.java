@@ -15,4 +15,9 @@ public final class StateHelpers {
     public static void effectWithKeys(Object key1, Object key2, Object effect, ComposerCore composer) {
         EffectSupport.disposable(effect, composer, key1, key2);
     }
+
+    /** rememberCoroutineScope: a scope of this call site, cancelled when it leaves. */
+    public static Request createRequest(ComposerCore composer) {
+        return EffectSupport.coroutineScope(composer);
+    }
 }
