@@ -83,4 +83,35 @@ public class ComposeHelpers extends FieldElement {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The app's button under the onboarding's name (see ActionButton). */
+    public static void primaryButton(String label, Object onClick, Modifier modifier, Object icon, Object style, boolean fullWidth, boolean compact, boolean large, boolean enabled,
+            boolean loading, String tag, ComposerCore composer, int changed, int changed1, int defaults) {
+        ActionButton(label, (kotlin.jvm.functions.Function0) onClick, modifier, (OutlineStyleKind) style, (Integer) icon, fullWidth, compact, large, enabled, loading, tag, composer, changed, changed1, defaults);
+    }
+
+    /** A text button (see io1.P). */
+    public static void textButton(String label, Object onClick, Modifier modifier, Object icon, boolean enabled, String tag, ColorValue color, ComposerCore composer, int changed, int defaults) {
+        io1.P(label, onClick, modifier, icon, enabled, tag, color, composer, changed, defaults);
+    }
+
+    /** An icon button in a tint: icon, description, onClick, modifier, tag, tint. */
+    public static void showBadge(int icon, String description, Object onClick, Modifier modifier, String tag, ColorValue tint, ComposerCore composer, int changed, int defaults) {
+        ShellComponentsKt.IconActionAt(icon, description, (kotlin.jvm.functions.Function0) onClick, DesignSystemKt.asUi(modifier), tag, tint.value, composer, 0);
+    }
+
+    /** The brand's mark (see io1.R). */
+    public static void brandMark(float size, Modifier modifier, ComposerCore composer, int changed, int defaults) {
+        io1.R(size, modifier, composer, changed, defaults);
+    }
+
+    /** The brand's name (see io1.S). */
+    public static void brandName(float size, int changed, int defaults, long color, ComposerCore composer, Modifier modifier) {
+        io1.S(size, changed, defaults, color, composer, modifier);
+    }
+
+    /** The staggered entrance of the index-th part of a screen; entrances snap here, so the modifier is as given. */
+    public static AnyModifier staggered(int index, ComposerCore composer, Modifier modifier) {
+        return ModifierFns.then(modifier, EmptyModifier.INSTANCE);
+    }
 }

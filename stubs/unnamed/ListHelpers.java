@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' last() and indices (renamed).
+// Stands in for kotlin.collections' last(), indices and listOf (renamed).
 package unnamed;
 
 import java.util.List;
@@ -17,5 +17,9 @@ public final class ListHelpers {
     public static Iterable indices(List items) {
         final int size = items.size();
         return () -> new IndexIterator(0, size - 1);
+    }
+
+    public static List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
     }
 }

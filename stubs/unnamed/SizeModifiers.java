@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for a holder of the UI toolkit's size modifiers (see ModifierFns); a mask marks defaulted arguments. */
 public final class SizeModifiers {
-    public static final AnyModifier FILL_SIZE = ModifierFns.fillMaxSize(EmptyModifier.INSTANCE, 1f);
+    public static final FillModifier FILL_SIZE = (FillModifier) ModifierFns.fillMaxSize(EmptyModifier.INSTANCE, 1f);
     public static final AnyModifier FILL_MAX_SIZE = ModifierFns.fillMaxSize(EmptyModifier.INSTANCE, 1f);
     public static final FillModifier fillSize = (FillModifier) ModifierFns.fillMaxSize(EmptyModifier.INSTANCE, 1f);
     public static final FillModifier fillHeight = (FillModifier) ModifierFns.fillMaxHeight(EmptyModifier.INSTANCE, 1f);

@@ -34,4 +34,9 @@ public final class UiHelpers {
     public static AnyModifier offsetBy(Modifier m, Object offset) {
         return ModifierFns.offset(m, offset);
     }
+
+    /** A remembered composable lambda (see ComposableLambdaSupport). */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerCore composer) {
+        return ComposableLambdaSupport.remember(key, true, block, composer);
+    }
 }

@@ -26,7 +26,7 @@ public final class io1 {
 
     /** An icon button: icon, description, onClick, modifier, tag. */
     public static void H(int icon, String description, Object onClick, Modifier modifier, String tag, ComposerCore composer, int changed, int defaults) {
-        ShellComponentsKt.IconActionAt(icon, description, (kotlin.jvm.functions.Function0) onClick, DesignSystemKt.asUi(modifier), tag, composer, 0);
+        ShellComponentsKt.IconActionAt(icon, description, (kotlin.jvm.functions.Function0) onClick, DesignSystemKt.asUi(modifier), tag, AppColors.current(composer).text, composer, 0);
     }
 
     /** An icon tinted at a size (dp); mask bit 4 leaves the modifier empty. */

@@ -24,9 +24,7 @@ open class ChainConfig(
     @JvmField val token: Address,
     @JvmField val faucetUrl: String?,
     @JvmField val featuresOn: Boolean,
-) {
-    @JvmField val isTest: Boolean = isTestnet
-    val testnet: Boolean get() = isTestnet
+) : NetworkConfig(isTestnet, networkName) {
     val rpc: String get() = endpoint
     val chainId: Long get() = id
 
@@ -54,6 +52,14 @@ class Chain(
         @JvmStatic
         val fallback: Chain get() = ChainConfig.fallback
     }
+}
+
+/** A chain as the screens show it: whether it is a test network (isTest = testnet) and its label. */
+open class NetworkConfig(
+    @JvmField val isTest: Boolean,
+    @JvmField val label: String,
+) {
+    @JvmField val testnet: Boolean = isTest
 }
 
 /** The chain, under the name the transaction sender uses. */

@@ -31,12 +31,12 @@ fun TextAction(label: String, onClick: () -> Unit, modifier: Modifier, enabled: 
 
 /** An icon button at a place (IconAction with a modifier). */
 @Composable
-fun IconActionAt(icon: Int, description: String, onClick: () -> Unit, modifier: Modifier, tag: String?) {
+fun IconActionAt(icon: Int, description: String, onClick: () -> Unit, modifier: Modifier, tag: String?, tint: Long) {
     var m = InputModifiers.clickable(modifier.size(44.dp), true, SemanticRole(0), onClick, null)
         .semantics { contentDescription = description }
     if (tag != null) m = m.screenTag(tag)
     Box(m, contentAlignment = Alignment.Center) {
-        AppIcon(icon, appColors().text, 22f)
+        AppIcon(icon, tint, 22f)
     }
 }
 
