@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's animation state: the current value (as a state), its velocity vector, frame times and whether it runs. Animations snap here. Made with (initial value, converter, visibility threshold, mask) it is the animatable of that value. */
-public class AnimatedValue {
+public class AnimatedValue implements FloatStateHolder {
     public final TypeConverter typeConverter;
     public final StateHolder valueState;
     public ValueVector velocityVector;

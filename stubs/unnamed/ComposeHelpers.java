@@ -114,4 +114,9 @@ public class ComposeHelpers extends FieldElement {
     public static AnyModifier staggered(int index, ComposerCore composer, Modifier modifier) {
         return ModifierFns.then(modifier, EmptyModifier.INSTANCE);
     }
+
+    /** An icon in a tint at a size (see io1.N). */
+    public static void DrawIconWithColor(int icon, long tint, Modifier modifier, float size, ComposerCore composer, int changed, int defaults) {
+        io1.N(icon, tint, modifier, size, composer, changed, defaults);
+    }
 }

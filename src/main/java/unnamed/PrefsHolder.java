@@ -4,7 +4,7 @@ package unnamed;
  * Three renamed classes under one name: a contract function, as the escrow's signature table uses
  * it, the UI toolkit's draw context (the canvas being drawn on, the size of the area, and the
  * transform over them), and a change source whose listeners (each with the executor it runs on)
- * are told of a change.
+ * are told of a change. The UI toolkit's composition-local map is one too (a fourth name).
  */
 public class PrefsHolder extends RpcClient {
     /** Listener (a function of the ChangeEvent) to the executor it runs on. */
@@ -17,6 +17,11 @@ public class PrefsHolder extends RpcClient {
     public AndroidCanvas canvas;
     public long size;
     public final TransformOps transform = new Transform();
+
+    /** As the composition-local map. */
+    protected PrefsHolder() {
+        super();
+    }
 
     public PrefsHolder(AndroidCanvas canvas, long size) {
         super();
