@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' ArraysKt byte-array helpers (renamed): concat and copy ranges.
+// Stands in for kotlin.collections' ArraysKt helpers (renamed): byte-array concat and copy ranges, and listOfNotNull.
 package unnamed;
 
 import java.util.Arrays;
@@ -26,5 +26,16 @@ public final class ArrayUtil {
     /** Copies source[from, to) into destination at destinationOffset. */
     public static void copyInto(int destinationOffset, int from, int to, int[] source, int[] destination) {
         System.arraycopy(source, from, destination, destinationOffset, to - from);
+    }
+
+    /** kotlin's listOfNotNull over the array: its non-null items, in order. */
+    public static <T> java.util.ArrayList<T> asArrayList(T[] items) {
+        java.util.ArrayList<T> list = new java.util.ArrayList<>();
+        for (T item : items) {
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        return list;
     }
 }

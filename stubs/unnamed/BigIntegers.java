@@ -1,4 +1,4 @@
-// Stands in for the renamed big-integer and word helpers the ABI codec calls (the app's own word encoding).
+// Stands in for the renamed big-integer and word helpers the ABI codec calls (the app's own word encoding), and kotlinx.coroutines' launch under the same holder name.
 package unnamed;
 
 import java.math.BigInteger;
@@ -49,5 +49,11 @@ public final class BigIntegers {
 
     public static AbiException invalid(String detail) {
         return new AbiException("invalid ABI value: " + detail);
+    }
+
+    /** launch with its defaults (see qg2.C). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int flags) {
+        return qg2.C(scope, context, start, block, flags);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' CollectionsKt list builders (renamed), plus the app's keccak of a text.
+// Stands in for kotlin.collections' CollectionsKt list builders and index-overflow check (renamed), plus the app's keccak of a text.
 package unnamed;
 
 import java.util.Arrays;
@@ -24,5 +24,9 @@ public final class CollectionsKt {
     /** Keccak-256 of the UTF-8 text. */
     public static byte[] keccak256(String text) {
         return Keccak.hashUtf8(text);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

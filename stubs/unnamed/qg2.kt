@@ -36,19 +36,17 @@ object qg2 {
 
     /** launch with its defaults: flag 1 leaves the context out, flag 2 the start. The block is a suspend lambda. */
     @JvmStatic
-    fun C(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: (CoroutineScope, Continuation<Unit>) -> Any?, flags: Int): Job {
-        @Suppress("UNCHECKED_CAST")
+    fun C(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, flags: Int): Job {
         return scope.launch(
             if (flags and 1 != 0) EmptyCoroutineContext else context!!,
             if (flags and 2 != 0) CoroutineStart.DEFAULT else start!!,
-            block as suspend CoroutineScope.() -> Unit,
+            block,
         )
     }
 
     /** withContext: runs the suspend lambda in the context and returns its result. */
     @JvmStatic
-    suspend fun c0(context: CoroutineContext, block: (CoroutineScope, Continuation<Any?>) -> Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        return withContext(context, block as suspend CoroutineScope.() -> Any?)
+    suspend fun c0(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? {
+        return withContext(context, block)
     }
 }

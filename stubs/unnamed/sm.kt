@@ -28,9 +28,8 @@ object sm {
 
     /** coroutineScope: runs the suspend lambda in a child scope and returns its result. */
     @JvmStatic
-    suspend fun o(block: (CoroutineScope, Continuation<Any?>) -> Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        return coroutineScope(block as suspend CoroutineScope.() -> Any?)
+    suspend fun o(block: suspend CoroutineScope.() -> Any?): Any? {
+        return coroutineScope(block)
     }
 
     /** Cancels the scope's job. */

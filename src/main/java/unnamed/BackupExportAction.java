@@ -44,7 +44,7 @@ public final class BackupExportAction implements DrawFunction {
                 Uri uri = (Uri) obj;
                 // A null Uri does nothing and just returns Unit.
                 if (uri != null) {
-                    PrefsHolder prefsHolder = this.state.contacts;
+                    ContactsHolder prefsHolder = this.state.contacts;
                     TemplateStore templateStore = this.state.history;
                     // The counts are passed to ExportContinuation separately from the JSON text.
                     int contactCount = prefsHolder.getContactList().size();

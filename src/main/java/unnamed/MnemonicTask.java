@@ -35,7 +35,7 @@ public final class MnemonicTask implements Supplier {
             switch (this.kind) {
                 case 0: {
                     // Wipe all locally stored data.
-                    PrefsHolder contacts = viewModel.contactStore;
+                    ContactsHolder contacts = viewModel.contactStore;
                     EmptyJsonList empty = EmptyJsonList.INSTANCE;
                     contacts.setItems(empty);
                     ((StateHolder) contacts.state).setValue(empty);

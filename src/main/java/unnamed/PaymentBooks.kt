@@ -53,13 +53,6 @@ fun loadBook(text: String?, me: String): BillSplit? {
 /** A new book for the wallet, scanning from the block before the start block. */
 fun newBook(me: String, startBlock: BigInteger): BillSplit = BillSplit(me, startBlock.subtract(BigInteger.ONE).max(BigInteger.ZERO))
 
-/** settleBalances under the name the background worker uses. */
-suspend fun BillSplit.sync(
-    fetchSince: suspend (BigInteger) -> SettlementResult,
-    fetchPayments: suspend (List<PaymentRequest>) -> List<Approval>,
-    now: Double,
-): List<Approval> = settleBalances(fetchSince, fetchPayments, now)
-
 /** The escrow's payments for the book: in the order asked, null where there is none. */
 @Suppress("UNCHECKED_CAST")
 suspend fun EscrowClient.bookPayments(requests: List<PaymentRequest>): List<Approval> =

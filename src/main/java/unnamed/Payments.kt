@@ -218,3 +218,14 @@ data class SendDraft(
     /** The default-argument form: only the address is given (the mask marks the defaults). */
     constructor(mask: Int, address: String?, unused: Any?, marker: Any?) : this(address)
 }
+
+/** Address text as the app shows it. */
+object Addresses {
+    /** "0x" and head digits, an ellipsis and the last tail digits (e.g. 0x1234…abcd); short text is kept whole. */
+    @JvmStatic
+    fun shorten(head: Int, tail: Int, text: String): String {
+        val prefix = if (text.startsWith("0x") || text.startsWith("0X")) 2 else 0
+        if (text.length <= prefix + head + tail + 1) return text
+        return text.substring(0, prefix + head) + "\u2026" + text.substring(text.length - tail)
+    }
+}

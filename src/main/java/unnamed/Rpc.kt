@@ -199,7 +199,9 @@ class AppService(
             tries++
             try {
                 val gate = this.gate
-                val text = if (gate != null) gate { post(body) } as String else post(body)
+                // The gate is taken and given back on the IO thread, so a caller whose own dispatcher
+                // stops running (a cleared view model's main thread) cannot keep a permit.
+                val text = withContext(Dispatchers.IO) { if (gate != null) gate { post(body) } as String else post(body) }
                 return try {
                     Json.parseToJsonElement(text)
                 } catch (e: Exception) {

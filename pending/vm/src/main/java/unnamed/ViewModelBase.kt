@@ -1,0 +1,236 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import java.math.BigInteger
+
+/** The chain's clock as the view model keeps it (seconds). */
+class ChainClock(private val seconds: () -> p13) {
+    fun now(): Long = seconds().h()
+
+    fun nowSeconds(): Long = seconds().h()
+}
+
+/** Turns a failure into the text the app shows. */
+class ErrorMapper(private val gateway: () -> ChainGateway) {
+    fun map(e: Throwable): String = gateway().describeError(e)
+
+    fun fromError(e: Throwable): String = map(e)
+
+    fun toResult(e: Throwable): String = map(e)
+}
+
+/** What this phone keeps besides contacts, templates, settings and profile: instant sends, the cache and the books. */
+class LocalData(private val context: Context) {
+    fun clear() {
+        context.getSharedPreferences("unpay", 0).edit().remove(SendHistory.KEY).apply()
+        context.getSharedPreferences("unpay.cache", 0).edit().clear().apply()
+        context.getSharedPreferences("unpay.v2", 0).edit().clear().apply()
+    }
+}
+
+/**
+ * The wallet's view model under the names its callers use for it (ContactsStore, AppModel,
+ * AppViewModel, WalletModel; WalletViewModel is the one class below them all). The fields callers
+ * read are declared here once; the ones that are the view model's own states under another name
+ * hand on to them.
+ */
+abstract class ContactsStore(application: Application) : Model() {
+    private fun vm(): WalletViewModel = this as WalletViewModel
+
+    @JvmField
+    val preferences: SharedPreferences = application.getSharedPreferences("unpay", 0)
+
+    /** The address book (the same store as the view model's contact lookup). */
+    @JvmField val contacts: ContactsHolder = AppData.contacts(preferences)
+    @JvmField val contactStore: ContactsHolder = contacts
+    @JvmField val addressBook: ContactsHolder = contacts
+
+    /** The payment templates. */
+    @JvmField val history: HistoryHolder = AppData.templates(preferences)
+    @JvmField val templateStore: HistoryHolder = history
+    @JvmField val templates: HistoryHolder = history
+
+    @JvmField
+    val chain: Chain = Chain.all.firstOrNull { it.id == 4663L } ?: Chain.fallback
+    @JvmField val network: Chain = chain
+    @JvmField val bookClient: Chain = chain
+
+    @JvmField
+    val deployment: Deployment? = Deployments.resolve(chain).second
+
+    @JvmField
+    val flags = FeatureFlags(chain.featuresOn, chain.featuresOn, chain.featuresOn, chain.featuresOn)
+    @JvmField val options = flags
+
+    /** Profile and settings. */
+    @JvmField val settings = ColorValueHolder(preferences, chain.isTestnet)
+    @JvmField val profile: ColorValueHolder = settings
+
+    /** The instant sends this phone made. */
+    @JvmField val recents = SendHistory(preferences)
+
+    @JvmField val localData = LocalData(application)
+
+    @JvmField val clock = ChainClock { vm().nowSecond }
+
+    @JvmField val errorMapper = ErrorMapper { vm().relayHttp }
+    @JvmField val feeWatcher: ErrorMapper = errorMapper
+
+    @JvmField val screenState = StateAlias { vm().appSession }
+    @JvmField val onboarded = StateAlias { vm().txMounted }
+    @JvmField val backupDue = StateAlias { vm().showBackupPrompt }
+    @JvmField val showBackupReminder: StateAlias<Boolean> = backupDue
+    @JvmField val lockNoticeDue = StateAlias { vm().showLockNotice }
+    @JvmField val sendDraft = StateAlias { vm().transferDraft }
+    @JvmField val prefill: StateAlias<SendDraft?> = sendDraft
+    @JvmField val navState = StateAlias { vm().`_dest` }
+    @JvmField val retryCount = StateAlias { vm().vaultGeneration }
+    @JvmField val wrongNetwork = StateAlias { vm().chainError }
+    @JvmField val cachedAt = StateAlias { vm().lastTx }
+    @JvmField val loading = StateAlias { vm().homeRefreshing }
+    @JvmField val busyState: StateAlias<Boolean> = loading
+    @JvmField val connection = StateAlias { vm().walletAddress }
+    @JvmField val selectedPayment = StateAlias { vm().escrowRequest }
+    @JvmField val approvals = StateAlias { vm().payStatus }
+    @JvmField val approvalsState: StateAlias<List<Payment>> = approvals
+    @JvmField val historyState = StateAlias { vm().connStatus }
+    @JvmField val tokenBalances = StateAlias { vm().instantTransfers }
+    @JvmField val notificationsEnabled = StateAlias { vm().fancyAlertEnabled }
+    @JvmField val notificationPermission = StateAlias { vm().fancyAlertStarted }
+    @JvmField val filter = StateAlias { vm().`_txFilter` }
+    @JvmField val feeQuote = StateAlias { vm().newToken }
+    @JvmField val feeLimits: StateAlias<FeeRate> = feeQuote
+    @JvmField val approverFeeRates = StateAlias { vm().availableState }
+    @JvmField val ethBalance = StateAlias { vm().gasBalance }
+    @JvmField val messageState = StateAlias { vm().escrowError }
+    @JvmField val timestampState = StateAlias { vm().lastSynced }
+    @JvmField val loadingMore = StateAlias { vm().hasMoreHistory }
+
+    /** Whether the escrow has new sends paused (null until read). */
+    @JvmField val sendsPaused = gh2.u<Boolean?>(null)
+
+    /** Tips and refunds the escrow holds for this wallet (null until read, or off books). */
+    @JvmField val owed = gh2.u<RetryCount?>(null)
+
+    /** The step the running send is at (for its label). */
+    @JvmField val sendStep = gh2.u<SendStep?>(null)
+
+    /** What the last send left. */
+    @JvmField val lastSend = gh2.u<SendDetail?>(null)
+
+    @JvmField val balanceHidden = gh2.u(false)
+
+    /** The vault under the names the setup, settings and logout code use. */
+    val walletStore: WalletVault get() = vm().vault
+
+    /** The lock sweep job, under the name logout uses. */
+    var syncJob: y44?
+        get() = vm().lockSweep
+        set(value) {
+            vm().lockSweep = value
+        }
+
+    /** Whether the backup and lock prompts were checked this session. */
+    var remindersChecked: Boolean
+        get() = vm().vaultUnlocked
+        set(value) {
+            vm().vaultUnlocked = value
+        }
+
+    fun currentAccount(): Address? = vm().currentAddress()
+
+    fun account(): Address? = vm().currentAddress()
+
+    fun selectedTab(): TabId = vm().destination()
+
+    fun screenStack(): List<Route> = vm().backStack()
+
+    fun balance(): BigInteger? = vm().usdgBalance()
+
+    fun walletBalance(): BigInteger? = vm().usdgBalance()
+
+    /** Approver payments need the books (v2) escrow. */
+    fun supportsApprover(): Boolean = vm().booksEnabled()
+
+    /** The signer of the wallet open on this phone, or null when it is locked. */
+    fun localSigner(): WalletSigner? = vm().buildSender()?.signer
+
+    fun resolveName(address: String): String = vm().nameOf(address)
+
+    fun displayName(address: String): String = vm().nameOf(address)
+
+    /** The shown data could not be refreshed from the network. */
+    fun isOffline(): Boolean = vm().isStale() || vm().netError.value
+
+    fun isConnected(): Boolean = !isOffline()
+
+    fun syncState(): LoadState = vm().loadState()
+
+    fun transactions(): List<ActivityItem> = vm().activityItems()
+
+    fun recentActivity(): List<ActivityItem> = vm().activityItems().take(RECENT)
+
+    /** The rows still pending (the undo window or the other side's answer is open). */
+    fun getPendingItems(): List<ActivityItem> = vm().activityItems().filter { ActivityFilter.PENDING.matches(it) }
+
+    fun getTransfers(): List<InstantTransfer> = vm().instants()
+
+    fun getRetryCount(): Int = vm().currentVaultGeneration()
+
+    fun currentApprovals(): List<Payment> = vm().payStatus.value
+
+    /** The phrase was written down (the backup check passed). */
+    fun resetWalletKey() = vm().markBackedUp()
+
+    fun reset() = vm().resetWalletData()
+
+    fun setActivities(transfers: List<InstantTransfer>) {
+        vm().instantTransfers.value = transfers
+    }
+
+    fun reload() = WalletViewModel.launchRefresh(vm())
+
+    fun startTransfer(flow: SubmitFlow, recipient: Address, amount: BigInteger, protection: Protection, delay: Long, label: String, memo: String, confirmed: Boolean) =
+        vm().send(flow, recipient, amount, protection, delay, label, memo, confirmed)
+
+    fun signAndSend(flow: SubmitFlow, payment: Payment, action: String, approver: Address?) = vm().respond(flow, payment, action, approver)
+
+    fun closeBackupReminder() {
+        vm().showBackupPrompt.value = false
+    }
+
+    fun closeLockNotice() {
+        vm().showLockNotice.value = false
+    }
+
+    /** Opens Send with the scanned recipient filled in. */
+    open fun sendToScanned(address: String) = vm().startSend(address)
+
+    /** Opens the payment a scanned link names; from says where it was opened. */
+    open fun openScannedPayment(id: BigInteger, escrow: String?, from: String) {
+        vm().paymentOpenedFrom.value = from
+        vm().navigate(PaymentRoute(escrow, id))
+    }
+
+    /** Reads an export into the contacts and templates; returns the message to show. */
+    fun importText(text: String): String = AppData.importText(text, contacts, history)
+
+    companion object {
+        const val RECENT = 5
+    }
+}
+
+abstract class AppModel(application: Application) : ContactsStore(application)
+
+abstract class AppViewModel(application: Application) : AppModel(application)
+
+abstract class WalletModel(application: Application) : AppViewModel(application)
+
+/** Refreshes balances, payments and fees now (the pull-to-refresh path). */
+suspend fun WalletViewModel.Companion.refreshAll(vm: WalletViewModel) = vm.refresh(true)
+
+/** updatePayment under the name the payment page's actions use. */
+fun WalletViewModel.Companion.updatedCopy(target: Payment, approver: Address?, vm: WalletViewModel, action: String, reason: String, payment: Payment): Payment =
+    WalletViewModel.updatePayment(target, approver, vm, action, reason, payment)
