@@ -1,4 +1,5 @@
-// Stands in for the renamed big-integer and word helpers the ABI codec calls (the app's own word encoding), and kotlinx.coroutines' launch under the same holder name.
+// Stands in for the renamed big-integer and word helpers the ABI codec calls (the app's own word encoding);
+// also kotlinx.coroutines' launch under this holder (see ScopeLauncher), and the UI toolkit's main-axis size and offset of a grid item.
 package unnamed;
 
 import java.math.BigInteger;
@@ -6,6 +7,20 @@ import java.util.Arrays;
 
 public final class BigIntegers {
     private BigIntegers() {
+    }
+
+    public static StandaloneJob launch(Request scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Fn2Root block, int flags) {
+        return ScopeLauncher.launch(scope, context, start, block, flags);
+    }
+
+    /** The item's size along the axis (height when vertical; sizes are packed ints, width high). */
+    public static int mainAxisSize(GridItem item, Orientation orientation) {
+        return (int) (orientation == Orientation.Vertical ? item.size & 0xffffffffL : item.size >> 32);
+    }
+
+    /** The item's offset along the axis (y when vertical; offsets are packed ints, x high). */
+    public static int mainAxisOffset(GridItem item, Orientation orientation) {
+        return (int) (orientation == Orientation.Vertical ? item.offset & 0xffffffffL : item.offset >> 32);
     }
 
     /** Left-pads to a 32-byte word; longer input is returned as is. */
@@ -49,11 +64,5 @@ public final class BigIntegers {
 
     public static AbiException invalid(String detail) {
         return new AbiException("invalid ABI value: " + detail);
-    }
-
-    /** launch with its defaults (see qg2.C). */
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
-            kotlin.jvm.functions.Function2 block, int flags) {
-        return qg2.C(scope, context, start, block, flags);
     }
 }

@@ -5,6 +5,31 @@ public final class BooleanHashUtil {
     private BooleanHashUtil() {
     }
 
+    /** (hash + the string's hash) * factor, one step of a data-class hashCode (the string is not null). */
+    public static int combineString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** combineString, under the name the warning's hashCode calls. */
+    public static int mixHash(int hash, int factor, String value) {
+        return combineString(hash, factor, value);
+    }
+
+    /** a + b + c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** (hash + the float's hash) * factor, under another name (see combineFloat). */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** a + b + c + d + e, the string of a data class with two int fields. */
+    public static String joinFields(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static String withInt(String text, int value) {
         return text + value;
     }
@@ -15,6 +40,16 @@ public final class BooleanHashUtil {
 
     /** (hash + the Boolean's hash) * factor, one step of a data-class hashCode. */
     public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** (hash + the float's hash) * factor, one step of a data-class hashCode. */
+    public static int combineFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** (hash + the Boolean's hash) * factor, one step of a data-class hashCode. */
+    public static int combine(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 }

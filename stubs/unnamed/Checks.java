@@ -6,8 +6,22 @@ public final class Checks {
     }
 
     /** Throws IllegalArgumentException with the message followed by the value. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's failure for a lateinit property read before it was set. */
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
     public static void failWith(Object value, String message) {
         throw new IllegalArgumentException(message + value);
+    }
+
+    /** Throws IllegalStateException with the value between the two texts. */
+    public static void failWith(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
     }
 
     public static void checkState(boolean expression) {
@@ -19,6 +33,18 @@ public final class Checks {
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
+        }
+    }
+
+    /** Throws IllegalStateException with the message followed by the value. */
+    public static void failUnexpected(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** Throws IllegalArgumentException with the message unless the condition holds. */
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
         }
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.view.MotionEvent;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +16,7 @@ import java.util.List;
  * direction) to the content. A root layout node is measured, placed and drawn with the view;
  * state read while measuring or drawing makes the view lay out and draw again.
  */
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends FrameLayout implements ComposeHost {
     private final Recomposer recomposer = new Recomposer();
     private final ComposeTreeNode rootNode;
     private final ComposerImpl composer;
@@ -124,12 +127,50 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
+    private final PointerDispatcher pointers = new PointerDispatcher();
+
+    /** The focus owner: the focused text field gets the input method's connection. */
+    public final HostFocus focus = new HostFocus(this);
+
+    /** The back handlers of the composition, last registered first. */
+    public final BackDispatcher back = new BackDispatcher();
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return focus.editor() != null;
+    }
+
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        TextFieldSession editor = focus.editor();
+        if (editor == null) return null;
+        editor.options.fill(outAttrs);
+        outAttrs.initialSelStart = TextSpan.start(editor.value.selection);
+        outAttrs.initialSelEnd = TextSpan.end(editor.value.selection);
+        return new TextInputConnection(this, editor);
+    }
+
+    /** Hands a back press to the composition's back handlers; returns whether one took it. */
+    public boolean dispatchBack() {
+        return back.dispatch(composer.S);
+    }
+
+    /** Touches go to the pointer-input nodes under them (see PointerDispatcher). */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        LayoutNodeCore root = getLayoutRoot();
+        if (root != null && pointers.dispatch(event, root)) return true;
+        return super.dispatchTouchEvent(event);
+    }
+
     /** Composes content, a two-argument composable block (composer, changed), as the root. */
     public void setContent(Object content) {
         this.content = content;
         LocalsMapImpl locals = LocalsMapImpl.EMPTY.with(new Object[] {
             AndroidLocals.CONTEXT.provides(getContext()),
             AndroidLocals.VIEW.provides(this),
+            AndroidLocals.LIFECYCLE_OWNER.provides(getContext() instanceof androidx.lifecycle.LifecycleOwner ? getContext() : null),
+            CompositionLocals.keyboardController.provides(new KeyboardController(this)),
         }).with(layoutLocals());
         composer.composeRoot(content, locals);
     }

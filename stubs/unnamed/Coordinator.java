@@ -9,7 +9,7 @@ import java.util.List;
  * its layout modifier node (or, innermost, through the node's measure policy and children) and
  * draws the draw nodes that come before it in the modifier.
  */
-public final class Coordinator extends MeasuredPlaceable implements gi2, MeasurableItem, LayoutHandle {
+public final class Coordinator extends MeasuredPlaceable implements gi2, MeasurableItem, LayoutHandle, LayoutCoordinator {
     final LayoutNodeCore layoutNode;
     /** The layout modifier node measured here; null for the innermost step. */
     final Node layoutModifier;
@@ -24,6 +24,8 @@ public final class Coordinator extends MeasuredPlaceable implements gi2, Measura
     boolean placed;
     MeasureOutcome result;
     long constraints;
+    /** The measured size, as a packed int size. */
+    public long measuredSize;
 
     Coordinator(LayoutNodeCore layoutNode, Node layoutModifier) {
         this.layoutNode = layoutNode;
@@ -47,6 +49,7 @@ public final class Coordinator extends MeasuredPlaceable implements gi2, Measura
         result = r;
         width = PackedConstraints.constrainWidth(constraints, r.width);
         height = PackedConstraints.constrainHeight(constraints, r.height);
+        measuredSize = IntSizes.pack(width, height);
         if (wrapper == null) layoutNode.onMeasured();
         return this;
     }

@@ -1,11 +1,20 @@
-// Stands in for kotlin's NoWhenBranchMatchedException thrower (renamed).
+// Stands in for kotlin's NoWhenBranchMatchedException thrower and androidx.collection's concurrent-modification thrower (renamed).
 package unnamed;
 
 public final class Failures {
     private Failures() {
     }
 
+    /** An invalid argument. */
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void concurrentModification() {
+        throw new java.util.ConcurrentModificationException();
     }
 }

@@ -21,7 +21,7 @@ public class LayoutNodeCore implements ComposeTreeNode {
     private LayoutDirection layoutDirection;
     /** The modifier's elements, outer first, and the node each made (null for an element without one). */
     final ArrayList<Modifier> elements = new ArrayList<>();
-    final ArrayList<Node> nodes = new ArrayList<>();
+    final ModifierNodes nodes = new ModifierNodes();
     Coordinator outer;
     Coordinator inner;
     private MeasureScopeImpl measureScope;
@@ -38,10 +38,30 @@ public class LayoutNodeCore implements ComposeTreeNode {
 
     @Override
     public void replaceChildren(List<ComposeTreeNode> next) {
-        ArrayList<LayoutNodeCore> list = new ArrayList<>(next.size());
+        composed.clear();
         for (ComposeTreeNode n : next) {
-            if (n instanceof LayoutNodeCore) list.add((LayoutNodeCore) n);
+            if (n instanceof LayoutNodeCore) composed.add((LayoutNodeCore) n);
         }
+        setChildren();
+    }
+
+    /** The composed children, then the layers laid over them (see Overlays), last on top. */
+    private final ArrayList<LayoutNodeCore> composed = new ArrayList<>();
+    private final ArrayList<LayoutNodeCore> overlays = new ArrayList<>();
+
+    /** Lays a layer over this node's composed children, above them and any layer before it. */
+    public void addOverlay(LayoutNodeCore layer) {
+        overlays.add(layer);
+        setChildren();
+    }
+
+    public void removeOverlay(LayoutNodeCore layer) {
+        if (overlays.remove(layer)) setChildren();
+    }
+
+    private void setChildren() {
+        ArrayList<LayoutNodeCore> list = new ArrayList<>(composed);
+        list.addAll(overlays);
         if (list.equals(children)) return;
         for (LayoutNodeCore old : children) {
             if (!list.contains(old) && old.parent == this) {
@@ -222,6 +242,7 @@ public class LayoutNodeCore implements ComposeTreeNode {
             aggregate |= n.kindSet;
             n.aggregateKindSet = aggregate;
             n.aggregateKinds = aggregate;
+            n.aggregateChildKindSet = aggregate;
             n.child = previous;
             if (previous != null) previous.parent = n;
             previous = n;
@@ -246,6 +267,7 @@ public class LayoutNodeCore implements ComposeTreeNode {
         if (last == null) first = in; else { last.wrapped = in; in.wrapper = last; }
         Coordinator oldOuter = outer;
         inner = in;
+        nodes.innerCoordinator = in;
         outer = first;
         if (oldOuter != null) {
             outer.x = oldOuter.x;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' CollectionsKt list helpers (renamed): joinToString, plus, zip.
+// Stands in for kotlin.collections' CollectionsKt list helpers (renamed): joinToString, plus, zip, toCollection.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,6 +9,28 @@ import kotlin.jvm.functions.Function1;
 
 public final class ListMerger {
     private ListMerger() {
+    }
+
+    public static Object first(List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    public static Object last(List items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
+
+    public static Object firstOrNull(List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    /** A new list of the first collection's items followed by the second's. */
+    public static List concat(Collection first, Iterable second) {
+        return merge(first, second);
+    }
+
+    /** joinTo(buffer, transform) with the default separator and no limit (the mask leaves the rest at their defaults). */
+    public static StringBuilder joinTo(Iterable items, StringBuilder buffer, Function1 transform, int mask) {
+        return (StringBuilder) kotlin.collections.CollectionsKt.joinTo(items, buffer, ", ", "", "", -1, "...", transform);
     }
 
     /** joinToString(separator, prefix, postfix, transform); null prefix or postfix is empty. The mask is unused. */
@@ -55,5 +77,13 @@ public final class ListMerger {
         ArrayList<Object> list = new ArrayList<>();
         for (Object item : items) list.add(item);
         return list;
+    }
+
+    /** toCollection: adds every item to the destination and returns it. */
+    public static java.util.HashSet distinctInPlace(Iterable items, java.util.HashSet destination) {
+        for (Object item : items) {
+            destination.add(item);
+        }
+        return destination;
     }
 }

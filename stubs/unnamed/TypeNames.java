@@ -27,4 +27,45 @@ public final class TypeNames {
     public static Paint toAndroidPaint(PaintWrapper paint) {
         return paint.nativePaint;
     }
+
+    /** The modifier-local key under which an enter/exit transition provides its layer values. */
+    public static final LocalKey transitionKey = new LocalKey(null);
+
+    /** Whether a packed int size is specified (not the unspecified marker). */
+    public static boolean isSpecified(long intSize) {
+        return intSize != 0x8000000080000000L;
+    }
+
+    /** The UI toolkit's padding modifiers under this holder (see ModifierFns); a mask marks defaulted sides. */
+    public static AnyModifier padding(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return ModifierFns.padding(m, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier offset(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return ModifierFns.padding(m, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddedEdges(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return ModifierFns.padding(m, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier padding(Modifier m, float horizontal, float vertical, int mask) {
+        return ModifierFns.padding(m, horizontal, vertical, mask);
+    }
+
+    public static AnyModifier withPadding(Modifier m, float horizontal, float vertical, int mask) {
+        return ModifierFns.padding(m, horizontal, vertical, mask);
+    }
+
+    public static AnyModifier padding(Modifier m, float all) {
+        return ModifierFns.padding(m, all);
+    }
+
+    public static AnyModifier paddedHV(Modifier m, float horizontal, float vertical) {
+        return ModifierFns.padding(m, horizontal, vertical);
+    }
+
+    public static AnyModifier withPaddingXY(Modifier m, float horizontal, float vertical) {
+        return ModifierFns.padding(m, horizontal, vertical);
+    }
 }

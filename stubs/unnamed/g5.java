@@ -2,9 +2,13 @@ package unnamed;
 
 /**
  * Stands in for a renamed UI toolkit holder: the layout-node setters (G0 policy, F0 locals, H0
- * key hash, E0 modifier) and the alignments, in the order the toolkit declares them.
+ * key hash, E0 modifier) and the alignments, in the order the toolkit declares them. Its instances
+ * stand in for kotlinx.serialization.internal.ElementMarker: the descriptor and the check for an
+ * element left unread.
  */
 public final class g5 {
+    /** The key of the glass-effect style (the first key of a glass element). */
+    public static final Object a1 = new Object();
     public static final NodeSetter G0 = NodeSetter.SET_MEASURE_POLICY;
     public static final NodeSetter F0 = NodeSetter.SET_LOCALS;
     public static final NodeSetter H0 = NodeSetter.SET_KEY_HASH;
@@ -25,5 +29,11 @@ public final class g5 {
     public static final AlignmentAll s0 = BiasedAlignment.CENTER_HORIZONTALLY;
     public static final AlignmentAll t0 = BiasedAlignment.END;
 
-    private g5() {}
+    public final fw3 descriptor;
+    public final ne1 readIfAbsent;
+
+    public g5(fw3 descriptor, ne1 readIfAbsent) {
+        this.descriptor = descriptor;
+        this.readIfAbsent = readIfAbsent;
+    }
 }

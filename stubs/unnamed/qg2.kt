@@ -5,9 +5,9 @@ import java.math.BigInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -34,19 +34,35 @@ object qg2 {
     @JvmStatic
     fun r(value: Long): BigInteger = BigInteger.valueOf(value)
 
-    /** launch with its defaults: flag 1 leaves the context out, flag 2 the start. The block is a suspend lambda. */
+    /** launch with its defaults: flag 1 leaves the context out, flag 2 the start. The block is a suspend lambda; the job comes wrapped. */
     @JvmStatic
-    fun C(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, flags: Int): Job {
-        return scope.launch(
+    fun C(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: (CoroutineScope, Continuation<Any?>) -> Any?, flags: Int): StandaloneJob =
+        StandaloneJob(scope.launch(
             if (flags and 1 != 0) EmptyCoroutineContext else context!!,
             if (flags and 2 != 0) CoroutineStart.DEFAULT else start!!,
-            block,
-        )
-    }
+        ) { callBlock(this, block) })
 
     /** withContext: runs the suspend lambda in the context and returns its result. */
     @JvmStatic
-    suspend fun c0(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? {
-        return withContext(context, block)
-    }
+    suspend fun c0(context: CoroutineContext, block: (CoroutineScope, Continuation<Any?>) -> Any?): Any? =
+        withContext(context) { callBlock(this, block) }
+
+    /** launch, for the Kotlin callers that pass a Kotlin suspend function (the view model's tasks). */
+    @JvmStatic
+    @JvmName("launchSuspend")
+    fun C(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, flags: Int): StandaloneJob =
+        StandaloneJob(scope.launch(
+            if (flags and 1 != 0) EmptyCoroutineContext else context!!,
+            if (flags and 2 != 0) CoroutineStart.DEFAULT else start!!,
+            block = block,
+        ))
+
+    /** withContext, for a Kotlin suspend function. */
+    @JvmStatic
+    @JvmName("withContextSuspend")
+    suspend fun c0(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = withContext(context, block)
+
+    /** Runs a suspend lambda on the receiver, handing it one of the tree's continuations (the tree's lambdas cast to them). */
+    internal suspend fun <R> callBlock(receiver: R, block: (R, Continuation<Any?>) -> Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> block(receiver, fl0.of(continuation)) }
 }

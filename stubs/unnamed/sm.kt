@@ -1,4 +1,4 @@
-// Stands in for an obfuscated static helper class: keccak-256 and listOf as signing and RLP call them, viewModelScope, coroutineScope and the coroutine start helpers, and the permission check.
+// Stands in for an obfuscated static helper class: keccak-256 and listOf as signing and RLP call them, viewModelScope, coroutineScope and the coroutine start helpers, and the permission check. Also the UI toolkit's draw invalidation (G), the draw of a block in a scope (u), animated visibility (c; transitions snap) and the glass style builder (r new, l built).
 package unnamed
 
 import android.content.Context
@@ -28,9 +28,13 @@ object sm {
 
     /** coroutineScope: runs the suspend lambda in a child scope and returns its result. */
     @JvmStatic
-    suspend fun o(block: suspend CoroutineScope.() -> Any?): Any? {
-        return coroutineScope(block)
-    }
+    suspend fun o(block: (CoroutineScope, Continuation<Any?>) -> Any?): Any? =
+        coroutineScope { qg2.callBlock(this, block) }
+
+    /** coroutineScope, for a Kotlin suspend function (the view model's refresh). */
+    @JvmStatic
+    @JvmName("coroutineScopeSuspend")
+    suspend fun o(block: suspend CoroutineScope.() -> Any?): Any? = coroutineScope(block)
 
     /** Cancels the scope's job. */
     @JvmStatic
@@ -39,8 +43,8 @@ object sm {
     /** createCoroutineUnintercepted: the suspend lambda's first step, on receiver, completing into completion. */
     @JvmStatic
     fun q(receiver: Any?, completion: Continuation<Any?>, block: (Any?, Continuation<Any?>) -> Any?): fl0 {
-        @Suppress("UNCHECKED_CAST")
-        return fl0((block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion) as Continuation<Any?>)
+        val step: suspend () -> Any? = { qg2.callBlock(receiver, block) }
+        return fl0(step.createCoroutineUnintercepted(completion))
     }
 
     /** intercepted: the step as its dispatcher would resume it. */
@@ -50,4 +54,35 @@ object sm {
     /** ContextCompat.checkSelfPermission. */
     @JvmStatic
     fun n(context: Context, permission: String): Int = context.checkPermission(permission, Process.myPid(), Process.myUid())
+
+    /** The UI toolkit's draw invalidation: draws the node's layout node again. */
+    @JvmStatic
+    fun G(node: Node) = node.requestRedraw()
+
+    /** AnimatedVisibility: content (scope, composer, changed) in a box with modifier while visible. */
+    @JvmStatic
+    fun c(visible: Boolean, modifier: Modifier?, enter: Any?, exit: Any?, label: String?, content: Any?, composer: ComposerCore, changed: Int) {
+        composer.startReplaceGroup(0x2a1e5b7)
+        if (visible) {
+            LayoutComposables.layout(Policies.box(null, false), modifier, object : Fn2 {
+                override fun invoke(c: Any?, ch: Any?): Any? {
+                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(LayoutScopes.INSTANCE, c, 0)
+                    return Unit
+                }
+            }, composer)
+        }
+        composer.endReplaceGroup()
+    }
+
+    @JvmStatic
+    fun r(): nc2 = nc2()
+
+    @JvmStatic
+    fun l(builder: nc2): nc2 = builder
+
+    /** The UI toolkit's draw of a block in a canvas draw scope. */
+    @JvmStatic
+    fun u(scope: t70, block: rm1) {
+        block.invoke(scope)
+    }
 }

@@ -1,13 +1,14 @@
+// Stands in for NotificationManagerCompat under the view model's name, whose b is the system notification manager.
 package unnamed;
 
 import android.app.NotificationManager;
 import android.content.Context;
 
-/** Stands in for androidx.core's NotificationManagerCompat under its obfuscated name: b is the platform manager. */
-public final class au2 {
+public class au2 extends NotificationManagerCompat {
     public final NotificationManager b;
 
     public au2(Context context) {
-        this.b = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        super(context);
+        this.b = mNotificationManager;
     }
 }

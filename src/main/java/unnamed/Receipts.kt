@@ -5,6 +5,8 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.handleCoroutineException
 
 /**
  * A mined transaction's receipt: whether it succeeded (status 1), its block, the gas it used and
@@ -74,6 +76,17 @@ object ReceiptDecoder {
     @JvmStatic
     fun padGasLimit(estimate: BigInteger): BigInteger = estimate + estimate.divide(BigInteger.valueOf(5))
 
+    /** kotlinx.coroutines' callUndeliveredElement under this merged name: the handler's failure goes to the context's exception handler. */
+    @JvmStatic
+    @OptIn(InternalCoroutinesApi::class)
+    fun deliver(onUndelivered: Provider, element: Any?, context: Transformer) {
+        try {
+            onUndelivered.invoke(element)
+        } catch (e: Throwable) {
+            handleCoroutineException(context, e)
+        }
+    }
+
     private fun JsonArray?.orEmpty(): List<JsonElement> = this ?: emptyList()
 }
 
@@ -94,8 +107,15 @@ fun interface Wallet {
     fun recordHash(txHash: String)
 }
 
+/** Waits without blocking the thread; the same renamed holder also has the UI toolkit's background modifiers (see ModifierFns). */
 object Delays {
     /** Waits without blocking the thread. */
     @JvmStatic
     suspend fun pause(millis: Long) = kotlinx.coroutines.delay(millis)
+
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Any?): AnyModifier = ModifierFns.background(modifier, color, shape)
+
+    @JvmStatic
+    fun brushBackground(modifier: Modifier, brush: BrushStyle): AnyModifier = ModifierFns.background(modifier, brush, null, 1f)
 }

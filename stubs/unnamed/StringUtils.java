@@ -1,0 +1,26 @@
+// Stands in for an obfuscated static helper class: kotlin's Intrinsics.areEqual as safeEquals.
+package unnamed;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** Intrinsics.areEqual under another name. */
+    public static boolean areEqual(Object a, Object b) {
+        return p(a, b);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    public static boolean safeEquals(Object a, Object b) {
+        return wz1.p(a, b);
+    }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean p(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/** Stands in for a renamed holder of Kotlin and UI toolkit helpers: ranges, the snapshot-read observation of a node, and text units from numbers (see TextUnits). */
+public final class WalletUiHelpers {
+    private WalletUiHelpers() {}
+
+    public static int coerceIn(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** The pager's viewport size along its scrolling axis. */
+    public static int mainAxisViewportSize(PageLayout layout) {
+        return (int) (layout.orientation == Orientation.Vertical ? layout.viewportSize() & 0xffffffffL : layout.viewportSize() >> 32);
+    }
+
+    public static double coerceInDouble(double value, double min, double max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** Runs block (no arguments) recording the state it reads; a later write of that state tells the node (a draw node invalidates its draw cache). */
+    public static void observeSnapshotReads(final Node node, Object block) {
+        StateDependent reader = new StateDependent() {
+            @Override
+            public void onStateChanged(Object state) {
+                if (node instanceof DrawingModifier) ((DrawingModifier) node).onObserverChanged();
+                else node.requestRedraw();
+            }
+        };
+        StateObservation.push(reader);
+        try {
+            ((kotlin.jvm.functions.Function0) block).invoke();
+        } finally {
+            StateObservation.pop(reader);
+        }
+    }
+
+    /** The value in sp. */
+    public static long packIntToLong(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** The value with the unit type (the type bits of a text unit). */
+    public static long packFloatToLong(float value, long type) {
+        return TextUnits.pack(value, type);
+    }
+}
