@@ -60,4 +60,9 @@ public final class HashUtil {
     public static String concatTail(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    /** The builder with the four parts appended. */
+    public static StringBuilder appendField(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for an obfuscated static helper class: kotlin's createFailure.
+// Stands in for an obfuscated static helper class: kotlin's createFailure and mapCapacity (r); the app's payment notifications (notifyReceived, notifyExpired) under the same holder name.
 package unnamed;
 
 public final class fh2 {
@@ -13,5 +13,15 @@ public final class fh2 {
     /** mapCapacity: a hash map's capacity for this many entries. */
     public static int r(int expectedSize) {
         return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
+    /** Tells the approver about new approvals; the ids told. */
+    public static java.util.List<java.math.BigInteger> notifyReceived(android.content.Context context, java.util.List<?> payments, kotlin.jvm.functions.Function1<? super String, String> nameOf) {
+        return PaymentNotifications.received(context, payments, nameOf);
+    }
+
+    /** Tells the sender how approver payments ended. */
+    public static void notifyExpired(android.content.Context context, java.util.List<PendingTransfer> decided, kotlin.jvm.functions.Function1<? super String, String> nameOf) {
+        PaymentNotifications.decided(context, decided, nameOf);
     }
 }

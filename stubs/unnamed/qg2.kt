@@ -47,6 +47,21 @@ object qg2 {
     suspend fun c0(context: CoroutineContext, block: (CoroutineScope, Continuation<Any?>) -> Any?): Any? =
         withContext(context) { callBlock(this, block) }
 
+    /** launch, for the Kotlin callers that pass a Kotlin suspend function (the view model's tasks). */
+    @JvmStatic
+    @JvmName("launchSuspend")
+    fun C(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, flags: Int): StandaloneJob =
+        StandaloneJob(scope.launch(
+            if (flags and 1 != 0) EmptyCoroutineContext else context!!,
+            if (flags and 2 != 0) CoroutineStart.DEFAULT else start!!,
+            block = block,
+        ))
+
+    /** withContext, for a Kotlin suspend function. */
+    @JvmStatic
+    @JvmName("withContextSuspend")
+    suspend fun c0(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = withContext(context, block)
+
     /** Runs a suspend lambda on the receiver, handing it one of the tree's continuations (the tree's lambdas cast to them). */
     internal suspend fun <R> callBlock(receiver: R, block: (R, Continuation<Any?>) -> Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation -> block(receiver, fl0.of(continuation)) }

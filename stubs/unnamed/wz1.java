@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (obfuscated name): areEqual; and for UI toolkit helpers under the same name: S size, Z status-bar padding (insets are zero here), f BoxWithConstraints.
+// Stands in for kotlin.jvm.internal.Intrinsics (obfuscated name): areEqual; and for UI toolkit helpers under the same name: S size, Z status-bar padding (insets are zero here), f BoxWithConstraints; and the app's address shortening (Addresses.shorten).
 package unnamed;
 
 import java.util.Objects;
@@ -22,5 +22,9 @@ public final class wz1 {
     /** BoxWithConstraints(modifier, content alignment or null) with content (scope, composer, changed). */
     public static void f(Modifier modifier, Object alignment, Object content, ComposerCore composer, int changed) {
         LayoutComposables.boxWithConstraints(modifier, alignment, false, content, composer);
+    }
+
+    public static String shorten(int head, int tail, String text) {
+        return Addresses.shorten(head, tail, text);
     }
 }
