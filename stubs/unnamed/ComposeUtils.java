@@ -9,4 +9,14 @@ public final class ComposeUtils {
     public static boolean isBackKey(KeyEvent event) {
         return event.getKeyCode() == KeyEvent.KEYCODE_BACK || event.getKeyCode() == KeyEvent.KEYCODE_ESCAPE;
     }
+
+    /** A remembered composable lambda (see ComposableLambdaSupport). */
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, ComposerCore composer) {
+        return ComposableLambdaSupport.remember(key, true, block, composer);
+    }
+
+    /** animateContentSize: sizes snap here, so the modifier is as given. */
+    public static AnyModifier animateSize(Modifier modifier, Object animationSpec) {
+        return ModifierFns.then(modifier, EmptyModifier.INSTANCE);
+    }
 }

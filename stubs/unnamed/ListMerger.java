@@ -86,4 +86,8 @@ public final class ListMerger {
         }
         return destination;
     }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

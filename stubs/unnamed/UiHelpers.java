@@ -39,4 +39,12 @@ public final class UiHelpers {
     public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerCore composer) {
         return ComposableLambdaSupport.remember(key, true, block, composer);
     }
+
+    /** A layout node's property set when changed (see NodeUpdater). */
+    public static void setProperty(Object setter, ComposerCore composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** The node's key-hash step (nothing to do here). */
+    public static void checkNode(ComposerCore composer) {}
 }

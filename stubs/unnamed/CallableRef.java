@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for a type name of a bound function reference (see MethodReference). */
+public interface CallableRef {}

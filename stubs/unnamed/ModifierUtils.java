@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for a holder of the UI toolkit's modifier materializer under this name. */
+public final class ModifierUtils {
+    public static AnyModifier materialize(ComposerCore composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    private ModifierUtils() {}
+}
