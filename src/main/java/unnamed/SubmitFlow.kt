@@ -19,10 +19,11 @@ data class SendDetail(@JvmField val txHash: String?, @JvmField val paymentId: Bi
 
 /**
  * One send or action as a screen follows it, under every name its callers use (ResultChannel,
- * SubmitFlow): the step, the error text of a failure, and what was sent. A flow is busy from the
- * moment it leaves IDLE until it ends in DONE or ERROR.
+ * SubmitFlow, TransactionRunner; SheetController is one made for a sheet): the step, the error
+ * text of a failure, and what was sent. A flow is busy from the moment it leaves IDLE until it
+ * ends in DONE or ERROR.
  */
-class ResultChannel {
+open class ResultChannel : TransactionRunner {
     @JvmField
     val statusState = gh2.u(SendStatus.IDLE)
 
@@ -42,7 +43,7 @@ class ResultChannel {
 
     fun getTxHash(): String? = detail.value?.txHash
 
-    fun isBusy(): Boolean = when (statusState.value) {
+    override fun isBusy(): Boolean = when (statusState.value) {
         SendStatus.IDLE, SendStatus.DONE, SendStatus.ERROR -> false
         else -> true
     }
