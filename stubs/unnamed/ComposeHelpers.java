@@ -213,4 +213,31 @@ public class ComposeHelpers extends FieldElement {
             boolean loading, String tag, ComposerCore composer, int changed, int changed1, int defaults) {
         unpayButton(label, onClick, modifier, style, icon, fullWidth, compact, large, enabled, loading, tag, composer, changed, changed1, defaults);
     }
+
+    /**
+     * A list row (see UiKit.listRow): title, badge (unused), subtitle, icon, trailing text (unused),
+     * chevron, selected, danger (unused), divider, loading (unused), tag, two unused slots, an
+     * accessory (a composable in the icon's place), onClick; mask bit 5 leaves it enabled.
+     */
+    public static void ListItem(String title, Object badge, String subtitle, Integer icon, Object trailing, boolean chevron, boolean selected, boolean danger, boolean divider,
+            boolean loading, String tag, Object a, Object b, Object accessory, Object onClick, ComposerCore composer, int changed, int changed1, int defaults) {
+        AppComponentsKt.ListRow(title, subtitle, icon, chevron, selected, divider, !loading, tag, (kotlin.jvm.functions.Function2) accessory, (kotlin.jvm.functions.Function0) onClick, composer, 0);
+    }
+
+    /** A notice with its tone's colours and actions (a composable, or null). */
+    public static void TransactionRow(String title, String body, int icon, Object tone, Modifier modifier, String tag, Object actions, ComposerCore composer, int changed, int defaults) {
+        AppComponentsKt.NoticeRow(title, body, icon, (Tone) tone, DesignSystemKt.asUi(modifier), tag, (kotlin.jvm.functions.Function2) actions, composer, 0);
+    }
+
+    /** A card with a tag around content (see Card). */
+    public static void showIconLabel(Modifier modifier, String tag, Object content, ComposerCore composer, int changed, int defaults) {
+        Card(modifier, tag, content, composer, changed, defaults);
+    }
+
+    /** A section's title with an optional action (see SectionHeader); a zero gap means none. */
+    public static void DrawTitledText(String title, String action, Object onAction, String actionTag, Modifier modifier, TextStyleSpec style, float gap, ComposerCore composer, int changed,
+            int defaults) {
+        SectionHeader(title, action, onAction != null ? onAction : (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, actionTag, modifier,
+                style != null ? style : HomeSectionStyle.STYLE, gap, composer, changed, defaults);
+    }
 }

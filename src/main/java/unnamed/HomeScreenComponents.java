@@ -969,4 +969,26 @@ public abstract class HomeScreenComponents {
             scope.updateBlock = new ActionButtonRestart(icon, label, tag, onClick, changed);
         }
     }
+
+    // ---- The parts under the names the home content calls them ---------------------------------
+
+    /** The home header's title style and gap, under the names the home content reads. */
+    public static final TextStyleSpec headerStart = HEADER_STYLE;
+    public static final float headerEnd = 18.0F;
+
+    public static final void header(WalletViewModel wallet, UiComposer composer, int changed) {
+        BalancePanel(wallet, composer, changed);
+    }
+
+    public static final void summary(WalletViewModel wallet, UiComposer composer, int changed) {
+        OwedCard(wallet, composer, changed);
+    }
+
+    public static final void quickActions(WalletViewModel wallet, UiComposer composer, int changed) {
+        HomeActions(wallet, composer, changed);
+    }
+
+    public static final void alerts(WalletViewModel wallet, UiComposer composer, int changed) {
+        NeedsApproval(wallet, composer, changed);
+    }
 }

@@ -2342,4 +2342,14 @@ public abstract class PaymentScreens {
         composer.end(false);
         return modifier;
     }
+
+    /** The home screen's banners (network, paused, offline) under the name the home content calls (see NetworkBanner). */
+    public static final void overlays(ContactsStore store, Composer composer, int changed) {
+        NetworkBanner(store, composer, changed);
+    }
+
+    /** The home screen's notice while the escrow is not live on the network (see NotLiveNotice). */
+    public static final void noAccount(ContactsStore store, Composer composer, int changed) {
+        NotLiveNotice(store, composer, changed);
+    }
 }

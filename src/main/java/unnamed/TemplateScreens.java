@@ -669,4 +669,9 @@ public abstract class TemplateScreens {
         }
         return "Protected ".concat(Amounts.formatProtection(template.protection));
     }
+
+    /** The templates on the home screen, under the name the home content calls (see templatesList). */
+    public static final void tokenSection(AppViewModel viewModel, UiModifier modifier, TypeStyle style, float size, UiComposer composer, int changed) {
+        templatesList(viewModel, modifier, style, size, composer, changed);
+    }
 }

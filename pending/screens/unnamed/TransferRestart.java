@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Recomposes a pending transfer's row with the same arguments. */
+public final class TransferRestart implements AnyFn2 {
+    private final WalletViewModel wallet;
+    private final Transfer transfer;
+    private final int index;
+    private final int changed;
+
+    public TransferRestart(WalletViewModel wallet, Transfer transfer, int index, int changed, int kind) {
+        this.wallet = wallet;
+        this.transfer = transfer;
+        this.index = index;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        HomeScreenComponents.TransferRow(wallet, transfer, index, (UiComposer) composer, yh2.L(changed | 1));
+        return qt4.a;
+    }
+}

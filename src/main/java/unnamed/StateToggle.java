@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Flips a remembered flag (12 the approvals' "See all", 14 the balance's exact amount). */
+public final class StateToggle implements AnyFn0 {
+    private final MutableValue state;
+    private final int kind;
+
+    public StateToggle(MutableValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        return qt4.a;
+    }
+}
