@@ -3,9 +3,11 @@ package unnamed;
 import java.math.BigInteger;
 
 /**
- * Callback that loads the payment for a fixed account, amount and message.
+ * Callback that loads the payment for a fixed account, amount and message. Made with (view model,
+ * payment, kind) it is also an approval row's action (the same name): 0 opens the payment, 1
+ * approves it, 2 returns it to the sender.
  */
-public final class ApprovalAction implements TwoArgBlock {
+public final class ApprovalAction implements TwoArgBlock, Callback0 {
 
     public final int mode;
 
@@ -15,11 +17,34 @@ public final class ApprovalAction implements TwoArgBlock {
 
     public final String message;
 
+    /** The payment an approval row's action acts on (null for the loading callback). */
+    public final Approval approval;
+
     public ApprovalAction(WalletViewModel walletViewModel, BigInteger bigInteger, String str, int flags, int mode) {
         this.mode = mode;
         this.account = walletViewModel;
         this.amount = bigInteger;
         this.message = str;
+        this.approval = null;
+    }
+
+    public ApprovalAction(WalletViewModel walletViewModel, Approval approval, int mode) {
+        this.mode = mode;
+        this.account = walletViewModel;
+        this.amount = approval.id;
+        this.message = approval.escrow;
+        this.approval = approval;
+    }
+
+    /** The approval row's action. */
+    @Override
+    public final Object invoke() {
+        if (mode == 0) {
+            account.openPaymentFrom(approval, "home");
+        } else {
+            account.signAndSend(new ResultChannel(), approval, mode == 1 ? "approve" : "decline", null);
+        }
+        return UnitValue.INSTANCE;
     }
 
     @Override

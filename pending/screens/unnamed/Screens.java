@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import java.math.BigInteger;
+
+/** The home screens' shared parts: a tab's scaffold, the balance's extra line, the approvals' effects, the claim sheet, a transfer's card. */
+public final class Screens {
+    private Screens() {}
+
+    /**
+     * A tab's root screen (see TabScaffold): view model, tag, then the top bar's flag, title and
+     * actions, a flag, whether it refreshes, a header (unused here: the home shell draws the bars),
+     * and the content (scope, composer, changed).
+     */
+    public static void Scaffold(WalletViewModel wallet, String tag, boolean topBar, Object title, Object actions, boolean flag, boolean refreshable, Object header, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        ScreenPartsKt.TabScaffold(tag, new AnyFn2() {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                ((kotlin.jvm.functions.Function3) content).invoke(LayoutScopes.INSTANCE, c, 0);
+                return qt4.a;
+            }
+        }, composer, 0);
+    }
+
+    /** Under the balance: the sum of the payments on their way to this wallet, when any are. */
+    public static void BalanceExtras(WalletViewModel wallet, Object a, Object b, ComposerCore composer, int changed, int defaults) {
+        BigInteger incoming = BigInteger.ZERO;
+        for (Object o : wallet.transactions()) {
+            TransactionItem item = (TransactionItem) o;
+            if (item.incoming() && ActivityFilter.PENDING.matches(item)) incoming = incoming.add(item.netAmount);
+        }
+        ScreenPartsKt.IncomingLine(incoming.signum() > 0 ? AmountFormatter.formatAmount(incoming, 4, 2) : null, composer, 0);
+    }
+
+    /** Once for the place (home or send), asks for notifications so the approvals can reach the owner; the answer is read again after. */
+    public static void ApprovalEffects(WalletViewModel wallet, String place, ComposerCore composer, int changed) {
+        final Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        EffectSupport.launched(new nj1() {
+            @Override
+            public Object f(Object scope, Object completion) {
+                SharedPreferences prefs = wallet.preferences;
+                String key = "notify.asked." + place;
+                if (Build.VERSION.SDK_INT >= 33 && !prefs.getBoolean(key, false) && context instanceof Activity
+                        && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                    prefs.edit().putBoolean(key, true).apply();
+                    ((Activity) context).requestPermissions(new String[] {Manifest.permission.POST_NOTIFICATIONS}, 1);
+                }
+                wallet.refreshNotificationPermission();
+                return qt4.a;
+            }
+        }, composer, place);
+    }
+
+    /** The claim's sheet (see ClaimSheet); closing it resets the flow. */
+    public static void OwedSheet(WalletViewModel wallet, SheetController sheet, Object a, ComposerCore composer, int changed, int defaults) {
+        SendStatus status = sheet.getStatus();
+        ScreenPartsKt.ClaimSheet(sheet.isBusy(), status == SendStatus.DONE, status == SendStatus.ERROR ? sheet.errorMessage.getValue() : null, new AnyFn0() {
+            @Override
+            public Object invoke() {
+                sheet.reset();
+                return qt4.a;
+            }
+        }, composer, 0);
+    }
+
+    /** A pending transfer's card around its content. */
+    public static void TransferCard(WalletViewModel wallet, Transfer transfer, Object content, ComposerCore composer, int changed) {
+        ComposeHelpers.Card(EmptyModifier.INSTANCE, "transfer-" + transfer.id, content, composer, 0, 0);
+    }
+}

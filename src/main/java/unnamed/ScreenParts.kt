@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+private val composer: ComposerCore
+    @Composable get() = currentComposer as ComposerCore
+
+/**
+ * A tab's root screen: its content in a scrolling column between the home shell's top bar and
+ * tab bar (the shell's safe area), tagged tag.
+ */
+@Composable
+fun TabScaffold(tag: String, content: @Composable () -> Unit) {
+    val safe = PaymentScreensKt.LOCAL_SAFE_AREA.current(composer) as kb0
+    val scroll = ScrollState.remember(0, composer)
+    Column(
+        ModifierFns.verticalScroll(Modifier.fillMaxSize(), scroll, true)
+            .padding(top = (safe.top + 8f).dp, bottom = (safe.bottom + 16f).dp).screenTag(tag),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        content()
+    }
+}
+
+/** A claim's sheet while it runs or has a result: the progress, the result or the failure; closing resets the flow. */
+@Composable
+fun ClaimSheet(busy: Boolean, done: Boolean, error: String?, onClose: () -> Unit) {
+    if (!busy && !done && error == null) return
+    AppSheet("Claim", onClose, "claim-sheet", {
+        if (!busy) AppButton("Done", onClose, fullWidth = true, large = true, tag = "claim-done")
+    }) {
+        when {
+            busy -> AppText("Claiming. This takes a moment.", color = appColors().textSecondary, style = TextStyles.BODY)
+            error != null -> Banner("Could not claim", error, com.oblalix.app.R.drawable.sym_alert, BannerTone.BAD, "claim-error")
+            else -> Banner("Claimed", "It is in your balance now.", com.oblalix.app.R.drawable.sym_check, BannerTone.GOOD, "claim-ok")
+        }
+    }
+}
+
+/** The balance's extra line: what is on its way to this wallet, when anything is. */
+@Composable
+fun IncomingLine(amount: String?) {
+    if (amount == null) return
+    AppText("+$amount USDG on the way", Modifier.screenTag("balance-incoming"), color = appColors().textSecondary, style = TextStyles.SMALL)
+}
