@@ -51,4 +51,9 @@ public final class ChainUtils {
     public static android.graphics.Bitmap unwrapBitmap(ImageBitmap image) {
         return image.bitmap;
     }
+
+    /** The UI toolkit's window-insets padding, under this holder name too (insets are zero here). */
+    public static AnyModifier withDrawHandler(Modifier modifier, SheetInsets insets) {
+        return ModifierFns.insets(modifier);
+    }
 }

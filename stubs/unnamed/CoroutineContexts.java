@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for a holder of a UI toolkit constant under this name: the column's top arrangement (as a modal sheet lays out its handle and content). */
+public final class CoroutineContexts {
+    public static final StandardArrangement MAIN = Arrangements.TOP;
+
+    private CoroutineContexts() {}
+}
