@@ -7,4 +7,8 @@ public interface Modifiers extends EmptyModifier {
     static AnyModifier materialize(ComposerCore composer, Modifier modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }
+
+    static AnyModifier resolveModifier(ComposerCore composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
 }

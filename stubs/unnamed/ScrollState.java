@@ -5,7 +5,7 @@ package unnamed;
  * pixels (a state, so what reads it lays out again) and the most it can be; the modifier measures
  * its content unbounded along the scroll axis, shows the part at the position and clips the rest.
  */
-public class ScrollState {
+public class ScrollState implements ContentScrollState {
     final StateCell value;
     public int maxValue = Integer.MAX_VALUE;
     public int viewportSize;

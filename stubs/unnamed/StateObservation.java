@@ -43,6 +43,18 @@ public final class StateObservation {
         }
     }
 
+    /** Puts the current readers aside, so that reads until resumeReads are not recorded; returns what resumeReads takes. */
+    public static Object suspendReads() {
+        ArrayList<StateDependent> saved = CURRENT.get();
+        CURRENT.set(new ArrayList<>());
+        return saved;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void resumeReads(Object saved) {
+        CURRENT.set((ArrayList<StateDependent>) saved);
+    }
+
     public static void recordRead(Object state) {
         ArrayList<StateDependent> stack = CURRENT.get();
         if (stack.isEmpty()) return;

@@ -31,6 +31,21 @@ public final class TypeNames {
     /** The modifier-local key under which an enter/exit transition provides its layer values. */
     public static final LocalKey transitionKey = new LocalKey(null);
 
+    /** Two floats packed in a long, the first in the high 32 bits (the toolkit's offset and size encoding). */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
+    /** An int value as the toolkit's packed long. */
+    public static long packInt(int value) {
+        return value;
+    }
+
+    /** Padding of a menu item's padding values. */
+    public static AnyModifier withPadding(Modifier m, InsetValues padding) {
+        return ModifierFns.padding(m, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
     /** Whether a packed int size is specified (not the unspecified marker). */
     public static boolean isSpecified(long intSize) {
         return intSize != 0x8000000080000000L;

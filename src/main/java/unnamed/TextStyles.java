@@ -22,6 +22,11 @@ public final class TextStyles {
         return new TextStyleSpec(0L, TextUnits.sp(size), WeightLevel.medium, FontSource.MONOSPACE, TextUnits.em(0.0f), 0L, 0, 0, TextUnits.sp(size * 1.35f), 0x18801);
     }
 
+    /** The UI toolkit's provide-text-style, under this holder name too: content (composer, changed) sees the current style merged with style. */
+    public static void withTextStyle(TextStyle style, Object content, ComposerCore composer, int changed) {
+        TextComposables.provideTextStyle(style, content, composer, changed);
+    }
+
     public static AppColors colors(ComposerCore composer) {
         return AppColors.current(composer);
     }

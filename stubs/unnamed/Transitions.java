@@ -1,0 +1,41 @@
+package unnamed;
+
+/** Stands in for a holder of the UI toolkit's transition calls: a transition over a transition state, derived states, and animated values (which snap). */
+public final class Transitions {
+    private static final int TRANSITION_KEY = 0x7a0501;
+    private static final int ANIMATION_KEY = 0x7a0502;
+
+    private Transitions() {}
+
+    /** The transition of this call site over the state, settled at its target. */
+    public static StateTransition transitionFor(StateHolder3 state, String label, ComposerCore composer, int changed, int defaults) {
+        composer.startReplaceGroup(TRANSITION_KEY);
+        Object slot = composer.rememberedValue();
+        if (slot == SlotEmpty.EMPTY || ((StateTransition) slot).state != state) {
+            slot = new StateTransition(state);
+            composer.updateRememberedValue(slot);
+        }
+        composer.endReplaceGroup();
+        StateTransition transition = (StateTransition) slot;
+        transition.settle();
+        return transition;
+    }
+
+    public static Object derivedState(Object calculation) {
+        return new DerivedStateCell(calculation);
+    }
+
+    /** The animated value of this call site, at the target. */
+    public static TransitionAnimation floatAnimation(StateTransition transition, Object initial, Object target, FloatSpec spec, ValueConverter converter, ComposerCore composer, int changed) {
+        composer.startReplaceGroup(ANIMATION_KEY);
+        Object slot = composer.rememberedValue();
+        if (slot == SlotEmpty.EMPTY) {
+            slot = new TransitionAnimation(target);
+            composer.updateRememberedValue(slot);
+        }
+        composer.endReplaceGroup();
+        TransitionAnimation animation = (TransitionAnimation) slot;
+        animation.snapTo(target);
+        return animation;
+    }
+}
