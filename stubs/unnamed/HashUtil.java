@@ -4,6 +4,16 @@ package unnamed;
 public final class HashUtil {
     private HashUtil() {}
 
+    /** a + b. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** (hash + the long's hash) * factor, one step of a data-class hashCode. */
+    public static int combineLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     /** (hash + value) * factor, one step of a data-class hashCode. */
     public static int hashInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;

@@ -4,6 +4,33 @@ package unnamed;
 public final class NodeUtils {
     private NodeUtils() {}
 
+    /** The layout node the node is attached to. */
+    public static i62 requireLayout(Node node) {
+        if (node.layoutNode == null) throw new IllegalStateException("This node is not attached.");
+        return (i62) node.layoutNode;
+    }
+
+    /** The float converter of animated values: a float to and from a one-value vector. */
+    public static final TypeConverter FLOAT_CONVERTER = new TypeConverter(
+            new AnyFn1() {
+                @Override
+                public Object invoke(Object value) {
+                    return new ValueVector(((Number) value).floatValue());
+                }
+            },
+            new AnyFn1() {
+                @Override
+                public Object invoke(Object vector) {
+                    return ((ValueVector) vector).values[0];
+                }
+            });
+
+    /** Pops the last node of a stack, or null when there is none. */
+    public static Node popOrNull(ObjectVector stack) {
+        if (stack == null || stack.size == 0) return null;
+        return (Node) stack.remove(stack.size - 1);
+    }
+
     public static DensityScale defaultDensity() {
         return new DensityImpl(1f, 1f);
     }
@@ -20,15 +47,12 @@ public final class NodeUtils {
         return node.coordinator;
     }
 
-    /** The layout node the node is attached to. */
-    public static LayoutCoordinates requireLayout(Node node) {
-        if (node.layoutNode == null) throw new IllegalStateException("This node is not attached.");
-        return (LayoutCoordinates) node.layoutNode;
-    }
-
-    /** The last node of the vector, taken off it; null when there is none. */
-    public static Node popOrNull(NodeVector vector) {
-        return vector == null || vector.isEmpty() ? null : vector.remove(vector.size() - 1);
+    /**
+     * The outer coordinator (et2) of a globally positioned node (a ListenerBase). The stand-in's
+     * coordinators are not et2s and none of its nodes is positioned this way, so it has none.
+     */
+    public static et2 requireCoordinator(ListenerBase node, int kind) {
+        throw new UnsupportedOperationException("no outer coordinator for a positioned node in the stand-in toolkit");
     }
 
     public static void invalidateMeasurement(Node node) {
