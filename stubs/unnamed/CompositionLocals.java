@@ -5,7 +5,7 @@ public final class CompositionLocals {
     public static final ProvidableLocal DENSITY = LayoutLocals.DENSITY;
     public static final ProvidableLocal LOCAL_DENSITY = LayoutLocals.DENSITY;
     public static final ProvidableLocal LocalDensity = LayoutLocals.DENSITY;
-    public static final ProvidableLocal density = LayoutLocals.DENSITY;
+    public static final LocalKey density = LayoutLocals.DENSITY;
     public static final ProvidableLocal LAYOUT_DIRECTION = LayoutLocals.LAYOUT_DIRECTION;
     public static final ProvidableLocal layoutDirection = LayoutLocals.LAYOUT_DIRECTION;
     public static final ProvidableLocal LocalContext = AndroidLocals.CONTEXT;

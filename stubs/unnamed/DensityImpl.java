@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's density value, under all its type names. */
-public final class DensityImpl implements ResultCallback, tw0, DensityScale, Density {
+public class DensityImpl implements ResultCallback, tw0, DensityScale, Density {
     public final float density;
     public final float fontScale;
 

@@ -23,7 +23,7 @@ public final class UiConstants {
     public static final AlignmentAll ROW_ALIGNMENT = BiasedAlignment.TOP;
     public static final AlignmentAll topAlignment = BiasedAlignment.TOP;
     public static final AlignmentAll CENTER_HORIZONTAL = BiasedAlignment.CENTER_HORIZONTALLY;
-    public static final AlignmentAll centerHorizontally = BiasedAlignment.CENTER_HORIZONTALLY;
+    public static final BiasedAlignment centerHorizontally = BiasedAlignment.CENTER_HORIZONTALLY;
 
     private UiConstants() {}
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Three renamed classes under one name: a contract function, as the escrow's signature table uses
+ * Four renamed classes under one name: a contract function, as the escrow's signature table uses
  * it, the UI toolkit's draw context (the canvas being drawn on, the size of the area, and the
- * transform over them), and a change source whose listeners (each with the executor it runs on)
- * are told of a change.
+ * transform over them), a change source whose listeners (each with the executor it runs on)
+ * are told of a change, and the base of the UI toolkit's composition-locals map (LocalsMapImpl).
  */
 public class PrefsHolder extends RpcClient {
     /** Listener (a function of the ChangeEvent) to the executor it runs on. */
@@ -12,6 +12,11 @@ public class PrefsHolder extends RpcClient {
 
     public PrefsHolder(String signature, String outputs) {
         super(signature, outputs);
+    }
+
+    /** No function and no canvas: for the locals-map role. */
+    protected PrefsHolder() {
+        super();
     }
 
     public AndroidCanvas canvas;

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A click bound to its item: calls the handler with the item (kind 9: a tab's entry). */
+public final class BoundAction implements Supplier {
+    public final int kind;
+    public final Provider handler;
+    public final Object item;
+
+    public BoundAction(int kind, Provider handler, Object item) {
+        this.kind = kind;
+        this.handler = handler;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        handler.invoke(item);
+        return kotlin.Unit.INSTANCE;
+    }
+}
