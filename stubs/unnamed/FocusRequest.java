@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Stands in for the UI toolkit's focus requester: focuses the first focusable (a text field) in the layout nodes it is attached to. */
-public class FocusRequest {
+public class FocusRequest implements he1 {
     final ArrayList<Node> nodes = new ArrayList<>();
 
     public FocusRequest() {}

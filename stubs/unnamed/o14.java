@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Stands in for a renamed holder of the UI toolkit's size modifiers (see ModifierFns): c fills the width, f sets a least height (mask 1 leaves it unset). */
+/** Stands in for a renamed holder of the UI toolkit's size modifiers (see ModifierFns): c fills the width, f sets a least height (mask 1 leaves it unset); h is the required size. */
 public final class o14 {
     public static AnyModifier c(Modifier m, float fraction) { return ModifierFns.fillMaxWidth(m, fraction); }
     public static AnyModifier f(Modifier m, float minHeight, int mask) { return ModifierFns.heightIn(m, (mask & 1) != 0 ? Float.NaN : minHeight, Float.NaN); }
 
     private o14() {}
+
+    /** requiredSize(width, height). */
+    public static AnyModifier h(Modifier m, float width, float height) { return ModifierFns.requiredSize(m, width, height); }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (obfuscated name): areEqual; and for UI toolkit helpers under the same name: S size, Z status-bar padding (insets are zero here), f BoxWithConstraints.
+// Stands in for kotlin.jvm.internal.Intrinsics (obfuscated name): areEqual; and for UI toolkit helpers under the same name: S size, Z status-bar padding (insets are zero here), f BoxWithConstraints, H the focus-requester modifier.
 package unnamed;
 
 import java.util.Objects;
@@ -22,5 +22,10 @@ public final class wz1 {
     /** BoxWithConstraints(modifier, content alignment or null) with content (scope, composer, changed). */
     public static void f(Modifier modifier, Object alignment, Object content, ComposerCore composer, int changed) {
         LayoutComposables.boxWithConstraints(modifier, alignment, false, content, composer);
+    }
+
+    /** The UI toolkit's focus-requester modifier, under this holder name too. */
+    public static AnyModifier H(Modifier m, he1 requester) {
+        return m.then(new FocusRequesterElement((FocusRequest) requester));
     }
 }

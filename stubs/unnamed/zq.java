@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a holder of the UI toolkit's measure invalidation (obfuscated name): F measures the node's layout node again; and of its animation specs: P snap, Q spring, X tween (a mask marks defaulted arguments). */
+/** Stands in for a holder of the UI toolkit's measure invalidation (obfuscated name): F measures the node's layout node again; and of its animation specs: P snap, Q spring, X tween (a mask marks defaulted arguments); L is the semantics modifier. */
 public final class zq {
     private zq() {}
 
@@ -18,5 +18,10 @@ public final class zq {
 
     public static ar4 X(int durationMillis, int delay, Object easing, int mask) {
         return new ar4((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 ? EasingCurves.standardEasing : easing);
+    }
+
+    /** The semantics modifier of a properties block. */
+    public static AnyModifier L(Modifier modifier, Object properties) {
+        return InputModifiers.semantics(modifier, false, properties);
     }
 }
