@@ -18,4 +18,9 @@ public interface ModifierFactory {
     static AnyModifier materialize(ComposerCore composer, Modifier modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }
+
+    /** The semantics modifier of a properties block, under this name too. */
+    static AnyModifier onFocusEvent(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return InputModifiers.semantics(modifier, mergeDescendants, properties);
+    }
 }

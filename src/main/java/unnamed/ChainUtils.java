@@ -56,4 +56,29 @@ public final class ChainUtils {
     public static AnyModifier withDrawHandler(Modifier modifier, SheetInsets insets) {
         return ModifierFns.insets(modifier);
     }
+
+    /**
+     * The UI toolkit's basic text field with a decoration box, under this holder name too. The
+     * field's state type carries no text in this tree, so the text is kept by the field itself
+     * (remembered where it is called); the cursor colour and the other parts are passed along.
+     */
+    public static void SheetContent(ShapeSpec state, Modifier modifier, boolean enabled, Elevation readOnly, TextStyleSpec textStyle, ActionSpec keyboardOptions,
+            TypographySpec lineLimits, SheetStateSpec interactionSource, ColorValue cursorBrush, DensitySpec outputTransformation, ErrorBoxBody decorator,
+            InsetsSpec onKeyboardAction, ComposerCore composer, int changed) {
+        composer.startReplaceGroup(0x5c0e01);
+        Object slot = composer.rememberedValue();
+        if (slot == SlotEmpty.EMPTY) {
+            slot = new StateCell<>("");
+            composer.updateRememberedValue(slot);
+        }
+        final StateCell<String> text = (StateCell<String>) slot;
+        TextFields.stringTextField(text.getValue(), new AnyFn1() {
+            @Override
+            public Object invoke(Object next) {
+                text.setValue((String) next);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, modifier, enabled, textStyle, null, null, true, 1, 1, null, decorator, composer);
+        composer.endReplaceGroup();
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/** Formats an ABI type by its canonical name, for joining type lists. The kind is unused. */
-public final class TypeFormatter implements Function1 {
+/**
+ * Formats an ABI type by its canonical name, for joining type lists; kind 29 is the semantics
+ * block of a labelled text field, which sets nothing (the field only merges what it holds).
+ */
+public final class TypeFormatter implements Provider {
     public final int kind;
 
     public TypeFormatter(int kind) {
@@ -12,6 +13,7 @@ public final class TypeFormatter implements Function1 {
 
     @Override
     public Object invoke(Object type) {
+        if (kind == 29) return kotlin.Unit.INSTANCE;
         return ((AbiType) type).getCanonicalName();
     }
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for a type name of the UI toolkit's text-field parts: a text field's keyboard action handler (only passed along here). */
+public interface InsetsSpec {}
