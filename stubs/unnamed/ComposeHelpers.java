@@ -80,6 +80,11 @@ public class ComposeHelpers extends FieldElement {
         DesignSystemKt.AppIcon(icon, tint, size, DesignSystemKt.asUi((defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier), composer, 0, 0);
     }
 
+    /** The app's amount digits (AmountDigits): text, style, colour, roll distance, roll flag, modifier. */
+    public static void AnimatedDigits(String text, dk4 style, long color, float rollDistance, boolean animate, gn2 modifier, ComposerCore composer, int changed) {
+        AmountDigits.animatedDigits(text, style, color, rollDistance, animate, modifier, composer, changed);
+    }
+
     /** kotlinx.coroutines' invokeOnCompletion (renamed): runs the handler when the job completes, or at once when it has. */
     public static kotlinx.coroutines.DisposableHandle resolveHandler(SelectInstance job, boolean onCancelling, CompletionHandler handler) {
         handler.job = job;

@@ -19,6 +19,16 @@ public final class HashUtil {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
+    /** hashInt under this name too. */
+    public static int combineHash(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
+
+    /** A builder holding the text parts and the numbers between them in order. */
+    public static StringBuilder appendFields(String a, int b, String c, int d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
     /** A builder holding the five parts in order. */
     public static StringBuilder beginString(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (obfuscated name): areEqual; and for UI toolkit helpers under the same name: S size, Z status-bar padding (insets are zero here), f BoxWithConstraints, H the focus-requester modifier.
+// Stands in for kotlin.jvm.internal.Intrinsics (obfuscated name): areEqual, compare; and for UI toolkit helpers under the same name: S size, Z status-bar padding (insets are zero here), f BoxWithConstraints, H the focus-requester modifier.
 package unnamed;
 
 import java.util.Objects;
@@ -9,6 +9,10 @@ public final class wz1 {
 
     public static boolean p(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    public static int x(long a, long b) {
+        return Long.compare(a, b);
     }
 
     public static AnyModifier S(Modifier m, float size) {
