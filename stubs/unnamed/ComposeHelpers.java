@@ -75,6 +75,12 @@ public class ComposeHelpers extends FieldElement {
         DesignSystemKt.AppButton(label, onClick, DesignSystemKt.asUi(modifier), style, icon, fullWidth, compact, large, enabled, loading, tag, composer, changed, changed1, defaults);
     }
 
+    /** The app's button (AppButton) under this name too. */
+    public static void unpayButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, OutlineStyleKind style, Integer icon, boolean fullWidth, boolean compact,
+            boolean large, boolean enabled, boolean loading, String tag, ComposerCore composer, int changed, int changed1, int defaults) {
+        ActionButton(label, onClick, modifier, style, icon, fullWidth, compact, large, enabled, loading, tag, composer, changed, changed1, defaults);
+    }
+
     /** The app's icon (AppIcon): a drawable tinted, at a size (dp); mask 4 leaves the modifier unset. */
     public static void DrawIconWithColor(int icon, long tint, Modifier modifier, float size, ComposerCore composer, int changed, int defaults) {
         DesignSystemKt.AppIcon(icon, tint, size, DesignSystemKt.asUi((defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier), composer, 0, 0);

@@ -12,4 +12,4 @@ class PhraseCheck(
     val onAnswer: (Int, String) -> Unit,
     val mismatch: Boolean,
     val onMismatch: (Boolean) -> Unit,
-)
+) : WordCheckState
