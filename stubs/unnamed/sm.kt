@@ -31,6 +31,11 @@ object sm {
     suspend fun o(block: (CoroutineScope, Continuation<Any?>) -> Any?): Any? =
         coroutineScope { qg2.callBlock(this, block) }
 
+    /** coroutineScope, for a Kotlin suspend function (the view model's refresh). */
+    @JvmStatic
+    @JvmName("coroutineScopeSuspend")
+    suspend fun o(block: suspend CoroutineScope.() -> Any?): Any? = coroutineScope(block)
+
     /** Cancels the scope's job. */
     @JvmStatic
     fun m(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (obfuscated name): areEqual, compare; and for UI toolkit helpers under the same name: S size, Z status-bar padding (insets are zero here), f BoxWithConstraints, H the focus-requester modifier.
+// Stands in for kotlin.jvm.internal.Intrinsics (obfuscated name): areEqual, compare; and for UI toolkit helpers under the same name: S size, Z status-bar padding (insets are zero here), f BoxWithConstraints, H the focus-requester modifier; and the app's address shortening (Addresses.shorten).
 package unnamed;
 
 import java.util.Objects;
@@ -31,5 +31,9 @@ public final class wz1 {
     /** The UI toolkit's focus-requester modifier, under this holder name too. */
     public static AnyModifier H(Modifier m, he1 requester) {
         return m.then(new FocusRequesterElement((FocusRequest) requester));
+    }
+
+    public static String shorten(int head, int tail, String text) {
+        return Addresses.shorten(head, tail, text);
     }
 }
