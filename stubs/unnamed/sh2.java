@@ -5,4 +5,6 @@ public final class sh2 {
     public static final a64 a = new a64();
 
     private sh2() {}
+
+    public static final ProvidableLocal b = new ProvidableLocal(ph2.DEFAULT);
 }
