@@ -10,6 +10,11 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Kotlin's failure for a lateinit property read before it was set. */
     public static void throwUninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");

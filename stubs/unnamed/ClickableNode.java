@@ -18,6 +18,10 @@ public final class ClickableNode extends Node implements PointerTarget, Semantic
     String role;
     Boolean selected;
     String toggleState;
+    /** The indication read from its local, the press it shows (none here: no indication is drawn), and whether a pointer is being handled. */
+    public ImageSource indication;
+    public PressInteraction pressInteraction;
+    public boolean isPointerProcessing;
     private boolean pressed;
     private boolean longClicked;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -53,6 +57,7 @@ public final class ClickableNode extends Node implements PointerTarget, Semantic
             case PointerEventInfo.DOWN:
                 if (!event.isConsumed()) {
                     pressed = true;
+                    isPointerProcessing = true;
                     longClicked = false;
                     if (onLongClick != null) handler.postDelayed(longPress, ViewConfiguration.getLongPressTimeout());
                 }
@@ -87,8 +92,20 @@ public final class ClickableNode extends Node implements PointerTarget, Semantic
         endPress();
     }
 
+    /** Ends a press in progress. */
+    public void resetPointer() {
+        endPress();
+    }
+
+    /** Hands a press interaction to the interaction source; none is kept here. */
+    public void emit(PressInteraction interaction) {}
+
+    /** Drops what the indication shows; nothing is shown here. */
+    public void resetIndication() {}
+
     private void endPress() {
         pressed = false;
+        isPointerProcessing = false;
         handler.removeCallbacks(longPress);
     }
 

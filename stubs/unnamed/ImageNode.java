@@ -13,7 +13,7 @@ public class ImageNode extends Node implements DrawingModifier {
             Node n = (Node) node;
             n.layoutNode = layoutNode;
             n.coordinator = coordinator;
-            n.isAttached = true;
+            n.setAttached(true);
             n.onAttach();
         }
     }
@@ -21,7 +21,7 @@ public class ImageNode extends Node implements DrawingModifier {
     /** Stops delegating to the node. */
     public void detachRequest(ImageRequest node) {
         if (node instanceof Node && ((Node) node).isAttached) {
-            ((Node) node).isAttached = false;
+            ((Node) node).setAttached(false);
             ((Node) node).onDetach();
         }
     }

@@ -94,7 +94,7 @@ public class LayoutNodeCore implements ComposeTreeNode {
     private void detach() {
         for (Node n : nodes) {
             if (n != null && n.isAttached) {
-                n.isAttached = false;
+                n.setAttached(false);
                 n.onDetach();
             }
         }
@@ -207,14 +207,14 @@ public class LayoutNodeCore implements ComposeTreeNode {
         nodes.addAll(nextNodes);
         for (Node n : dropped) {
             if (n.isAttached) {
-                n.isAttached = false;
+                n.setAttached(false);
                 n.onDetach();
             }
         }
         buildCoordinators();
         for (Node n : nodes) {
             if (n != null && !n.isAttached) {
-                n.isAttached = true;
+                n.setAttached(true);
                 n.onAttach();
             }
         }

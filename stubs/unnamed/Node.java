@@ -19,8 +19,15 @@ public class Node {
     public int aggregateKinds;
     /** The kinds of the nodes after this one, as the toolkit's traversals read it. */
     public int aggregateChildKindSet;
-    /** Whether the node is in a live chain. */
+    /** Whether the node is in a live chain (attached is the same flag under the name some nodes read). */
     public boolean isAttached;
+    public boolean attached;
+
+    /** Sets both names of the attached flag. */
+    final void setAttached(boolean value) {
+        isAttached = value;
+        attached = value;
+    }
     /** The layout node and coordinator the node is attached to. */
     public LayoutNodeCore layoutNode;
     public Coordinator coordinator;

@@ -116,6 +116,10 @@ object Delays {
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: Any?): AnyModifier = ModifierFns.background(modifier, color, shape)
 
+    /** A composition local's value at a modifier node's layout node, or its default while the node is not attached. */
+    @JvmStatic
+    fun currentValue(node: Node, local: ProvidableLocal): Any? = node.layoutNode?.locals?.read(local) ?: local.defaultValue()
+
     @JvmStatic
     fun brushBackground(modifier: Modifier, brush: BrushStyle): AnyModifier = ModifierFns.background(modifier, brush, null, 1f)
 }
