@@ -2,5 +2,11 @@ package unnamed;
 
 /** Stands in for the UI toolkit's cross-axis alignment of a row or column child: where a child of size goes in the space. */
 public abstract class CrossAlignment {
+    /** A packed colour from its components (0 to 1) in a colour space (only sRGB here); the same renamed holder has this too. */
+    public static long color(float red, float green, float blue, float alpha, ColorSpaceRef space) {
+        int argb = Math.round(alpha * 255f) << 24 | Math.round(red * 255f) << 16 | Math.round(green * 255f) << 8 | Math.round(blue * 255f);
+        return ColorLongs.pack(argb);
+    }
+
     public abstract int align(int space, int size, LayoutDirectionValue direction);
 }

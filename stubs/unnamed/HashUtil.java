@@ -29,7 +29,17 @@ public final class HashUtil {
     }
 
     /** Restores the draw context's canvas and sets its size back. */
-    public static void restoreSize(PrefsHolder context, long size) {
+    public static void restoreSize(Prefs context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
+
+    public static void restore(PrefsHolder context, long size) {
+        restoreSize(context, size);
+    }
+
+    /** Restores the draw context's canvas and sets its size back, after a vector group's transform. */
+    public static void restoreTransform(Prefs context, long size) {
         context.getCanvas().restore();
         context.setSize(size);
     }

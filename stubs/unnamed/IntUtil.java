@@ -12,4 +12,9 @@ public final class IntUtil {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** A width measured over size entries; no size entry exists in the stand-in, so none is measured. */
+    public static float computeWidth(MeasureScope scope, boolean flag, SizeSpec[] sizes, float capacity) {
+        throw new UnsupportedOperationException("width measuring over size entries is not in the stand-in");
+    }
 }

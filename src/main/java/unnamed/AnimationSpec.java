@@ -49,7 +49,7 @@ public final class AnimationSpec implements ImageSource {
     }
 
     @Override
-    public final RequestNode createRequest(RequestSource source) {
+    public final RequestNode createRequest(RequestSpec source) {
         // Every call creates a new node and a new callback that holds this spec. timeoutMs is not
         // passed to the node directly.
         return new AnimationNode(

@@ -14,26 +14,14 @@ public class PrefsHolder extends RpcClient {
         super(signature, outputs);
     }
 
-    public AndroidCanvas canvas;
-    public long size;
     public final TransformOps transform = new Transform();
 
+    /** A draw context (see Prefs) over a canvas, for an area of a size. */
     public PrefsHolder(AndroidCanvas canvas, long size) {
         super();
         this.canvas = canvas;
         this.size = size;
-    }
-
-    public AndroidCanvas getCanvas() {
-        return canvas;
-    }
-
-    public long getSize() {
-        return size;
-    }
-
-    public void setSize(long size) {
-        this.size = size;
+        this.first = new TransformHolder(this);
     }
 
     private final class Transform implements TransformOps {

@@ -7,7 +7,7 @@ import java.util.List;
  * A contract function: its signature ("name(type,...)"), input types, output types and 4-byte
  * selector. (The name RpcClient is the one the signature tables use for this type.)
  */
-public class RpcClient {
+public class RpcClient extends Prefs {
     public final String name;
     public final List<AbiType> inputs;
     public final List<AbiType> outputs;
