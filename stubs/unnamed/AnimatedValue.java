@@ -4,6 +4,8 @@ package unnamed;
 public class AnimatedValue {
     public final TypeConverter typeConverter;
     public final StateHolder valueState;
+    /** The value state under the name a wheel scroll reads. */
+    public final StateHolder source;
     public ValueVector velocityVector;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
@@ -12,6 +14,7 @@ public class AnimatedValue {
     public AnimatedValue(TypeConverter typeConverter, Object initialValue, ValueVector velocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.typeConverter = typeConverter;
         this.valueState = StateFactory.mutableState(initialValue);
+        this.source = valueState;
         this.velocityVector = velocity;
         this.lastFrameTimeNanos = lastFrameTimeNanos;
         this.finishedTimeNanos = finishedTimeNanos;

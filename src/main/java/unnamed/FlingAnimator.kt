@@ -3,7 +3,7 @@ package unnamed
 import kotlin.jvm.internal.Ref
 
 class FlingAnimator(
-    private val owner: FlingTracker,
+    private val owner: WheelScrollLogic,
     private val positionRef: Ref.ObjectRef<AnimatedValue>,
     private val velocityRef: Ref.LongRef,
     private val durationRef: Ref.ObjectRef<MotionStatus>,
@@ -53,14 +53,14 @@ class FlingAnimator(
                     // e.g. 20 ms after a 30 ms animation.
                     if (!continueFlag.element) {
                         continueFlag.element =
-                            FlingTracker.awaitUpdate(owner, durationRef, velocityRef, positionRef, 50L - durationMs)
+                            WheelScrollLogic.awaitUpdate(owner, durationRef, velocityRef, positionRef, 50L - durationMs)
                     }
                     continue
                 }
             }
             // Stopped or slow: the whole offset is applied in one move, then a full 50 ms wait.
             owner.move(scope, offset)
-            continueFlag.element = FlingTracker.awaitUpdate(owner, durationRef, velocityRef, positionRef, 50L)
+            continueFlag.element = WheelScrollLogic.awaitUpdate(owner, durationRef, velocityRef, positionRef, 50L)
         }
     }
 }
