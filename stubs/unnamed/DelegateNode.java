@@ -1,6 +1,4 @@
 package unnamed;
 
-/** Stands in for the UI toolkit's delegating node: the first node it delegates to. */
-public class DelegateNode extends Node {
-    public Node delegate;
-}
+/** Stands in for a type name of the UI toolkit's delegating node (see DelegateHolderNode). */
+public class DelegateNode extends DelegateHolderNode {}

@@ -3,31 +3,14 @@ package unnamed;
 /**
  * Stands in for the UI toolkit's modifier node, the root of its node type names (UiNode, fn2,
  * NodeBase, ModifierNodeBase, LayoutNode2 and hl extend it, in that order). A node is made by an
- * element of a layout node's modifier and keeps its place in that node's chain; the fields the
- * code reads are declared here.
+ * element of a layout node's modifier and keeps its place in that node's chain; the chain's
+ * fields are declared at the root, ModifierNode.
  */
-public class Node {
-    /** This node (a delegating node's own node). */
-    public Node node = this;
-    /** The node before (outer) and after (inner) this one in the chain. */
-    public Node parent;
-    public Node child;
-    /** The kinds of this node and of it with every node after it, as bits: 2 layout, 4 draw, 64 parent data. */
-    public int kindSet;
-    public int kinds;
-    public int aggregateKindSet;
-    public int aggregateKinds;
-    /** The kinds of the nodes after this one, as the toolkit's traversals read it. */
-    public int aggregateChildKindSet;
-    /** Whether the node is in a live chain (attached is the same flag under the name some nodes read). */
-    public boolean isAttached;
-    public boolean attached;
-
-    /** Sets both names of the attached flag. */
-    final void setAttached(boolean value) {
-        isAttached = value;
-        attached = value;
+public class Node extends ModifierNode {
+    {
+        node = this;
     }
+
     /** The layout node and coordinator the node is attached to. */
     public LayoutNodeCore layoutNode;
     public Coordinator coordinator;
