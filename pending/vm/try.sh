@@ -1,14 +1,14 @@
 #!/bin/bash
 # Scratch build of the view model, never committed in its "on" state. "on" runs the chain's
-# pending/try.sh on (Sender, Signer, WalletKey, ...), puts pending/vm's files in place (copies over
+# pending/try.sh on (Sender, Signer, ...), puts pending/vm's files in place (copies over
 # MainActivity, its test, ScanTest and sf; removes the camera's ContactsStore interface, which
-# ContactsStore.kt-less pending/vm/src/main/java/unnamed/ViewModelBase.kt replaces), adds the
-# vault scratch (pending/vm/scratch: the vault's API, until the vault is in the build) and takes
-# WalletViewModel.kt and BackupExportAction.java out of left-out.txt. "off" undoes it (then run
-# mvn clean). Refuses to overwrite an untracked file it did not make.
+# pending/vm/src/main/java/unnamed/ViewModelBase.kt replaces), adds a do-nothing
+# qg2.startBackgroundWork (pending/vm/scratch; the real one waits in pending/approvals) and takes WalletViewModel.kt and
+# BackupExportAction.java out of left-out.txt. "off" undoes it (then run mvn clean). Refuses to
+# overwrite a file it did not make.
 set -e
 cd "$(dirname "$0")/../.."
-added="src/main/java/unnamed/ViewModelBase.kt src/main/java/unnamed/ViewModelTasks.kt src/main/java/unnamed/AppDataFiles.kt src/test/java/unnamed/WalletViewModelTest.kt stubs/unnamed/VaultScratch.kt stubs/unnamed/au2.java"
+added="src/main/java/unnamed/ViewModelBase.kt src/main/java/unnamed/ViewModelTasks.kt src/main/java/unnamed/AppDataFiles.kt src/test/java/unnamed/WalletViewModelTest.kt src/main/java/unnamed/BackgroundWork.kt"
 replaced="src/main/java/com/oblalix/app/MainActivity.java src/test/java/com/oblalix/app/MainActivityTest.java src/test/java/unnamed/ScanTest.java stubs/unnamed/sf.java"
 if [ "$1" = on ]; then
   for f in $added; do
@@ -17,7 +17,7 @@ if [ "$1" = on ]; then
   bash pending/try.sh on
   for f in $added $replaced; do
     case "$f" in
-      stubs/unnamed/VaultScratch.kt|stubs/unnamed/au2.java) [ -e "stubs/unnamed/au2.java" ] && [ "$f" = stubs/unnamed/au2.java ] || cp "pending/vm/scratch/$(basename "$f")" "$f" ;;
+      src/main/java/unnamed/BackgroundWork.kt) cp pending/vm/scratch/BackgroundWorkScratch.kt "$f" ;;
       *) cp "pending/vm/$f" "$f" ;;
     esac
   done

@@ -39,12 +39,12 @@ class SenderTest {
 
         assertEquals(listOf(SendStep.CHECKING, SendStep.PERMIT, SendStep.SIGNING, SendStep.SENT), steps)
         val payment = EscrowClient(node.deployment, node.client).payment(sent.id)!!
-        assertEquals(key.address.toString(), payment.payer)
-        assertEquals(recipient.toString(), payment.approver)
-        assertEquals(amount, payment.approverExpiry)
-        assertEquals(payment.approverFee + 3600, payment.payeeTip)
-        assertEquals(1, payment.reason)
-        assertEquals(HexCodec.encode(memo, true), payment.releaseHash)
+        assertEquals(key.address.toString(), payment.sender)
+        assertEquals(recipient.toString(), payment.recipient)
+        assertEquals(amount, payment.amount)
+        assertEquals(payment.createdAt + 3600, payment.deadline)
+        assertEquals(1, payment.status)
+        assertEquals(HexCodec.encode(memo, true), payment.memo)
         assertTrue((sent.mined.receipt as lg3).succeeded)
     }
 

@@ -5,29 +5,6 @@ import java.math.BigInteger
 /** One contract read: the contract, the function and its arguments. */
 class ContractCall(val address: Address, val function: RpcClient, val args: List<AbiValue>)
 
-/**
- * A payment as the escrow's getPayment returns it, under the names the chain reader gives the
- * fields: amount is the payment id, payer the sender, approver the recipient, approverExpiry the
- * amount, payeeExpiry the fee, approverFee the creation time, payeeTip the deadline, status the
- * mode, reason the state (0 none, 1 pending, 2 paid, 3 undone, 4 returned), releaseHash the memo
- * word. token is the escrow it was read from (null for the current one), approval the approver
- * details of a mode-2 payment.
- */
-data class ApprovalItem(
-    val amount: BigInteger,
-    val payer: String,
-    val approver: String,
-    val approverExpiry: BigInteger,
-    val payeeExpiry: BigInteger,
-    val approverFee: Long,
-    val payeeTip: Long,
-    val status: Int,
-    val reason: Int,
-    val releaseHash: String,
-    val token: String? = null,
-    val approval: Approval? = null,
-)
-
 /** A payment to look up: the escrow it lives in (null for the current one) and its id. */
 data class ApproverInput(val address: String?, val amount: BigInteger)
 
@@ -36,9 +13,9 @@ object PaymentRoles {
     @JvmField
     val LIMIT: BigInteger = BigInteger.valueOf(Long.MAX_VALUE)
 
-    /** Map key of a payment: its escrow (lower case, empty for the current one) and id. */
+    /** Map key of a payment read from the chain: its id. */
     @JvmStatic
-    fun key(item: ApprovalItem): BigInteger = item.amount
+    fun key(item: ApprovalItem): BigInteger = item.id
 
     /** The part the address plays in a payment: sender, recipient, approver, or none. */
     @JvmStatic

@@ -154,8 +154,8 @@ class ChainReader(private val config: Deployment, private val rpcClient: AppServ
         val metadata = fetchTokenMetadata(inputs)
 
         metadata.forEachIndexed { idx, item ->
-            if (item != null && item.reason != 0) {
-                val enriched = item.copy(token = inputs[idx].address)
+            if (item != null && item.status != 0) {
+                val enriched = item.copy(escrow = inputs[idx].address)
                 result[PaymentRoles.key(enriched)] = enriched
             }
         }
@@ -259,8 +259,8 @@ class ChainReader(private val config: Deployment, private val rpcClient: AppServ
             var item = payment?.let { parseApprovalItem(input.amount, it) }
 
             // When no approval call was queued, approvalIndex stays -1 and getOrNull(-1) yields
-            // null. A status-2 item then becomes null, as it does when the approval call fails.
-            if (item != null && item.status == 2) {
+            // null. A mode-2 item then becomes null, as it does when the approval call fails.
+            if (item != null && item.kind == 2) {
                 val approvalResult = results.getOrNull(approvalIndex[i])?.getOrNull()
                 val approvalTuple = approvalResult?.get(0)?.asList()
                 item = if (approvalTuple != null) {

@@ -338,7 +338,7 @@ public final class ComposeContentLambda implements ComposableContent {
                     int rowsShown;
                     // The USDG row needs both the flag and a non-null account. rowsShown records
                     // whether that row was emitted.
-                    if (model.flags.testTokenAvailable && model.account != null) {
+                    if (model.flags.testTokenAvailable && model.account() != null) {
                         // Both branches open a group with its own key, even the empty branch, so
                         // each outcome keeps a separate group.
                         composer.startReplaceGroup(264541270);

@@ -329,7 +329,7 @@ public final class DispatchTask implements Supplier {
                     UnlockedWallet parsed = WalletParser.parse((String) secretInput.getValue());
                     WalletKind walletKind = (WalletKind) parsed.kind;
                     String key = (String) parsed.second;
-                    WalletVault walletStore = viewModel.walletStore;
+                    WalletVault walletStore = viewModel.getWalletStore();
                     // An existing wallet is deleted before the new one is saved. A parse failure
                     // throws first, so the old wallet stays.
                     if ((WalletMeta) walletStore.state != null) {

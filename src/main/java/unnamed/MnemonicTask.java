@@ -98,7 +98,7 @@ public final class MnemonicTask implements Supplier {
                             mnemonic.add((String) ((List) words.getValue()).get(wordIndex));
                         }
                         try {
-                            WalletVault vault = viewModel.walletStore;
+                            WalletVault vault = viewModel.getWalletStore();
                             // An existing wallet is deleted before the new phrase is saved.
                             if (vault.state != null) {
                                 vault.deleteWallet();

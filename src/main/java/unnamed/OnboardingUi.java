@@ -781,7 +781,7 @@ public abstract class OnboardingUi {
             ComposeHelpers.primaryButton("Get started", onCreate, ComposeHelpers.staggered(2, composer, UiHelpers.padding(fill, 0.0F, 14.0F, 0.0F, 0.0F, 13)), null, null, true, false,
                     true, false, false, "get-started", composer, $dirty & 0x70 | 0xc30006, 6, 856);
             // Offered only when a wallet is already stored on this device
-            if ((WalletMeta) audit.walletState.value != null) {
+            if ((WalletMeta) audit.getWalletStore().state != null) {
                 composer.startGroup(-29894913);
                 Modifier linkModifier = SizeModifiers.fillFraction(fill, 1.0F);
                 BoxMeasurePolicy linkMeasurePolicy = LayoutPolicies.boxPolicy(center, false);

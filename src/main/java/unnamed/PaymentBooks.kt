@@ -5,11 +5,14 @@ import kotlinx.serialization.json.JsonArray as KJsonArray
 import kotlinx.serialization.json.JsonObject as KJsonObject
 import kotlinx.serialization.json.JsonPrimitive as KJsonPrimitive
 
+/** A decided approver payment as the notifications read it: the payment, and whether the approver decided in time. */
+open class ApprovalDecision(@JvmField val item: ApprovalItem, @JvmField val approved: Boolean)
+
 /**
  * A payment with an approver that the approver has decided (or that ran out): the payment, and
  * whether it was decided before its deadline.
  */
-class PendingTransfer(@JvmField val payment: Approval, @JvmField val canCancel: Boolean) {
+class PendingTransfer(@JvmField val payment: Approval, @JvmField val canCancel: Boolean) : ApprovalDecision(payment as ApprovalItem, canCancel) {
     @JvmField val approvalId: BigInteger = payment.id
     @JvmField val recipient: String = payment.recipient
     @JvmField val amount: BigInteger = payment.amount
@@ -18,10 +21,6 @@ class PendingTransfer(@JvmField val payment: Approval, @JvmField val canCancel: 
     @JvmField val deadline: Long = payment.deadline
     @JvmField val mode: Int = payment.kind
     @JvmField val note: String? = payment.memo
-
-    /** Decided in time by the approver (paid or declined), as the notifications tell it. */
-    val approved: Boolean get() = canCancel
-    val item: Approval get() = payment
 }
 
 object BalanceQueries {
@@ -55,8 +54,7 @@ fun newBook(me: String, startBlock: BigInteger): BillSplit = BillSplit(me, start
 
 /** The escrow's payments for the book: in the order asked, null where there is none. */
 @Suppress("UNCHECKED_CAST")
-suspend fun EscrowClient.bookPayments(requests: List<PaymentRequest>): List<Approval> =
-    payments(requests).map { item -> item?.let { Approval.fromChain(it) } } as List<Approval>
+suspend fun EscrowClient.bookPayments(requests: List<PaymentRequest>): List<Approval> = payments(requests) as List<Approval>
 
 /**
  * The view model's book of one wallet on one escrow: the payments it sent or received, those it is
@@ -75,10 +73,10 @@ class PaymentBook(@JvmField val split: BillSplit) {
     fun add(payment: Payment) = split.addPayment(payment)
 
     /** The payments the wallet sent or received, newest first. */
-    fun all(): List<Payment> = split.getParticipantPayments().sortedWith(PaymentOrder(0, PaymentSortKey(8)))
+    fun all(): List<Payment> = split.getParticipantPayments().map { it as Payment }.sortedWith(PaymentOrder(0, PaymentSortKey(8)))
 
     /** The payments waiting for this wallet's decision as approver. */
-    fun open(): List<Payment> = split.getApproverPayments().filter { it.status == 1 && it.id !in hidden }
+    fun open(): List<Payment> = split.getApproverPayments().filter { it.status == 1 && it.id !in hidden }.map { it as Payment }
 
     fun encode(): String = split.toJson()
 }

@@ -17,7 +17,7 @@ class CacheSnapshot(@JvmField val payments: List<Payment>, @JvmField val instant
  */
 object PaymentJson {
     @JvmStatic
-    fun encode(p: Payment): o12 {
+    fun encode(p: Approval): o12 {
         val map = LinkedHashMap<String, JsonElement>()
         map["id"] = p12.a(p.id.toString())
         map["sender"] = p12.a(p.sender)
@@ -54,7 +54,7 @@ object PaymentJson {
                 Approval(a.jsonString("approver")!!, (a["payIfSilent"] as KJsonPrimitive).content == "true", BigInteger(a.jsonString("tip")!!))
             }.getOrNull()
         }
-        Approval(
+        ApprovalItem(
             BigInteger(obj.jsonString("id")!!),
             obj.jsonString("sender")!!,
             obj.jsonString("recipient")!!,

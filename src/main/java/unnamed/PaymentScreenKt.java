@@ -774,7 +774,7 @@ public abstract class PaymentScreenKt {
             if (changedKey != 0 || itemHolder == empty) {
                 // amount is matched against the item id here, and issuer against the item
                 // contract.
-                Iterator iterator = contacts.payments().iterator();
+                Iterator iterator = ((WalletViewModel) contacts).payments().iterator();
                 Object found;
                 ApprovalItem candidate;
                 do {

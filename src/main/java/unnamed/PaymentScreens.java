@@ -1674,7 +1674,7 @@ public abstract class PaymentScreens {
                     UiKit.banner("Showing the last update", text, R.drawable.sym_refresh, Tone.PLAIN, null, "from-cache", retry,
                             composer, 1772550, 16);
                     composer.end(false);
-                } else if (store.isOffline() && store.loadState() == ReadyState.READY) {
+                } else if (store.isOffline() && ((WalletViewModel) store).loadState() == ReadyState.READY) {
                     composer.startReplaceGroup(-110030490);
                     UiKit.banner("Offline", "Showing what was loaded.", R.drawable.sym_alert, warn, null, "offline",
                             ComposeFns.composableLambda(-291255180, new SettingsLambda2(store, 7), composer), composer, 1772598,

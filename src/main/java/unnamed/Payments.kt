@@ -4,20 +4,20 @@ import java.math.BigInteger
 import java.util.Locale
 
 /**
- * An escrow payment as the app keeps it (the book, the activity list, the cache), under every
- * name its callers use (Approval, Payment). kind is the escrow mode (0 protected, 1 accept,
- * 2 approver), status the state (0 none, 1 pending, 2 paid, 3 undone, 4 returned), deadline the
- * end of the undo window or of the approver's time (seconds; 0 for accept payments), memo the
- * payment's 32-byte memo word in hex, txHash the send, reason the hash of the call that ended it,
- * updatedAt when that was seen, escrow the escrow it lives in (null for the current one),
- * approval its approver. localLabel and localMeta are this phone's own notes, kept across
- * chain reads; transientState is never stored.
+ * An escrow payment as the app keeps it (the book, the activity list, the cache), and under the
+ * same root type an approver on its own; the payment itself is an [ApprovalItem]. kind (mode) is
+ * the escrow mode (0 protected, 1 accept, 2 approver), status (state) the state (0 none,
+ * 1 pending, 2 paid, 3 undone, 4 returned), deadline the end of the undo window or of the
+ * approver's time (seconds; 0 for accept payments), memo the payment's memo word in hex, txHash
+ * the send, reason (finalTxHash) the hash of the call that ended it and updatedAt (finalAt) when
+ * that was seen, escrow the escrow it lives in (null for the current one), approval its approver.
+ * localLabel and localMeta are this phone's own notes, kept across chain reads; transientState is
+ * never stored.
  *
- * The same class also carries an approver on its own (Approval(approver, payIfSilent, tip)):
- * then trusted is the approver, order whether the payment goes through if they stay silent, and
- * amount the tip.
+ * An approver alone (Approval(approver, payIfSilent, tip)) has trusted as the approver, order
+ * whether the payment goes through if they stay silent, and amount the tip.
  */
-data class Approval(
+open class Approval(
     @JvmField val id: BigInteger,
     @JvmField val sender: String,
     @JvmField val recipient: String,
@@ -48,52 +48,150 @@ data class Approval(
 
     /** Whether the payment goes through when the approver stays silent. */
     @JvmField val approved: Boolean = if (trusted != null) order else approval?.order ?: false
+    @JvmField val payIfSilent: Boolean = approved
 
     /** The approver's tip (0 without an approver). */
     @JvmField val tip: BigInteger = if (trusted != null) amount else approval?.amount ?: BigInteger.ZERO
 
+    @JvmField val mode: Int = kind
+    @JvmField val state: Int = status
+    @JvmField val finalTxHash: String? = reason
+    @JvmField val finalAt: Long? = updatedAt
     @JvmField val address: String? = escrow
+    @JvmField val token: String? = escrow
+    @JvmField val requester: String = sender
     @JvmField val from: String = sender
     @JvmField val to: String = recipient
     @JvmField val label: String? = localLabel
 
-    val payIfSilent: Boolean get() = approved
     val expiry: BigInteger get() = amount
     val expiresAt: Long get() = deadline
-    val mode: Int get() = kind
-    val state: Int get() = status
 
     /** Still open on the chain. */
     val isPending: Boolean get() = status == 1
+
+    /** A copy with the given fields changed; a copy is always a payment ([ApprovalItem]). */
+    open fun copy(
+        id: BigInteger = this.id,
+        sender: String = this.sender,
+        recipient: String = this.recipient,
+        amount: BigInteger = this.amount,
+        fee: BigInteger = this.fee,
+        createdAt: Long = this.createdAt,
+        deadline: Long = this.deadline,
+        kind: Int = this.kind,
+        status: Int = this.status,
+        memo: String? = this.memo,
+        txHash: String? = this.txHash,
+        reason: String? = this.reason,
+        updatedAt: Long? = this.updatedAt,
+        escrow: String? = this.escrow,
+        approval: Approval? = this.approval,
+        localLabel: String? = this.localLabel,
+        localMeta: String? = this.localMeta,
+        transientState: String? = this.transientState,
+        trusted: String? = this.trusted,
+        order: Boolean = this.order,
+    ): Approval = ApprovalItem(
+        id, sender, recipient, amount, fee, createdAt, deadline, kind, status, memo, txHash, reason, updatedAt, escrow, approval,
+        localLabel, localMeta, transientState, trusted, order,
+    )
+
+    private fun fields(): List<Any?> = listOf(
+        id, sender, recipient, amount, fee, createdAt, deadline, kind, status, memo, txHash, reason, updatedAt, escrow, approval,
+        localLabel, localMeta, transientState, trusted, order,
+    )
+
+    override fun equals(other: Any?): Boolean = other is Approval && other.fields() == fields()
+
+    override fun hashCode(): Int = fields().hashCode()
+
+    override fun toString(): String =
+        if (trusted != null) "Approval(approver=$trusted, payIfSilent=$order, tip=$amount)"
+        else "Payment(id=$id, sender=$sender, recipient=$recipient, amount=$amount, mode=$kind, state=$status, escrow=$escrow)"
 
     companion object {
         /** A copy with another escrow address (the other arguments are the default-argument form and unused). */
         @JvmStatic
         fun copy(approval: Approval, unused: Int, a: Any?, b: Any?, c: Any?, address: String?, d: Any?, mask: Int): Approval =
             approval.copy(escrow = address)
-
-        /** A payment as the escrow returns it (getPayment, and getApproval for approver payments). */
-        @JvmStatic
-        fun fromChain(item: ApprovalItem, txHash: String? = null): Approval = Approval(
-            item.amount,
-            item.payer,
-            item.approver,
-            item.approverExpiry,
-            item.payeeExpiry,
-            item.approverFee,
-            item.payeeTip,
-            item.status,
-            item.reason,
-            item.releaseHash,
-            txHash = txHash,
-            escrow = item.token,
-            approval = item.approval,
-        )
     }
 }
 
+/** The payment itself, under the name the Java screens, the chain reader and the notifications use. */
+class ApprovalItem(
+    id: BigInteger,
+    sender: String,
+    recipient: String,
+    amount: BigInteger,
+    fee: BigInteger,
+    createdAt: Long,
+    deadline: Long,
+    kind: Int,
+    status: Int,
+    memo: String?,
+    txHash: String? = null,
+    reason: String? = null,
+    updatedAt: Long? = null,
+    escrow: String? = null,
+    approval: Approval? = null,
+    localLabel: String? = null,
+    localMeta: String? = null,
+    transientState: String? = null,
+    trusted: String? = null,
+    order: Boolean = false,
+) : Approval(
+    id, sender, recipient, amount, fee, createdAt, deadline, kind, status, memo, txHash, reason, updatedAt, escrow, approval,
+    localLabel, localMeta, transientState, trusted, order,
+) {
+    override fun copy(
+        id: BigInteger,
+        sender: String,
+        recipient: String,
+        amount: BigInteger,
+        fee: BigInteger,
+        createdAt: Long,
+        deadline: Long,
+        kind: Int,
+        status: Int,
+        memo: String?,
+        txHash: String?,
+        reason: String?,
+        updatedAt: Long?,
+        escrow: String?,
+        approval: Approval?,
+        localLabel: String?,
+        localMeta: String?,
+        transientState: String?,
+        trusted: String?,
+        order: Boolean,
+    ): ApprovalItem = ApprovalItem(
+        id, sender, recipient, amount, fee, createdAt, deadline, kind, status, memo, txHash, reason, updatedAt, escrow, approval,
+        localLabel, localMeta, transientState, trusted, order,
+    )
+}
+
+/**
+ * A payment as the escrow's getPayment returns it, with the chain reader's names: amount is the
+ * id, payer the sender, approver the recipient, approverExpiry the amount, payeeExpiry the fee,
+ * approverFee the creation time, payeeTip the deadline, status the mode, reason the state and
+ * releaseHash the memo word.
+ */
+fun ApprovalItem(
+    amount: BigInteger,
+    payer: String,
+    approver: String,
+    approverExpiry: BigInteger,
+    payeeExpiry: BigInteger,
+    approverFee: Long,
+    payeeTip: Long,
+    status: Int,
+    reason: Int,
+    releaseHash: String,
+): ApprovalItem = ApprovalItem(amount, payer, approver, approverExpiry, payeeExpiry, approverFee, payeeTip, status, reason, releaseHash, null)
+
 /** The payment record under the name the view model uses. */
-typealias Payment = Approval
+typealias Payment = ApprovalItem
 
 /** How a payment is sent: with an undo window, at once, once the recipient accepts, or with an approver. */
 enum class ApprovalMode(@JvmField val code: String, @JvmField val label: String) {
@@ -147,7 +245,7 @@ enum class PaymentPhase(@JvmField val label: String) {
 object PaymentRules {
     /** The map key of a payment: its escrow (lower case; empty for the current one) and its id. */
     @JvmStatic
-    fun key(payment: Payment): String = protectionKey(payment.escrow, payment.id)
+    fun key(payment: Approval): String = protectionKey(payment.escrow, payment.id)
 
     @JvmStatic
     fun protectionKey(escrow: String?, id: BigInteger): String = (escrow?.lowercase(Locale.ROOT) ?: "") + ":" + id

@@ -31,16 +31,16 @@ public final class ResetAction implements Callback {
             case 1:
                 onDone.setValue(null);
                 // Stop the running sync job before the stores it works against are cleared below.
-                CancellableJob syncJob = contactsStore.syncJob;
+                JobHandle syncJob = contactsStore.getSyncJob();
                 if (syncJob != null) {
                     syncJob.cancel(null);
                 }
-                contactsStore.syncJob = null;
-                contactsStore.remindersChecked = false;
+                contactsStore.setSyncJob(null);
+                contactsStore.setRemindersChecked(false);
                 contactsStore.backupDue.setValue(Boolean.FALSE);
                 contactsStore.lockNoticeDue.setValue(Boolean.FALSE);
-                contactsStore.walletStore.deleteWallet();
-                contactsStore.cachePrefs.edit().clear().apply();
+                contactsStore.getWalletStore().deleteWallet();
+                ((WalletViewModel) contactsStore).getCachePrefs().edit().clear().apply();
                 contactsStore.connection.setValue(null);
                 contactsStore.setActivities(EmptyJsonList.EMPTY);
                 contactsStore.reset();
@@ -49,7 +49,7 @@ public final class ResetAction implements Callback {
                 // every reset.
                 contactsStore.retryCount.setValue(contactsStore.getRetryCount() + 1);
                 contactsStore.onboarded.setValue(Boolean.FALSE);
-                contactsStore.prefs.edit().putBoolean("unpay.onboarded", false).apply();
+                contactsStore.preferences.edit().putBoolean("unpay.onboarded", false).apply();
                 // Screen state is set last, after every store and preference above has been
                 // cleared.
                 contactsStore.screenState.setValue(AppStage.ONBOARDING);

@@ -93,7 +93,7 @@ public final class SettingsContent implements TripleArgBlock {
                     columnScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Warn only when a wallet exists whose recovery phrase is not backed up yet.
-                        WalletInfo wallet = (WalletInfo) walletViewModel.walletStore.state;
+                        WalletInfo wallet = (WalletInfo) walletViewModel.getWalletStore().state;
                         // A missing wallet counts as nothing to lose, so no warning is shown.
                         if (wallet == null || wallet.backedUp) {
                             backupWarning = 0;
@@ -386,7 +386,7 @@ public final class SettingsContent implements TripleArgBlock {
                         }
                         TextComponents.text("Acme Wallet is locked", ClickableUtil.clickable(titleModifier, false, (Provider) rememberedValue), primary, 0L, 0L, null, 0L, 0, false, 0, 0, headline,
                                 composer, 6, 0, 131064);
-                        WalletInfo wallet = (WalletInfo) walletViewModel.walletStore.state;
+                        WalletInfo wallet = (WalletInfo) walletViewModel.getWalletStore().state;
                         // address stays null when there is no wallet or when parseAddress yields
                         // null. Both cases skip the address line.
                         if (wallet != null) {

@@ -560,7 +560,7 @@ abstract public class SpacingUnits {
             }
             Request launcher = (Request) remember;
             model.getRetryCount();
-            WalletVault vault1 = model.walletStore;
+            WalletVault vault1 = model.getWalletStore();
             WalletMeta walletState = (WalletMeta) vault1.state;
             boolean lockAvail = vault1.isLockEnabled();
             String title = "Security";

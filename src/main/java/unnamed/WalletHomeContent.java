@@ -46,7 +46,7 @@ public final class WalletHomeContent implements TripleArgBlock {
                         PaymentScreens.overlays(viewModel, composer, 8);
                         // Without an account, only the overlays and the no-account content are
                         // drawn, and everything below is skipped.
-                        if (viewModel.account == null) {
+                        if (viewModel.account() == null) {
                             composer.startReplaceGroup(-1157405464);
                             PaymentScreens.noAccount(viewModel, composer, 8);
                             composer.end(false);

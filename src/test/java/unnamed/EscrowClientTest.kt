@@ -28,16 +28,16 @@ class EscrowClientTest {
 
         val client = EscrowClient(deployment, node.client)
         val payment = client.payment(id)!!
-        assertEquals(id, payment.amount)
-        assertEquals(sender.toString(), payment.payer)
-        assertEquals(recipient.toString(), payment.approver)
-        assertEquals(amount, payment.approverExpiry)
+        assertEquals(id, payment.id)
+        assertEquals(sender.toString(), payment.sender)
+        assertEquals(recipient.toString(), payment.recipient)
+        assertEquals(amount, payment.amount)
         // 0.5 % of 2.5 USDG (the stand-in's fee), below its 1 USDG cap.
-        assertEquals(Fees.compute(amount, client.fees().base, client.fees().rate), payment.payeeExpiry)
-        assertEquals(payment.approverFee + 3600, payment.payeeTip)
-        assertEquals(0, payment.status)
-        assertEquals(1, payment.reason)
-        assertEquals(HexCodec.encode(memo, true), payment.releaseHash)
+        assertEquals(Fees.compute(amount, client.fees().base, client.fees().rate), payment.fee)
+        assertEquals(payment.createdAt + 3600, payment.deadline)
+        assertEquals(0, payment.kind)
+        assertEquals(1, payment.status)
+        assertEquals(HexCodec.encode(memo, true), payment.memo)
         assertNull(payment.approval)
         assertTrue(id in client.history(recipient, deployment.startBlock).paymentIds)
     }

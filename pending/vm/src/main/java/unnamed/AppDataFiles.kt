@@ -3,10 +3,25 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+/**
+ * A suspend block in the tree's two-argument function shape (scope, continuation), as the tree's
+ * launch helpers take it.
+ */
+abstract class ScopeBlock : Fn2Root {
+    abstract suspend fun run(scope: CoroutineScope)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend CoroutineScope.() -> Unit = { run(this) }
+        return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
+    }
+}
 
 /** Writes an export (its JSON made by the export action) to the picked document, and says how it went. */
 class ExportContinuation(
@@ -17,8 +32,8 @@ class ExportContinuation(
     val json: String,
     val message: MutableValueHolder,
     unused: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : ScopeBlock() {
+    override suspend fun run(scope: CoroutineScope) {
         message.setValue(
             try {
                 withContext(Dispatchers.IO) {
@@ -43,8 +58,8 @@ class SuspendBlockLambda(
     val message: MutableValueHolder,
     unused: Continuation<*>?,
     val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : ScopeBlock() {
+    override suspend fun run(scope: CoroutineScope) {
         val text = try {
             withContext(Dispatchers.IO) {
                 context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }

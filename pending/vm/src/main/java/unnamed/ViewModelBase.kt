@@ -96,6 +96,7 @@ abstract class ContactsStore(application: Application) : Model() {
     @JvmField val approvals = StateAlias { vm().payStatus }
     @JvmField val approvalsState: StateAlias<List<Payment>> = approvals
     @JvmField val historyState = StateAlias { vm().connStatus }
+    @JvmField val sentItems: StateAlias<List<Payment>> = historyState
     @JvmField val tokenBalances = StateAlias { vm().instantTransfers }
     @JvmField val notificationsEnabled = StateAlias { vm().fancyAlertEnabled }
     @JvmField val notificationPermission = StateAlias { vm().fancyAlertStarted }
@@ -122,6 +123,13 @@ abstract class ContactsStore(application: Application) : Model() {
 
     @JvmField val balanceHidden = gh2.u(false)
 
+    /** The Send tab's "Done" action while a send form offers one (the shell shows it in its top bar). */
+    @JvmField val doneAction = gh2.u<Any?>(null)
+    @JvmField val o: StateCell<Any?> = doneAction
+
+    /** Cleared with the payment selection (the payment page's own flag). */
+    @JvmField val biometricOk = gh2.u(false)
+
     /** The vault under the names the setup, settings and logout code use. */
     val walletStore: WalletVault get() = vm().vault
 
@@ -146,6 +154,12 @@ abstract class ContactsStore(application: Application) : Model() {
     fun selectedTab(): TabId = vm().destination()
 
     fun screenStack(): List<Route> = vm().backStack()
+
+    /** Back: leaves the screen on top of the tabs. */
+    fun pop() {
+        val stack = vm().backStack()
+        if (stack.isNotEmpty()) vm().setBackStack(stack.dropLast(1))
+    }
 
     fun balance(): BigInteger? = vm().usdgBalance()
 
@@ -176,6 +190,12 @@ abstract class ContactsStore(application: Application) : Model() {
     fun getPendingItems(): List<ActivityItem> = vm().activityItems().filter { ActivityFilter.PENDING.matches(it) }
 
     fun getTransfers(): List<InstantTransfer> = vm().instants()
+
+    /** The wallet's payments, as the send form checks a recipient against them. */
+    fun getFilteredPayments(): List<Payment> = vm().payments()
+
+    /** The contracts the wallet knows (the token and the escrows), for the recipient check. */
+    fun getTrackedTokens(): ArrayList<ContractLabel> = ArrayList(vm().knownContracts())
 
     fun getRetryCount(): Int = vm().currentVaultGeneration()
 

@@ -11,8 +11,8 @@ import kotlinx.coroutines.delay
 /**
  * The view model's long-running jobs. Kind 0 starts with the view model: it checks the network's
  * chain id, takes the chain's clock, reads the fees and the notification permission, and then keeps
- * the clock ticking. Kind 1 runs while a wallet is open: it keeps the last-active time fresh, so
- * a reopen soon after leaving skips the lock screen.
+ * the clock ticking. Kind 1 is the lock sweep while a wallet is open (AutoLockPolicy): it keeps the
+ * last-active time fresh, and locks the wallet once the lock is due.
  */
 class ViewModelJob(val vm: WalletViewModel, unused: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -26,15 +26,10 @@ class ViewModelJob(val vm: WalletViewModel, unused: Continuation<*>?, val kind: 
                 vm.nowSecond.i(Math.floor(System.currentTimeMillis() / 1000.0 + vm.chainClock).toLong())
             }
         }
-        while (true) {
-            (vm.vault.prefs as android.content.SharedPreferences).edit().putLong("unpay.unlock.lastActiveAt", System.currentTimeMillis()).apply()
-            delay(ACTIVE_TICK_MS)
-        }
+        vm.autoLockPolicy.sweep { vm.forcePrivacyTimeout() }
     }
 
     companion object {
-        const val ACTIVE_TICK_MS = 60_000L
-
         /** Takes the chain's clock (the latest block's time); a failure keeps the local clock. */
         suspend fun syncClock(vm: WalletViewModel) {
             try {
@@ -121,7 +116,7 @@ class RefreshTask(
         if (client == null || pending.isEmpty()) return local
         val fresh = client.bookPayments(pending.map { PaymentRequest(null, it.id) })
         val byId = HashMap<BigInteger, Payment>()
-        fresh.forEach { p: Payment? -> if (p != null && p.status != 0) byId[p.id] = p }
+        fresh.forEach { p: Approval? -> if (p is Payment && p.status != 0) byId[p.id] = p }
         return local.map { p -> byId[p.id]?.takeIf { p.escrow == null }?.copy(txHash = p.txHash, localLabel = p.localLabel, localMeta = p.localMeta) ?: p }
     }
 }
@@ -136,7 +131,7 @@ class BookSync(
     val kind: Int,
 ) : suspend (CoroutineScope) -> List<Payment> {
     override suspend fun invoke(scope: CoroutineScope): List<Payment> =
-        book.split.settleBalances({ client.history(address, it) }, { client.bookPayments(it) }, vm.nowSecond.h().toDouble())
+        book.split.settleBalances({ client.history(address, it) }, { client.bookPayments(it) }, vm.nowSecond.h().toDouble()).map { it as Payment }
 }
 
 /** Where the wallet's sends report their steps: the step the running send is at. */
@@ -282,7 +277,7 @@ class ResponseTask(
             val update = { p: Payment -> WalletViewModel.updatePayment(payment, approver, vm, action, hash, p) }
             vm.connStatus.value = vm.payments().map(update)
             vm.payStatus.value = vm.payStatus.value.map(update).filter { it.status == 1 }
-            vm.paymentBook?.split?.paymentsById?.let { byId -> byId[payment.id]?.let { byId[payment.id] = update(it) } }
+            vm.paymentBook?.split?.paymentsById?.let { byId -> byId[payment.id]?.let { byId[payment.id] = update(it as Payment) } }
             flow.done(hash, payment.id)
         } catch (e: CancellationException) {
             throw e

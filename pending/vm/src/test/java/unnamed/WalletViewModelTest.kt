@@ -99,7 +99,7 @@ class WalletViewModelTest {
         vm.respond(undo, sent.payment!!, "unpay", null)
         finish(undo)
         assertEquals(PaymentPhase.UNDONE, vm.activityItems().single { it.payment?.id == id }.phase)
-        assertEquals(3, onChain(id).reason)
+        assertEquals(3, onChain(id).status)
     }
 
     @Test
@@ -122,7 +122,7 @@ class WalletViewModelTest {
         val decision = SubmitFlow()
         approver.respond(decision, waiting, "approve", null)
         finish(decision)
-        assertEquals(2, onChain(id).reason)
+        assertEquals(2, onChain(id).status)
 
         refresh(sender)
         assertEquals(PaymentPhase.PAID, sender.activityItems().single { it.payment?.id == id }.phase)

@@ -1,10 +1,10 @@
-// Stands in for NotificationManagerCompat under the view model's name, whose b is the system notification manager.
+// Stands in for androidx.core's NotificationManagerCompat under its obfuscated name, as the view model reads it: b is the platform manager.
 package unnamed;
 
 import android.app.NotificationManager;
 import android.content.Context;
 
-public class au2 extends NotificationManagerCompat {
+public final class au2 extends NotificationManagerCompat {
     public final NotificationManager b;
 
     public au2(Context context) {
