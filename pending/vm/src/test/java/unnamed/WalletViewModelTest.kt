@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.async
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -154,6 +155,13 @@ class WalletViewModelTest {
         assertEquals(PaymentRole.RECIPIENT, received.role)
         assertEquals(amount, received.amount)
         assertEquals(PaymentPhase.PENDING, received.phase)
+
+        // Opened again, the wallet shows what was saved on the phone before the network answers.
+        val reopened = model()
+        reopened.setWallet(key)
+        assertNotNull(reopened.lastTx.value)
+        assertEquals(BigInteger.valueOf(7_000_000L), reopened.usdgBalance())
+        assertEquals(received.payment!!.id, reopened.activityItems().single().payment!!.id)
     }
 
     @Test
