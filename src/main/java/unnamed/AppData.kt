@@ -482,6 +482,9 @@ object AppData {
 /** The contact book over the preferences, under the name the view model constructs it by. */
 fun AppService(prefs: SharedPreferences): ContactsHolder = AppData.contacts(prefs)
 
+/** The contact book over the preferences, under the name the background worker constructs it by. */
+fun ClientOptions(prefs: SharedPreferences): ContactsHolder = AppData.contacts(prefs)
+
 /** The template store over the preferences, under the name the view model constructs it by. */
 fun CommitmentLedger(prefs: SharedPreferences): HistoryHolder = AppData.templates(prefs)
 
