@@ -12,4 +12,8 @@ public interface Modifiers extends EmptyModifier {
     static AnyModifier fillMax(Modifier modifier) {
         return ModifierFns.fillMaxSize(modifier, 1f);
     }
+
+    static AnyModifier resolveModifier(ComposerCore composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
 }

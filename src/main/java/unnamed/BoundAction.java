@@ -1,20 +1,20 @@
 package unnamed;
 
-/** A click bound to what it acts on (kind 9: a tab's click selects that tab). */
-public final class BoundAction implements AnyFn0 {
-    private final int kind;
-    private final Object handler;
-    private final Object target;
+/** A click bound to its item: calls the handler with the item (kind 9: a tab's entry). */
+public final class BoundAction implements Supplier {
+    public final int kind;
+    public final Provider handler;
+    public final Object item;
 
-    public BoundAction(int kind, Object handler, Object target) {
+    public BoundAction(int kind, Provider handler, Object item) {
         this.kind = kind;
         this.handler = handler;
-        this.target = target;
+        this.item = item;
     }
 
     @Override
     public Object invoke() {
-        ((kotlin.jvm.functions.Function1) handler).invoke(((TabEntry) target).id);
-        return qt4.a;
+        handler.invoke(item);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The tab indicator's offset (kind 1): the slide position (in tabs) times a tab's width, as a packed int offset in pixels. */
-public final class OffsetLambda implements AnyFn1 {
-    private final float tabWidth;
-    private final ObservedValue position;
-    private final int kind;
+/** The tab indicator's offset: the slide position (in tabs) times a tab's width (dp), as a packed int offset of the measure scope's density. */
+public final class OffsetLambda implements Provider {
+    public final float tabWidth;
+    public final ObservedValue position;
+    public final int kind;
 
     public OffsetLambda(float tabWidth, ObservedValue position, int kind) {
         this.tabWidth = tabWidth;
@@ -14,8 +14,7 @@ public final class OffsetLambda implements AnyFn1 {
 
     @Override
     public Object invoke(Object density) {
-        float tabs = ((Number) position.getValue()).floatValue();
-        int x = Math.round(((CountableItem) density).toPx(tabs * tabWidth));
+        int x = ((CountableItem) density).roundToPx(((Number) position.getValue()).floatValue() * tabWidth);
         return IntSizes.pack(x, 0);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Three renamed classes under one name: a contract function, as the escrow's signature table uses
  * it, the UI toolkit's draw context (the canvas being drawn on, the size of the area, and the
  * transform over them), and a change source whose listeners (each with the executor it runs on)
- * are told of a change. The UI toolkit's composition-local map is one too (a fourth name).
+ * are told of a change; and the base of the composition-locals map.
  */
 public class PrefsHolder extends RpcClient {
     /** Listener (a function of the ChangeEvent) to the executor it runs on. */
@@ -14,31 +14,19 @@ public class PrefsHolder extends RpcClient {
         super(signature, outputs);
     }
 
-    public AndroidCanvas canvas;
-    public long size;
-    public final TransformOps transform = new Transform();
-
-    /** As the composition-local map. */
+    /** No function and no canvas: for the locals-map role. */
     protected PrefsHolder() {
         super();
     }
 
+    public final TransformOps transform = new Transform();
+
+    /** A draw context (see Prefs) over a canvas, for an area of a size. */
     public PrefsHolder(AndroidCanvas canvas, long size) {
         super();
         this.canvas = canvas;
         this.size = size;
-    }
-
-    public AndroidCanvas getCanvas() {
-        return canvas;
-    }
-
-    public long getSize() {
-        return size;
-    }
-
-    public void setSize(long size) {
-        this.size = size;
+        this.first = new TransformHolder(this);
     }
 
     private final class Transform implements TransformOps {

@@ -2,30 +2,36 @@ package unnamed;
 
 import java.util.Locale;
 
-/** A tab's label under its icon, in the tab's animated tint (stronger when selected). */
-public final class TabLabel implements AnyFn2 {
-    private final TabEntry entry;
-    private final boolean selected;
-    private final ObservedValue tint;
+/** A tab's label under its icon: the tab's name ("Home" for HOME) in one line, in the tab's animated tint, heavier when selected. */
+public final class TabLabel implements Fn2 {
+    private static final int DEFAULTS = 2 | 16 | 256 | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13) | (1 << 15);
 
-    public TabLabel(TabEntry entry, boolean selected, ObservedValue tint) {
+    public final TabEntry entry;
+    public final boolean selected;
+    public final FloatStateHolder tint;
+
+    public TabLabel(TabEntry entry, boolean selected, FloatStateHolder tint) {
         this.entry = entry;
         this.selected = selected;
         this.tint = tint;
     }
 
+    /** The label of a tab: its name with only the first letter upper case. */
+    static String label(TabId tab) {
+        String name = tab.name();
+        return name.charAt(0) + name.substring(1).toLowerCase(Locale.ROOT);
+    }
+
     @Override
-    public Object invoke(Object composerObj, Object changedObj) {
-        ComposerCore composer = (ComposerCore) composerObj;
-        int changed = (Integer) changedObj;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            String name = entry.id.name();
-            String label = name.charAt(0) + name.substring(1).toLowerCase(Locale.ROOT);
-            TextStyleSpec style = selected ? TypeScale.pill : TypeScale.style(12.0f, 16.0f, WeightLevel.normal, 0.0f);
-            fj4.b(label, null, ((ColorValue) tint.getValue()).value, 0L, 0L, null, 0L, 2, false, 1, 0, style, composer, 0, 24576, 114682);
+    public Object invoke(Object composer, Object changed) {
+        ComposerCore c = (ComposerCore) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            TextStyleSpec style = TypeScale.style(11.0f, 14.0f, selected ? WeightLevel.semiBold : WeightLevel.medium, 0.0f);
+            TextComposables.text(label(entry.id), null, ((ColorValue) tint.getValue()).value, 0L, 0L, null, 0L, 0, true, 1, 1, style, c, 0, 0, DEFAULTS);
         } else {
-            composer.Q();
+            c.skipToGroupEnd();
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.async
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -99,7 +100,7 @@ class WalletViewModelTest {
         vm.respond(undo, sent.payment!!, "unpay", null)
         finish(undo)
         assertEquals(PaymentPhase.UNDONE, vm.activityItems().single { it.payment?.id == id }.phase)
-        assertEquals(3, onChain(id).reason)
+        assertEquals(3, onChain(id).status)
     }
 
     @Test
@@ -122,7 +123,7 @@ class WalletViewModelTest {
         val decision = SubmitFlow()
         approver.respond(decision, waiting, "approve", null)
         finish(decision)
-        assertEquals(2, onChain(id).reason)
+        assertEquals(2, onChain(id).status)
 
         refresh(sender)
         assertEquals(PaymentPhase.PAID, sender.activityItems().single { it.payment?.id == id }.phase)
@@ -154,6 +155,13 @@ class WalletViewModelTest {
         assertEquals(PaymentRole.RECIPIENT, received.role)
         assertEquals(amount, received.amount)
         assertEquals(PaymentPhase.PENDING, received.phase)
+
+        // Opened again, the wallet shows what was saved on the phone before the network answers.
+        val reopened = model()
+        reopened.setWallet(key)
+        assertNotNull(reopened.lastTx.value)
+        assertEquals(BigInteger.valueOf(7_000_000L), reopened.usdgBalance())
+        assertEquals(received.payment!!.id, reopened.activityItems().single().payment!!.id)
     }
 
     @Test
