@@ -131,11 +131,6 @@ public class ComposeHelpers extends FieldElement {
         return ModifierFns.then(modifier, EmptyModifier.INSTANCE);
     }
 
-    /** An icon in a tint at a size (see io1.N). */
-    public static void DrawIconWithColor(int icon, long tint, Modifier modifier, float size, ComposerCore composer, int changed, int defaults) {
-        io1.N(icon, tint, modifier, size, composer, changed, defaults);
-    }
-
     /** A press bounce of the index-th part; presses snap here, so the modifier is as given. */
     public static AnyModifier bounceModifier(int index, ComposerCore composer, Modifier modifier) {
         return ModifierFns.then(modifier, EmptyModifier.INSTANCE);
