@@ -120,6 +120,15 @@ class Sender {
 
     suspend fun claimRefund(): MinedReceipt = submit(TxRequest(deployment.escrow, PaymentEscrowAbi.CLAIM_REFUND.encode(emptyList<AbiValue>())))
 
+    /** The claims under the names the claim card's run (SplashRouter kind 0) calls: connect the tip, request the refund; each reports on its flow. */
+    companion object {
+        @JvmStatic
+        suspend fun connect(gateway: Sender, handler: ErrorHandler): GatewayResult = handler.run { gateway.claimTip() }
+
+        @JvmStatic
+        suspend fun request(gateway: Sender, handler: ErrorHandler): GatewayResult = handler.run { gateway.claimRefund() }
+    }
+
     /** Lets the escrow take USDG: all of it (the largest uint256) or the given amount. */
     suspend fun setupAllowance(approveAll: Boolean, amount: BigInteger = BigInteger.ZERO): MinedReceipt {
         step(SendStep.ALLOWANCE)

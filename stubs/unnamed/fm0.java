@@ -33,4 +33,9 @@ public final class fm0 {
     public static void s(int hash, ComposerCore composer, Object setter, ComposerCore same) {
         NodeUpdater.setKeyHash(hash, composer, setter, same);
     }
+
+    /** The two texts joined. */
+    public static String h(String a, String b) {
+        return a.concat(b);
+    }
 }

@@ -19,7 +19,7 @@ public final class Screens {
      */
     public static void Scaffold(WalletViewModel wallet, String tag, boolean topBar, Object title, Object actions, boolean flag, boolean refreshable, Object header, Object content,
             ComposerCore composer, int changed, int defaults) {
-        ScreenPartsKt.TabScaffold(tag, new AnyFn2() {
+        ScreenPartsKt.TabScaffold(tag, (kotlin.jvm.functions.Function2) new AnyFn2() {
             @Override
             public Object invoke(Object c, Object ch) {
                 ((kotlin.jvm.functions.Function3) content).invoke(LayoutScopes.INSTANCE, c, 0);
@@ -33,7 +33,7 @@ public final class Screens {
         BigInteger incoming = BigInteger.ZERO;
         for (Object o : wallet.transactions()) {
             TransactionItem item = (TransactionItem) o;
-            if (item.incoming() && ActivityFilter.PENDING.matches(item)) incoming = incoming.add(item.netAmount);
+            if (item.getIncoming() && ActivityFilter.PENDING.matches(item)) incoming = incoming.add(item.netAmount);
         }
         ScreenPartsKt.IncomingLine(incoming.signum() > 0 ? AmountFormatter.formatAmount(incoming, 4, 2) : null, composer, 0);
     }
@@ -60,7 +60,7 @@ public final class Screens {
     /** The claim's sheet (see ClaimSheet); closing it resets the flow. */
     public static void OwedSheet(WalletViewModel wallet, SheetController sheet, Object a, ComposerCore composer, int changed, int defaults) {
         SendStatus status = sheet.getStatus();
-        ScreenPartsKt.ClaimSheet(sheet.isBusy(), status == SendStatus.DONE, status == SendStatus.ERROR ? sheet.errorMessage.getValue() : null, new AnyFn0() {
+        ScreenPartsKt.ClaimSheet(sheet.isBusy(), status == SendStatus.DONE, status == SendStatus.ERROR ? sheet.errorMessage.getValue() : null, (kotlin.jvm.functions.Function0) new AnyFn0() {
             @Override
             public Object invoke() {
                 sheet.reset();

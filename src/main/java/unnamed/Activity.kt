@@ -60,10 +60,10 @@ enum class ActivityFilter(@JvmField val label: String) {
 
     fun matches(item: TransactionItem): Boolean = when (this) {
         ALL -> true
-        PENDING -> item.phase == PaymentPhase.PENDING || item.phase == PaymentPhase.ARRIVING
-        FINAL -> item.phase == PaymentPhase.PAID
+        PENDING -> item.phase.isPending()
+        FINAL -> item.phase == PaymentPhase.FINAL
         INSTANT -> item.phase == PaymentPhase.INSTANT
-        CANCELLED -> item.phase == PaymentPhase.UNDONE || item.phase == PaymentPhase.RETURNED
+        CANCELLED -> item.phase == PaymentPhase.UNPAID || item.phase == PaymentPhase.RETURNED
     }
 }
 

@@ -40,11 +40,11 @@ public final class ApprovalAction implements TwoArgBlock, Callback0 {
     @Override
     public final Object invoke() {
         if (mode == 0) {
-            account.openPaymentFrom(approval, "home");
+            account.openPaymentFrom((ApprovalItem) approval, "home");
         } else {
-            account.signAndSend(new ResultChannel(), approval, mode == 1 ? "approve" : "decline", null);
+            account.signAndSend(new ResultChannel(), (ApprovalItem) approval, mode == 1 ? "approve" : "decline", null);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

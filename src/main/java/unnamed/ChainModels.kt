@@ -42,7 +42,13 @@ data class EventHistory(
 )
 
 /** What the escrow holds for an address: tips to claim and refunds to claim. */
-data class RetryCount(val tips: BigInteger, val refunds: BigInteger)
+data class RetryCount(val tips: BigInteger, val refunds: BigInteger) {
+    companion object {
+        /** What is still owed after a claim: part 2 the tips claimed, part 1 the refunds. */
+        @JvmStatic
+        fun add(owed: RetryCount, part: Int): RetryCount = if (part == 2) owed.copy(tips = BigInteger.ZERO) else owed.copy(refunds = BigInteger.ZERO)
+    }
+}
 
 /** The token's EIP-712 domain as eip712Domain() reports it. */
 open class DomainFields(

@@ -225,21 +225,26 @@ enum class PaymentRole { SENDER, RECIPIENT, APPROVER, NONE }
 typealias Direction = PaymentRole
 
 /** Where a payment stands for the people in it, at a given time. */
-enum class PaymentPhase(@JvmField val label: String) {
-    /** Pending, and the sender can still take it back (or it waits for the recipient or approver). */
-    PENDING("Pending"),
+/** Where a payment stands (the tree's TransferStatus), under the name the view model uses. */
+typealias PaymentPhase = TransferStatus
 
-    /** Pending, but its window is over: it can be collected (or goes back, for a silent approver). */
-    ARRIVING("Arriving"),
-    PAID("Paid"),
-    UNDONE("Undone"),
-    RETURNED("Returned"),
+/** The phase's name as the activity shows it. */
+val TransferStatus.label: String
+    get() = when (this) {
+        TransferStatus.PENDING -> "Pending"
+        TransferStatus.AWAITING -> "Waiting for them"
+        TransferStatus.APPROVAL -> "Waiting for the approver"
+        TransferStatus.ARRIVING -> "Arriving"
+        TransferStatus.RETURNING -> "Going back"
+        TransferStatus.FINAL -> "Paid"
+        TransferStatus.UNPAID -> "Undone"
+        TransferStatus.RETURNED -> "Returned"
+        TransferStatus.INSTANT -> "Instant"
+    }
 
-    /** A plain USDG transfer outside the escrow. */
-    INSTANT("Instant");
+val TransferStatus.isFinal: Boolean
+    get() = this == TransferStatus.FINAL || this == TransferStatus.UNPAID || this == TransferStatus.RETURNED || this == TransferStatus.INSTANT
 
-    val isFinal: Boolean get() = this == PAID || this == UNDONE || this == RETURNED || this == INSTANT
-}
 
 /** The escrow's rules on payments, as the app applies them to its own records. */
 object PaymentRules {
@@ -251,15 +256,21 @@ object PaymentRules {
     fun protectionKey(escrow: String?, id: BigInteger): String = (escrow?.lowercase(Locale.ROOT) ?: "") + ":" + id
 
     /**
-     * The phase at now (seconds): a pending protected or approver payment is arriving once its
-     * deadline has passed; an accept payment stays pending until the recipient acts.
+     * The phase at now (seconds): an accept payment awaits the recipient; a protected payment is
+     * pending until its deadline and an approver payment awaits the approver until then; after it
+     * the payment is arriving, or returning when the approver stayed silent and silence returns it.
      */
     @JvmStatic
     fun phaseAt(payment: Payment, now: Double): PaymentPhase = when (payment.status) {
-        2 -> PaymentPhase.PAID
-        3 -> PaymentPhase.UNDONE
+        2 -> PaymentPhase.FINAL
+        3 -> PaymentPhase.UNPAID
         4 -> PaymentPhase.RETURNED
-        else -> if (payment.kind != 1 && payment.deadline > 0L && now >= payment.deadline) PaymentPhase.ARRIVING else PaymentPhase.PENDING
+        else -> when {
+            payment.kind == 1 -> PaymentPhase.AWAITING
+            payment.deadline <= 0L || now < payment.deadline -> if (payment.kind == 2) PaymentPhase.APPROVAL else PaymentPhase.PENDING
+            payment.kind == 2 && !payment.approved -> PaymentPhase.RETURNING
+            else -> PaymentPhase.ARRIVING
+        }
     }
 
     /** Whether the sender may still take the payment back at now (seconds). */

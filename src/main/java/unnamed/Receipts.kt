@@ -113,6 +113,10 @@ object Delays {
     @JvmStatic
     suspend fun pause(millis: Long) = kotlinx.coroutines.delay(millis)
 
+    /** The same wait under the splash's name for it. */
+    @JvmStatic
+    suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
+
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: Any?): AnyModifier = ModifierFns.background(modifier, color, shape)
 

@@ -14,6 +14,11 @@ public enum TransferStatus {
     /**
      * Only these four statuses count as ongoing; the other five do not.
      */
+    /** Still open on the escrow: ongoing, or arriving (its window is over, not yet collected). */
+    public final boolean isPending() {
+        return isOngoing() || this == ARRIVING;
+    }
+
     public final boolean isOngoing() {
         return this == PENDING || this == AWAITING || this == APPROVAL || this == RETURNING;
     }

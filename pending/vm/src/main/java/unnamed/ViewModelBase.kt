@@ -115,6 +115,9 @@ abstract class ContactsStore(application: Application) : Model() {
     /** Tips and refunds the escrow holds for this wallet (null until read, or off books). */
     @JvmField val owed = gh2.u<RetryCount?>(null)
 
+    /** The same state under the name the claim (SplashRouter kind 0) updates. */
+    @JvmField val draftAmount: StateCell<RetryCount?> = owed
+
     /** The step the running send is at (for its label). */
     @JvmField val sendStep = gh2.u<SendStep?>(null)
 

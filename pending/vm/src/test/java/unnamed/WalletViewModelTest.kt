@@ -99,7 +99,7 @@ class WalletViewModelTest {
         val undo = SubmitFlow()
         vm.respond(undo, sent.payment!!, "unpay", null)
         finish(undo)
-        assertEquals(PaymentPhase.UNDONE, vm.activityItems().single { it.payment?.id == id }.phase)
+        assertEquals(PaymentPhase.UNPAID, vm.activityItems().single { it.payment?.id == id }.phase)
         assertEquals(3, onChain(id).status)
     }
 
@@ -126,7 +126,7 @@ class WalletViewModelTest {
         assertEquals(2, onChain(id).status)
 
         refresh(sender)
-        assertEquals(PaymentPhase.PAID, sender.activityItems().single { it.payment?.id == id }.phase)
+        assertEquals(PaymentPhase.FINAL, sender.activityItems().single { it.payment?.id == id }.phase)
     }
 
     @Test
