@@ -4,7 +4,8 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Stands in for kotlin.collections.EmptyList under a renamed type name: the one empty list. */
-public final class EmptyJsonList extends AbstractList<Object> implements RandomAccess {
+@SuppressWarnings("rawtypes")
+public final class EmptyJsonList extends AbstractList implements RandomAccess {
     public static final EmptyJsonList INSTANCE = new EmptyJsonList();
     public static final EmptyJsonList EMPTY = INSTANCE;
 

@@ -12,19 +12,21 @@ enum class ActivityKind { ESCROW, INSTANT }
  * the fee), the time (seconds), the phase, the in-app link of a payment, its memo (the hash for
  * transfers) and the payment itself.
  */
-class TransactionItem(
+open class TransactionItem(
     @JvmField val id: String,
     @JvmField val kind: ActivityKind,
     @JvmField val role: PaymentRole,
     @JvmField val counterparty: String,
     @JvmField val amount: BigInteger,
     @JvmField val netAmount: BigInteger,
-    @JvmField val time: Long,
+    time: Long,
     @JvmField val phase: PaymentPhase,
     @JvmField val link: String?,
     @JvmField val memo: String?,
     @JvmField val payment: Payment?,
 ) {
+    /** The time (seconds), boxed as the Java callers read it. */
+    @JvmField val time: Long? = time
     @JvmField val direction: PaymentRole = role
     @JvmField val address: String = counterparty
     @JvmField val net: BigInteger = netAmount
@@ -49,6 +51,12 @@ class TransactionItem(
 }
 
 typealias ActivityItem = TransactionItem
+
+/** An activity row under the name the home's transfer row takes. */
+class Transfer(
+    id: String, kind: ActivityKind, role: PaymentRole, counterparty: String, amount: BigInteger, netAmount: BigInteger, time: Long, phase: PaymentPhase,
+    link: String?, memo: String?, payment: Payment?,
+) : TransactionItem(id, kind, role, counterparty, amount, netAmount, time, phase, link, memo, payment)
 
 /** The status filters of the activity list. */
 enum class ActivityFilter(@JvmField val label: String) {
@@ -89,5 +97,5 @@ class ActivityOrder(val kind: Int, val key: ActivitySortKey) : Comparator<Transa
 
 /** The sort key of an activity row: its time. */
 class ActivitySortKey(val kind: Int) : (TransactionItem) -> Long {
-    override fun invoke(item: TransactionItem): Long = item.time
+    override fun invoke(item: TransactionItem): Long = item.sortTime
 }

@@ -54,7 +54,7 @@ class AddressBookEntry(name: String, address: String, addedAt: Long, changedAt: 
  * ("unpay-sent-to"), under every name its callers use (ContactsHolder, the view model's contacts).
  * state holds the contacts, sentState the sent-to addresses (lower case).
  */
-open class ContactsHolder(@JvmField val prefs: SharedPreferences) {
+open class ContactsHolder(@JvmField val prefs: SharedPreferences) : AddressBook {
     @JvmField
     val state = gh2.u(loadContacts())
 
@@ -75,7 +75,7 @@ open class ContactsHolder(@JvmField val prefs: SharedPreferences) {
 
     fun findByAddress(address: String?): AddressBookEntry? = find(address)
 
-    fun lookup(address: String?): AddressBookEntry? = find(address)
+    override fun lookup(address: String?): AddressBookEntry? = find(address)
 
     /** Replaces the sent-to addresses in memory. */
     fun setItems(items: List<String>) {
@@ -235,6 +235,9 @@ open class TemplateStore(@JvmField val prefs: SharedPreferences) {
     fun current(): List<PaymentTemplate> = state.value
 
     fun items(): List<PaymentTemplate> = state.value
+
+    /** The templates under the name the home screen reads. */
+    fun tokens(): List<PaymentTemplate> = state.value
 
     /** Adds the template, or replaces the one with its id. */
     fun save(template: PaymentTemplate) {

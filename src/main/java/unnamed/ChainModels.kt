@@ -42,13 +42,29 @@ data class EventHistory(
 )
 
 /** What the escrow holds for an address: tips to claim and refunds to claim. */
-data class RetryCount(val tips: BigInteger, val refunds: BigInteger) {
+open class RetryCount(@JvmField val tips: BigInteger, @JvmField val refunds: BigInteger) {
+    /** The same amounts under the home card's names: incoming the tips, outgoing the refunds. */
+    @JvmField val incoming: BigInteger = tips
+    @JvmField val outgoing: BigInteger = refunds
+
+    override fun equals(other: Any?): Boolean = other is RetryCount && other.tips == tips && other.refunds == refunds
+
+    override fun hashCode(): Int = tips.hashCode() * 31 + refunds.hashCode()
+
+    override fun toString(): String = "RetryCount(tips=$tips, refunds=$refunds)"
+
     companion object {
         /** What is still owed after a claim: part 2 the tips claimed, part 1 the refunds. */
         @JvmStatic
-        fun add(owed: RetryCount, part: Int): RetryCount = if (part == 2) owed.copy(tips = BigInteger.ZERO) else owed.copy(refunds = BigInteger.ZERO)
+        fun add(owed: RetryCount, part: Int): RetryCount = if (part == 2) Claimables(BigInteger.ZERO, owed.refunds) else Claimables(owed.tips, BigInteger.ZERO)
     }
 }
+
+/** The tips and refunds owed under the home card's name. */
+open class Owed(tips: BigInteger, refunds: BigInteger) : RetryCount(tips, refunds)
+
+/** The tips and refunds owed under the claim card's name; every one made is this. */
+class Claimables(tips: BigInteger, refunds: BigInteger) : Owed(tips, refunds)
 
 /** The token's EIP-712 domain as eip712Domain() reports it. */
 open class DomainFields(

@@ -135,7 +135,7 @@ class ChainReader(private val config: Deployment, private val rpcClient: AppServ
                 ContractCall(escrow, PaymentEscrowAbi.TIPS_OWED, listOf(AddressValue(owner))),
                 ContractCall(escrow, PaymentEscrowAbi.REFUNDS_OWED, listOf(AddressValue(owner))),
             ))
-            RetryCount(results[0][0].asBigInteger(), results[1][0].asBigInteger())
+            Claimables(results[0][0].asBigInteger(), results[1][0].asBigInteger())
         }.getOrNull()
     }
 

@@ -57,6 +57,12 @@ open class Approval(
     @JvmField val state: Int = status
     @JvmField val finalTxHash: String? = reason
     @JvmField val finalAt: Long? = updatedAt
+    /** What the approver's silence does (null without an approver): toRecipient when silence pays. */
+    @JvmField val resolution: Resolution? = if (approver != null && trusted == null) Resolution(approved) else null
+
+    /** The payment's escrow, as the key of its row. */
+    @JvmField val reference: String? = escrow
+
     @JvmField val address: String? = escrow
     @JvmField val token: String? = escrow
     @JvmField val requester: String = sender

@@ -1518,4 +1518,25 @@ abstract public class SpacingUnits {
         return value;
     }
 
+    // ---- UI helpers under this holder's name (the same renamed class) ----
+
+    /** padding on all sides. */
+    public static AnyModifier padding(Modifier modifier, float all) {
+        return ModifierFns.padding(modifier, all);
+    }
+
+    /** padding(start, top, end, bottom); mask bits 1, 2, 4, 8 leave that side at 0. */
+    public static AnyModifier paddingParts(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierFns.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** A remembered composable lambda. */
+    public static ComposableLambdaImpl lambda(int key, Object block, ComposerCore composer) {
+        return ComposableLambdaSupport.remember(key, true, block, composer);
+    }
+
+    /** The group's existing key when it is this payment's (id, reference), else null (a new key is made). */
+    public static Object reuseKey(Object existing, java.math.BigInteger id, String reference) {
+        return new JoinedKey(id, reference).equals(existing) ? existing : null;
+    }
 }

@@ -51,6 +51,7 @@ class WalletViewModel(application: Application) : sf(application) {
     val unlockError = gh2.u<String?>(null)
     val notice = gh2.u<String?>(null)
     val showBackupPrompt = gh2.u(false)
+    @JvmField
     val showLockNotice = gh2.u(false)
     val vaultGeneration = gh2.u(0)
 

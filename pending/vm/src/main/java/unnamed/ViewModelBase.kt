@@ -6,8 +6,8 @@ import android.content.SharedPreferences
 import java.math.BigInteger
 
 /** The chain's clock as the view model keeps it (seconds). */
-class ChainClock(private val seconds: () -> p13) {
-    fun now(): Long = seconds().h()
+class ChainClock(private val seconds: () -> p13) : TimeKeeper {
+    override fun now(): Long = seconds().h()
 
     fun nowSeconds(): Long = seconds().h()
 }
@@ -51,6 +51,10 @@ abstract class ContactsStore(application: Application) : Model() {
     @JvmField val history: HistoryHolder = AppData.templates(preferences)
     @JvmField val templateStore: HistoryHolder = history
     @JvmField val templates: HistoryHolder = history
+    @JvmField val chainClient: HistoryHolder = history
+
+    /** The test faucet: offered on a test network where the escrow is live. */
+    @JvmField val faucet: FaucetInfo = FaucetInfo(chain.isTestnet && Deployments.resolve(chain).second != null, chain.faucetUrl)
 
     @JvmField
     val chain: Chain = Chain.all.firstOrNull { it.id == 4663L } ?: Chain.fallback
