@@ -51,7 +51,7 @@ public final class ApprovalAction implements TwoArgBlock, Callback0 {
     public final Object invoke(Object obj, Object obj2) {
         // The second constructor argument is not stored.
         int approvalState = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         String str = this.message;
         BigInteger bigInteger = this.amount;
         WalletViewModel walletViewModel = this.account;

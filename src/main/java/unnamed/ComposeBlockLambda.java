@@ -38,7 +38,7 @@ public final class ComposeBlockLambda
         ay empty = bh0.a;
         b62 nodeFactory = i62.W0;
         dn2 modifier = dn2.X;
-        qt4 unit = qt4.a;
+        kotlin.Unit unit = qt4.a;
         switch (this.switchId) {
             default: {
                 final tq2 labels = (tq2) this.capturedA;

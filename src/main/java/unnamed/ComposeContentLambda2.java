@@ -349,7 +349,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
       BaseModifier base = BaseModifier.EMPTY;
       int notChangedFlag = 2;
       EmptySlot empty = ComposerDefaults.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Object captured3 = third;
       Object captured2 = second;
       Object captured1 = first;

@@ -48,7 +48,7 @@ public final class ComposeLambda implements nj1 {
     dn2 columnScope = dn2.X;
     b62 setBlock = i62.W0;
     ay emptyMarker = bh0.a;
-    qt4 unit = qt4.a;
+    kotlin.Unit unit = qt4.a;
     Object fifth = this.fifth;
     Object fourth = this.fourth;
     Object third = this.third;

@@ -65,7 +65,7 @@ public final class yj0 implements pj1 {
         int i = this.kind;
         ay empty = bh0.a;
         String text = this.text;
-        qt4 unit = qt4.a;
+        kotlin.Unit unit = qt4.a;
         dn2 modifier = dn2.X;
         switch (i) {
             case 0: {
