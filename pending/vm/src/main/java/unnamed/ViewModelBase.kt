@@ -53,9 +53,6 @@ abstract class ContactsStore(application: Application) : Model() {
     @JvmField val templates: HistoryHolder = history
     @JvmField val chainClient: HistoryHolder = history
 
-    /** The test faucet: offered on a test network where the escrow is live. */
-    @JvmField val faucet: FaucetInfo = FaucetInfo(chain.isTestnet && Deployments.resolve(chain).second != null, chain.faucetUrl)
-
     @JvmField
     val chain: Chain = Chain.all.firstOrNull { it.id == 4663L } ?: Chain.fallback
     @JvmField val network: Chain = chain
@@ -63,6 +60,9 @@ abstract class ContactsStore(application: Application) : Model() {
 
     @JvmField
     val deployment: Deployment? = Deployments.resolve(chain).second
+
+    /** The test faucet: offered on a test network where the escrow is live. */
+    @JvmField val faucet: FaucetInfo = FaucetInfo(chain.isTestnet && deployment != null, chain.faucetUrl)
 
     @JvmField
     val flags = FeatureFlags(chain.featuresOn, chain.featuresOn, chain.featuresOn, chain.featuresOn)
