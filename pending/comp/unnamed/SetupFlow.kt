@@ -36,3 +36,31 @@ fun showSetupPage(page: SetupPage, store: ContactsStore, error: MutableState<Str
         SetupPage.Confirm -> showConfirmPhrasePage(savedWords(store), topBar, { restoreWalletFromPhrase(store, error) }, { restoreWalletFromPhrase(store, error) })
     }
 }
+
+/**
+ * Makes and saves a new phrase wallet (MnemonicTask kind 1); false, with the message in error,
+ * when it could not be saved. The backup pages read the saved words back.
+ */
+fun createPhraseWallet(store: ContactsStore, error: MutableState<String?>): Boolean {
+    MnemonicTask(store as WalletViewModel, error as MutableValue, gh2.u(emptyList<Any>()), 1).run()
+    return error.value == null
+}
+
+/**
+ * Restores the wallet of the typed words: the words must make a wallet, then the stored one is
+ * replaced and the new one opened; a failure's message goes to error.
+ */
+fun importPhrase(store: ContactsStore, phrase: String, error: MutableState<String?>) {
+    val model = store as WalletViewModel
+    try {
+        val words = phrase.trim().lowercase().split(Regex("\\s+")).joinToString(" ")
+        val key = KeyDerivation.derive(WalletKind.PHRASE, words)
+        val vault = model.walletStore
+        if (vault.state != null) vault.deleteWallet()
+        vault.saveWallet(WalletKind.PHRASE, words, true)
+        error.value = null
+        model.setWallet(key)
+    } catch (e: Exception) {
+        error.value = e.message ?: "These words do not make a wallet."
+    }
+}

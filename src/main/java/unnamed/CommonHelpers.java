@@ -302,7 +302,7 @@ public abstract class CommonHelpers implements LibraryMarker {
      * Returns the ids whose notifications were actually posted. The result is empty when there are
      * no items or notifications are off.
      */
-    public static List postApprovalNotifications(Context context, List items, DrawFunction drawFunction) {
+    public static List<BigInteger> postApprovalNotifications(Context context, List items, DrawFunction drawFunction) {
         NotificationManagerCompat notificationManagerCompat = new NotificationManagerCompat(context);
         if (!items.isEmpty() && areNotificationsEnabled(context)) {
             createNotificationChannels(context);

@@ -114,6 +114,9 @@ object Delays {
     suspend fun pause(millis: Long) = kotlinx.coroutines.delay(millis)
 
     @JvmStatic
+    suspend fun delay(millis: Long) = pause(millis)
+
+    @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: Any?): AnyModifier = ModifierFns.background(modifier, color, shape)
 
     /** A composition local's value at a modifier node's layout node, or its default while the node is not attached. */

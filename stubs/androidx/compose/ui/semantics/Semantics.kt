@@ -17,3 +17,6 @@ fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Un
 var SemanticsPropertyReceiver.contentDescription: String
     get() = descriptions.firstOrNull() ?: ""
     set(value) = setContentDescription(value)
+
+/** Marks the node as a heading (the config's own member does the work). */
+fun SemanticsPropertyReceiver.heading(): Unit = heading()

@@ -12,9 +12,11 @@ import unnamed.CommonHelpers
 import unnamed.NotificationGate
 import unnamed.WalletMeta
 import unnamed.WalletVault
+import unnamed.bookPayments
 import unnamed.deploymentsOf
 import unnamed.loadBook
 import unnamed.newBook
+import unnamed.startBlock
 import unnamed.toHex
 
 /**
@@ -43,7 +45,7 @@ class ApprovalWorker(context: Context, params: WorkerParameters) :
         val pending = try {
             book.settleBalances(
                 { client.history(address, it) },
-                { client.payments(it) },
+                { client.bookPayments(it) },
                 System.currentTimeMillis() / 1000.0
             )
         } catch (e: CancellationException) {

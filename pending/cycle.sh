@@ -1,0 +1,33 @@
+#!/bin/bash
+# Puts the whole cycle in place for fixing (never commit the "on" state unless it compiles and
+# the tests pass): moves every pending/ class and test to where its README says, takes the cycle's
+# files (CYCLE below) out of left-out.txt, removes the files the pending ones replace, and adds
+# FragmentHost.lifecycleDispatcher. "off" undoes it (then run mvn clean). Refuses to overwrite a
+# file it did not make.
+set -e
+cd "$(dirname "$0")/.."
+CYCLE='unnamed/(ActivityScreens.java|ApprovalAction.java|CommonHelpers.java|ComposeBlockLambda.java|ComposeContentLambda.java|CoroutineActionLambda.java|CredentialsRestorer.java|DispatchTask.java|EcdsaSigner.java|FeatureUtils.kt|FocusTraversal.java|HomeScreenComponents.java|PaymentScreenAction.java|PaymentScreenKt.java|PaymentScreens.java|PaymentStatusView.java|ScreenContentLambda.java|Secp256k1Constants.java|SendComposablesKt.java|SettingsContent.java|SpacingUnits.java|Transaction.java|TransactionAction.java|TransactionRow.java|TypedHolder.java|ContractErrors.java|Multicall.java|PermitSigner.java|TransactionSender.kt|AddressChecker.java|BackupExportAction.java|ComposeContentLambda2.java|ContentLambda.java|ContentLambda2.java|DefaultValueProvider.java|DefaultValueProvider2.java|HomeScreenKt.java|TemplateScreens.java|WalletViewModel.kt|RecoveryPhraseScreens.kt|DialogContentLambda.java|SplashRouter.kt|ResetAction.java|OnboardingUi.java|TabBarContent.java|BackupPhraseContent.java|ConditionalTask.java|MnemonicTask.java)|com/oblalix/app/model/ApprovalWorker.kt'
+main_src="pending/unnamed pending/approvals/unnamed pending/comp/unnamed pending/screens/unnamed pending/vm/src/main/java/unnamed pending/vault"
+test_src="pending/tests/unnamed pending/vm/src/test/java/unnamed"
+replaced="src/main/java/com/oblalix/app/MainActivity.java src/test/java/com/oblalix/app/MainActivityTest.java src/test/java/unnamed/ScanTest.java stubs/unnamed/sf.java stubs/unnamed/FragmentHost.java src/main/java/unnamed/ContactsStore.kt src/test/java/unnamed/EscrowClientTest.kt left-out.txt"
+added() {
+  for d in $main_src; do for f in $d/*.kt $d/*.java; do [ -e "$f" ] && echo "src/main/java/unnamed/$(basename $f)"; done; done
+  for d in $test_src; do for f in $d/*.kt $d/*.java; do [ -e "$f" ] && [ "$(basename $f)" != ScanTest.java ] && echo "src/test/java/unnamed/$(basename $f)"; done; done
+  true
+}
+if [ "$1" = on ]; then
+  for f in $(added); do if [ -e "$f" ]; then echo "refusing: $f exists"; exit 1; fi; done
+  for d in $main_src; do cp $d/*.kt $d/*.java src/main/java/unnamed/ 2>/dev/null || true; done
+  for d in $test_src; do cp $d/*.kt $d/*.java src/test/java/unnamed/ 2>/dev/null || true; done
+  cp pending/vm/src/main/java/com/oblalix/app/MainActivity.java src/main/java/com/oblalix/app/
+  cp pending/vm/src/test/java/com/oblalix/app/MainActivityTest.java src/test/java/com/oblalix/app/
+  cp pending/vm/stubs/unnamed/sf.java stubs/unnamed/
+  rm -f src/main/java/unnamed/ContactsStore.kt src/test/java/unnamed/EscrowClientTest.kt
+  sed -i 's#^    final ArrayList<AddTransaction> pending = new ArrayList<>();$#&\n    /** Fragment lifecycle callbacks, passed on to the parent host'"'"'s. */\n    public final TypedHolder lifecycleDispatcher = new TypedHolder(this);#' stubs/unnamed/FragmentHost.java
+  grep -vxE "$CYCLE" left-out.txt > left-out.tmp && mv left-out.tmp left-out.txt
+elif [ "$1" = off ]; then
+  for f in $(added); do git ls-files --error-unmatch "$f" >/dev/null 2>&1 || rm -f "$f"; done
+  git checkout -- $replaced
+else
+  echo "usage: pending/cycle.sh on|off"
+fi
