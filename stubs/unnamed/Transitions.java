@@ -1,11 +1,25 @@
 package unnamed;
 
-/** Stands in for a holder of the UI toolkit's transition calls: a transition over a transition state, derived states, and animated values (which snap). */
+/** Stands in for a holder of the UI toolkit's Crossfade: the content (target state, composer, changed) of the target state under its key; fades snap here. */
 public final class Transitions {
-    private static final int TRANSITION_KEY = 0x7a0501;
-    private static final int ANIMATION_KEY = 0x7a0502;
+    public static void crossfade(final Object targetState, Modifier modifier, Object animationSpec, String label, final Object content, ComposerCore composer, int changed, int defaults) {
+        LayoutComposables.layout(Policies.box(null, false), modifier, new Fn2() {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                ComposerCore cc = (ComposerCore) c;
+                cc.startMovableGroup(0xc7055, targetState);
+                ((kotlin.jvm.functions.Function3) content).invoke(targetState, cc, 0);
+                cc.endMovableGroup();
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer);
+    }
 
     private Transitions() {}
+
+    private static final int TRANSITION_KEY = 0x7a0501;
+
+    private static final int ANIMATION_KEY = 0x7a0502;
 
     /** The transition of this call site over the state, settled at its target. */
     public static StateTransition transitionFor(StateHolder3 state, String label, ComposerCore composer, int changed, int defaults) {
