@@ -109,6 +109,10 @@ fun interface Wallet {
 
 /** Waits without blocking the thread; the same renamed holder also has the UI toolkit's background modifiers (see ModifierFns). */
 object Delays {
+    /** The date dialog's cancel button label (the button's row content). */
+    @JvmField
+    val DEFAULT: Color = ButtonLabel("Cancel")
+
     /** Waits without blocking the thread. */
     @JvmStatic
     suspend fun pause(millis: Long) = kotlinx.coroutines.delay(millis)
