@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Stands in for a holder of the UI toolkit's animation specs: any spec here snaps (no time passes, the value is the target). */
+/** Stands in for a holder of the UI toolkit's animation specs: tween (duration, delay, easing, mask); animations snap here. */
 public final class AnimationSpecs {
+    private AnimationSpecs() {}
+
+    public static ar4 tween(int durationMillis, int delay, Object easing, int mask) {
+        return zq.X(durationMillis, delay, easing, mask);
+    }
+
     static final FloatSpec SNAP = new FloatSpec() {
         @Override
         public float floatValue(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
@@ -23,8 +29,6 @@ public final class AnimationSpecs {
             return 0f;
         }
     };
-
-    private AnimationSpecs() {}
 
     /** The spec of a kind; every kind snaps. */
     public static FloatSpec rememberSpec(int kind, ComposerCore composer) {

@@ -8,6 +8,11 @@ public interface Modifiers extends EmptyModifier {
         return ComposedModifier.materialize(composer, modifier);
     }
 
+    /** fillMaxSize. */
+    static AnyModifier fillMax(Modifier modifier) {
+        return ModifierFns.fillMaxSize(modifier, 1f);
+    }
+
     static AnyModifier resolveModifier(ComposerCore composer, Modifier modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }

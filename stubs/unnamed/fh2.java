@@ -19,4 +19,9 @@ public final class fh2 {
     public static void notifyExpired(android.content.Context context, java.util.List<PendingTransfer> decided, kotlin.jvm.functions.Function1<? super String, String> nameOf) {
         PaymentNotifications.decided(context, decided, nameOf);
     }
+
+    /** mapCapacity: a hash map's capacity for this many entries. */
+    public static int r(int expectedSize) {
+        return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
 }

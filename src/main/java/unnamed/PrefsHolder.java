@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Four renamed classes under one name: a contract function, as the escrow's signature table uses
+ * Three renamed classes under one name: a contract function, as the escrow's signature table uses
  * it, the UI toolkit's draw context (the canvas being drawn on, the size of the area, and the
- * transform over them), a change source whose listeners (each with the executor it runs on)
- * are told of a change, and the base of the UI toolkit's composition-locals map (LocalsMapImpl).
+ * transform over them), and a change source whose listeners (each with the executor it runs on)
+ * are told of a change; and the base of the composition-locals map.
  */
 public class PrefsHolder extends RpcClient {
     /** Listener (a function of the ChangeEvent) to the executor it runs on. */
@@ -19,26 +19,14 @@ public class PrefsHolder extends RpcClient {
         super();
     }
 
-    public AndroidCanvas canvas;
-    public long size;
     public final TransformOps transform = new Transform();
 
+    /** A draw context (see Prefs) over a canvas, for an area of a size. */
     public PrefsHolder(AndroidCanvas canvas, long size) {
         super();
         this.canvas = canvas;
         this.size = size;
-    }
-
-    public AndroidCanvas getCanvas() {
-        return canvas;
-    }
-
-    public long getSize() {
-        return size;
-    }
-
-    public void setSize(long size) {
-        this.size = size;
+        this.first = new TransformHolder(this);
     }
 
     private final class Transform implements TransformOps {
