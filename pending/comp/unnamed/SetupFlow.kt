@@ -10,6 +10,35 @@ import com.oblalix.app.R
  */
 enum class SetupPage { Start, Import, Backup, Confirm }
 
+/** Where the import job's kind sits: any kind DispatchTask does not list runs the wallet import. */
+private const val IMPORT_JOB = 11
+
+/**
+ * Makes a new phrase wallet on this phone (MnemonicTask: 12 new words, saved sealed, replacing
+ * any wallet there); true when it was saved, else the message is in [error]. The task hands the
+ * new phrase's entry to a list of its own; the flow's pages move on through push.
+ */
+fun createPhraseWallet(store: ContactsStore, error: MutableState<String?>): Boolean {
+    val entries = StateCell<Any?>(emptyList<Any?>())
+    MnemonicTask(store as WalletViewModel, error as MutableValue, entries, 1).run()
+    return error.value == null
+}
+
+/**
+ * The import job (DispatchTask's import: parse the words or key, replace the wallet on this
+ * phone, save it backed up); once saved, the wallet is opened into the view model. A phrase that
+ * does not parse leaves the old wallet and puts the message in [error].
+ */
+fun importPhrase(store: ContactsStore, phrase: String, error: MutableState<String?>) {
+    val onImported = object : Provider {
+        override fun invoke(saved: Any?): Any? {
+            restoreWalletFromPhrase(store, error)
+            return Unit
+        }
+    }
+    DispatchTask(store as WalletViewModel, onImported, StateCell<Any?>(phrase), error as MutableValue, IMPORT_JOB).get()
+}
+
 /** The saved phrase wallet's words (the sealed secret, split at spaces). */
 fun savedWords(store: ContactsStore): ArrayList<String> = ArrayList((store.wallet.unlock().second as String).split(" "))
 

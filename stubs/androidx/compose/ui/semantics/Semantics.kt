@@ -17,3 +17,8 @@ fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Un
 var SemanticsPropertyReceiver.contentDescription: String
     get() = descriptions.firstOrNull() ?: ""
     set(value) = setContentDescription(value)
+
+/** Marks the node as a heading. */
+fun SemanticsPropertyReceiver.heading() {
+    this.heading = true
+}
