@@ -18,7 +18,5 @@ var SemanticsPropertyReceiver.contentDescription: String
     get() = descriptions.firstOrNull() ?: ""
     set(value) = setContentDescription(value)
 
-/** Marks the node as a heading. */
-fun SemanticsPropertyReceiver.heading() {
-    this.heading = true
-}
+/** Marks the node as a heading (the config's own member does the work). */
+fun SemanticsPropertyReceiver.heading(): Unit = heading()
