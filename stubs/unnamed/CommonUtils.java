@@ -24,4 +24,14 @@ public final class CommonUtils {
     public static <T> List<T> listOf(T[] items) {
         return Arrays.asList(items);
     }
+
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    /** value held within min and max (the arguments in the order the code passes them). */
+    public static float coerceIn(float min, float max, float value) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -83,4 +83,49 @@ public class ComposeHelpers extends FieldElement {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A coroutine scope of the composition (not remembered here: the caller remembers it). */
+    public static EffectSupport.CompositionCoroutineScope createCoroutineScope(ComposerCore composer) {
+        return new EffectSupport.CompositionCoroutineScope(composer.S);
+    }
+
+    public static void sideEffect(Object effect, ComposerCore composer) {
+        EffectSupport.sideEffect(effect, composer);
+    }
+
+    /** A disposable effect with one key. */
+    public static void disposableEffect(Object key, Object effect, ComposerCore composer) {
+        EffectSupport.disposable(effect, composer, key);
+    }
+
+    /** Provides one local to content. */
+    public static void provide(ProvidedLocal value, Object content, ComposerCore composer, int changed) {
+        EffectSupport.provide(new Object[] {value}, content, composer, changed);
+    }
+
+    /** The host of an attached node (the view the composition gives as a local). */
+    public static ComposeHost requireOwner(Node node) {
+        if (!node.isAttached || node.layoutNode == null) throw new IllegalStateException("This node does not have an owner.");
+        return (ComposeHost) Delays.currentValue(node, AndroidLocals.VIEW);
+    }
+
+    /** Pushes the head node of each child layout node of the node's layout node. */
+    public static void addChildren(MutableVector stack, ModifierNode node) {
+        LayoutNodeCore layout = node.node.layoutNode;
+        if (layout == null) return;
+        for (LayoutNodeCore child : layout.children) {
+            if (child.nodes.head != null) stack.add(child.nodes.head);
+        }
+    }
+
+    /** The last node of the vector, taken off it; null when there is none. */
+    public static ModifierNode pop(MutableVector stack) {
+        if (stack == null || stack.size == 0) return null;
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** The layout coordinates of a node coordinator; coordinators are not layout coordinates in the stand-in. */
+    public static Coordinates layoutCoordinatesOf(NodeChain chain) {
+        throw new UnsupportedOperationException("a coordinator's layout coordinates are not in the stand-in");
+    }
 }

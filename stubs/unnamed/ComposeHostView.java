@@ -132,6 +132,11 @@ public class ComposeHostView extends FrameLayout implements ComposeHost {
     /** The focus owner: the focused text field gets the input method's connection. */
     public final HostFocus focus = new HostFocus(this);
 
+    @Override
+    public Object getFocusOwner() {
+        return focus;
+    }
+
     /** The back handlers of the composition, last registered first. */
     public final BackDispatcher back = new BackDispatcher();
 

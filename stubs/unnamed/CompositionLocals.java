@@ -10,6 +10,11 @@ public final class CompositionLocals {
     public static final ProvidableLocal layoutDirection = LayoutLocals.LAYOUT_DIRECTION;
     public static final ProvidableLocal LocalContext = AndroidLocals.CONTEXT;
     public static final ProvidableLocal keyboardController = new ProvidableLocal(null);
+    /** The clipboard, haptics, text toolbar and window info (none is provided in the stand-in). */
+    public static final ProvidableLocal CLIPBOARD = new ProvidableLocal(null);
+    public static final ProvidableLocal HAPTICS = new ProvidableLocal(null);
+    public static final ProvidableLocal TOOLBAR = new ProvidableLocal(null);
+    public static final ProvidableLocal WINDOW_INFO = new ProvidableLocal(null);
 
     private CompositionLocals() {}
 }

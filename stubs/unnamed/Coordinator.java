@@ -9,7 +9,7 @@ import java.util.List;
  * its layout modifier node (or, innermost, through the node's measure policy and children) and
  * draws the draw nodes that come before it in the modifier.
  */
-public final class Coordinator extends MeasuredPlaceable implements gi2, MeasurableItem, LayoutHandle, LayoutCoordinator {
+public final class Coordinator extends MeasuredPlaceable implements gi2, MeasurableItem, LayoutHandle, LayoutCoordinator, CoordinatorBase {
     final LayoutNodeCore layoutNode;
     /** The layout modifier node measured here; null for the innermost step. */
     final Node layoutModifier;
@@ -154,6 +154,13 @@ public final class Coordinator extends MeasuredPlaceable implements gi2, Measura
             }
         }
         return IntSizes.packFloats(px, py);
+    }
+
+    /** A position in this step (packed floats) as a position in the host view. */
+    @Override
+    public long localToRoot(long relative) {
+        long root = positionInRoot();
+        return IntSizes.packFloats(IntSizes.first(root) + IntSizes.first(relative), IntSizes.second(root) + IntSizes.second(relative));
     }
 
     /** The children measured at the innermost step. */

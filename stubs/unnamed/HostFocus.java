@@ -10,12 +10,18 @@ import java.util.List;
  * moving focus goes to the next or previous focusable in the tree's order. When a text field
  * gains or loses focus the host's input method is restarted and the keyboard shown or hidden.
  */
-public final class HostFocus implements FocusRouterImpl, NavigationTarget {
+public final class HostFocus implements FocusRouterImpl, NavigationTarget, FocusOwnerImpl {
     private final ComposeHostView host;
     private FocusableTarget focused;
 
     HostFocus(ComposeHostView host) {
         this.host = host;
+    }
+
+    /** Focus is held by text-field sessions here, never by a focus target node. */
+    @Override
+    public FocusTargetNode getActiveFocusTarget() {
+        return null;
     }
 
     public FocusableTarget focused() {

@@ -269,6 +269,7 @@ public class LayoutNodeCore implements ComposeTreeNode {
         inner = in;
         nodes.innerCoordinator = in;
         outer = first;
+        nodes.outerCoordinator = first;
         if (oldOuter != null) {
             outer.x = oldOuter.x;
             outer.y = oldOuter.y;
@@ -314,6 +315,11 @@ public class LayoutNodeCore implements ComposeTreeNode {
 
     public int getHeight() {
         return outer.height;
+    }
+
+    /** Whether the node is in a hosted tree (its root has a host). */
+    public boolean isAttached() {
+        return root().onInvalidate != null;
     }
 
     public boolean isPlaced() {

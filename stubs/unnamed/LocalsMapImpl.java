@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Stands in for the UI toolkit's composition-locals map, under each of its type names: the values provided above a group. */
-public final class LocalsMapImpl implements o43, LocalsMap, LocalMap, CompositionLocalMap, LocalValues {
+public final class LocalsMapImpl implements o43, LocalsMap, LocalMap, CompositionLocalMap, LocalValues, CompositionLocalScope {
     public static final LocalsMapImpl EMPTY = new LocalsMapImpl(new HashMap<>());
 
     private final Map<ProvidableLocal, Object> values;

@@ -8,6 +8,8 @@ public final class ModifierNodes extends ArrayList<Node> {
     /** The outermost node, or null; kept in step with the list. */
     public Node head;
     public Coordinator innerCoordinator;
+    /** The layout node's outermost coordinator. */
+    public Coordinator outerCoordinator;
 
     public Node getHead() {
         return head;

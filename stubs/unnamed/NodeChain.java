@@ -5,6 +5,9 @@ public abstract class NodeChain {
     /** The semantics hit-test source (the app's code makes it; nothing sets it here). */
     public static NodeHitSource SEMANTICS_SOURCE;
 
+    /** The layout node these coordinates belong to. */
+    public LayoutNodeCore layoutNode;
+
     public abstract long toLocalPosition(long position, boolean includeMotionFrameOfReference);
 
     public abstract void hitTestChild(NodeHitSource source, long pointerPosition, HitResultList hitResult, int pointerType, boolean isInLayer);

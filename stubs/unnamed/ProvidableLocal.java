@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Stands in for the UI toolkit's composition-local key: every local key the code reads through
  * the composer is one of these; its default comes from a factory made on first need.
  */
-public class ProvidableLocal {
+public class ProvidableLocal implements CompositionLocalKey {
     private final Object defaultFactory;
     private boolean computed;
     private Object defaultValue;

@@ -15,6 +15,9 @@ public final class SizeModifiers {
     /** heightIn(max) with the min defaulted (mask 1). */
     public static AnyModifier heightAtMost(Modifier m, float max, int mask) { return ModifierFns.heightIn(m, Float.NaN, max); }
     /** The least width and height. */
+    /** widthIn(max), the minimum left at its default (mask bit 1). */
+    public static AnyModifier sizeIn(Modifier m, float maxWidth, int mask) { return ModifierFns.sizeIn(m, Float.NaN, Float.NaN, maxWidth, Float.NaN); }
+
     public static AnyModifier sizeIn(Modifier m, float minWidth, float minHeight) { return ModifierFns.sizeIn(m, minWidth, minHeight, Float.NaN, Float.NaN); }
     /** sizeIn(minWidth, minHeight, maxWidth, maxHeight); mask 8 defaults the max height. */
     public static AnyModifier constrainSize(Modifier m, float minWidth, float minHeight, float maxWidth, int mask) { return ModifierFns.sizeIn(m, minWidth, minHeight, maxWidth, Float.NaN); }

@@ -5,4 +5,9 @@ public final class Sizes {
     public static final AnyModifier FILL = ModifierFns.fillMaxSize(EmptyModifier.INSTANCE, 1f);
 
     private Sizes() {}
+
+    /** A dp size: width and height packed as floats. */
+    public static long dpSize(float width, float height) {
+        return IntSizes.packFloats(width, height);
+    }
 }

@@ -9,4 +9,8 @@ public final class StateChecks {
             throw new IllegalStateException();
         }
     }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -150,4 +150,15 @@ public final class TextFields {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** A graphics layer with its block (see GraphicsModifiers), under the name the focus-traversal holder calls. */
+    public static AnyModifier withLayer(Modifier modifier, Object block) {
+        return GraphicsModifiers.graphicsLayer(modifier, block);
+    }
+
+    /** A selection handle of a state-based text field; not in the stand-in (no job reaches one). */
+    public static void selectionHandle(OffsetProvider offset, boolean isStartHandle, ResolvedDirection direction, boolean handlesCrossed, long minTouchTargetSize, float lineHeight, Modifier modifier,
+            ComposerCore composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("a text field's selection handle is not in the stand-in");
+    }
 }

@@ -23,6 +23,8 @@ public class TextStyle {
     public final int textAlign;
     public final int textDirection;
     public final long lineHeight;
+    /** The font family under the name a state-based text field reads (none is set in the stand-in). */
+    public ShapeSpec shape;
     /** The style as its most derived type (every style is made as one). */
     public final TextStyleSpec spec;
 

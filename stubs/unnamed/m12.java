@@ -1,7 +1,7 @@
-// Stands in for kotlinx.serialization.json.internal.JsonDecodingException under its obfuscated name: a SerializationException.
+// Stands in for kotlinx.serialization.json.internal.JsonDecodingException under its obfuscated name: a JsonException.
 package unnamed;
 
-public final class m12 extends kotlinx.serialization.SerializationException {
+public final class m12 extends JsonException {
     public m12(String message) {
         super(message);
     }

@@ -412,14 +412,14 @@ public abstract class FocusTraversal {
 
 	/**
 	 * A missing key or a value of the wrong JSON type is reported through
-	 * Preconditions.reportInvalid with the key as its message.
+	 * Preconditions.throwIllegalArgument with the key as its message.
 	 */
 	public static String getRequiredString(JsonObject obj, String key) {
 		String value = getStringOrNull(obj, key);
 		if (value != null) {
 			return value;
 		}
-		Preconditions.reportInvalid(key);
+		Preconditions.throwIllegalArgument(key);
 		return null;
 	}
 
@@ -431,7 +431,7 @@ public abstract class FocusTraversal {
 		if (value != null) {
 			return value;
 		}
-		Preconditions.reportInvalid(key);
+		Preconditions.throwIllegalArgument(key);
 		return 0L;
 	}
 
@@ -440,7 +440,7 @@ public abstract class FocusTraversal {
 		if (address != null) {
 			return address;
 		}
-		Preconditions.reportInvalid("Not an address: ".concat(s));
+		Preconditions.throwIllegalArgument("Not an address: ".concat(s));
 		return null;
 	}
 
@@ -1722,7 +1722,7 @@ public abstract class FocusTraversal {
 			}
 			return new int[size];
 		}
-		Preconditions.reportInvalid(Formatting.concat("must be power of 2 between 2^1 and 2^30: ", size));
+		Preconditions.throwIllegalArgument(Formatting.concat("must be power of 2 between 2^1 and 2^30: ", size));
 		return null;
 	}
 

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's draw handler that a draw-handler modifier carries. */
+public interface DrawHandler {}

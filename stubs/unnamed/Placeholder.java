@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for a renamed marker object that the focus-traversal holder keeps. */
+public final class Placeholder {}
