@@ -75,6 +75,22 @@ public class ComposeHelpers extends FieldElement {
         DesignSystemKt.AppButton(label, onClick, DesignSystemKt.asUi(modifier), style, icon, fullWidth, compact, large, enabled, loading, tag, composer, changed, changed1, defaults);
     }
 
+    /** The app's button (AppButton) under this name too. */
+    public static void unpayButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, OutlineStyleKind style, Integer icon, boolean fullWidth, boolean compact,
+            boolean large, boolean enabled, boolean loading, String tag, ComposerCore composer, int changed, int changed1, int defaults) {
+        ActionButton(label, onClick, modifier, style, icon, fullWidth, compact, large, enabled, loading, tag, composer, changed, changed1, defaults);
+    }
+
+    /** The app's icon (AppIcon): a drawable tinted, at a size (dp); mask 4 leaves the modifier unset. */
+    public static void DrawIconWithColor(int icon, long tint, Modifier modifier, float size, ComposerCore composer, int changed, int defaults) {
+        DesignSystemKt.AppIcon(icon, tint, size, DesignSystemKt.asUi((defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier), composer, 0, 0);
+    }
+
+    /** The app's amount digits (AmountDigits): text, style, colour, roll distance, roll flag, modifier. */
+    public static void AnimatedDigits(String text, dk4 style, long color, float rollDistance, boolean animate, gn2 modifier, ComposerCore composer, int changed) {
+        AmountDigits.animatedDigits(text, style, color, rollDistance, animate, modifier, composer, changed);
+    }
+
     /** kotlinx.coroutines' invokeOnCompletion (renamed): runs the handler when the job completes, or at once when it has. */
     public static kotlinx.coroutines.DisposableHandle resolveHandler(SelectInstance job, boolean onCancelling, CompletionHandler handler) {
         handler.job = job;
@@ -127,5 +143,36 @@ public class ComposeHelpers extends FieldElement {
     /** The layout coordinates of a node coordinator; coordinators are not layout coordinates in the stand-in. */
     public static Coordinates layoutCoordinatesOf(NodeChain chain) {
         throw new UnsupportedOperationException("a coordinator's layout coordinates are not in the stand-in");
+    }
+
+    /** The app's button under the onboarding's name (see ActionButton). */
+    public static void primaryButton(String label, Object onClick, Modifier modifier, Object icon, Object style, boolean fullWidth, boolean compact, boolean large, boolean enabled,
+            boolean loading, String tag, ComposerCore composer, int changed, int changed1, int defaults) {
+        ActionButton(label, (kotlin.jvm.functions.Function0) onClick, modifier, (OutlineStyleKind) style, (Integer) icon, fullWidth, compact, large, enabled, loading, tag, composer, changed, changed1, defaults);
+    }
+
+    /** A text button (see io1.P). */
+    public static void textButton(String label, Object onClick, Modifier modifier, Object icon, boolean enabled, String tag, ColorValue color, ComposerCore composer, int changed, int defaults) {
+        io1.P(label, onClick, modifier, icon, enabled, tag, color, composer, changed, defaults);
+    }
+
+    /** An icon button in a tint: icon, description, onClick, modifier, tag, tint. */
+    public static void showBadge(int icon, String description, Object onClick, Modifier modifier, String tag, ColorValue tint, ComposerCore composer, int changed, int defaults) {
+        ShellComponentsKt.IconActionAt(icon, description, (kotlin.jvm.functions.Function0) onClick, DesignSystemKt.asUi(modifier), tag, tint.value, composer, 0);
+    }
+
+    /** The brand's mark (see io1.R). */
+    public static void brandMark(float size, Modifier modifier, ComposerCore composer, int changed, int defaults) {
+        io1.R(size, modifier, composer, changed, defaults);
+    }
+
+    /** The brand's name (see io1.S). */
+    public static void brandName(float size, int changed, int defaults, long color, ComposerCore composer, Modifier modifier) {
+        io1.S(size, changed, defaults, color, composer, modifier);
+    }
+
+    /** The staggered entrance of the index-th part of a screen; entrances snap here, so the modifier is as given. */
+    public static AnyModifier staggered(int index, ComposerCore composer, Modifier modifier) {
+        return ModifierFns.then(modifier, EmptyModifier.INSTANCE);
     }
 }

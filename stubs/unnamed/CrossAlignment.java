@@ -9,4 +9,9 @@ public abstract class CrossAlignment {
     }
 
     public abstract int align(int space, int size, LayoutDirectionValue direction);
+
+    /** The UI toolkit's tween spec, under this holder name too (see zq.X). */
+    public static ar4 tween(int durationMillis, int delay, Object easing, int mask) {
+        return zq.X(durationMillis, delay, easing, mask);
+    }
 }

@@ -7,4 +7,13 @@ public interface Modifiers extends EmptyModifier {
     static AnyModifier materialize(ComposerCore composer, Modifier modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }
+
+    /** fillMaxSize. */
+    static AnyModifier fillMax(Modifier modifier) {
+        return ModifierFns.fillMaxSize(modifier, 1f);
+    }
+
+    static AnyModifier resolveModifier(ComposerCore composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for an obfuscated static helper class: the big-integer and byte helpers that signing and RLP call, and kotlinx.coroutines' launch and withContext.
+// Stands in for an obfuscated static helper class (and, as c, the UI toolkit's AnimatedContent, whose transitions snap): the big-integer and byte helpers that signing and RLP call, and kotlinx.coroutines' launch and withContext.
 package unnamed
 
 import java.math.BigInteger
@@ -47,7 +47,37 @@ object qg2 {
     suspend fun c0(context: CoroutineContext, block: (CoroutineScope, Continuation<Any?>) -> Any?): Any? =
         withContext(context) { callBlock(this, block) }
 
+    /** launch, for the Kotlin callers that pass a Kotlin suspend function (the view model's tasks). */
+    @JvmStatic
+    @JvmName("launchSuspend")
+    fun C(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, flags: Int): StandaloneJob =
+        StandaloneJob(scope.launch(
+            if (flags and 1 != 0) EmptyCoroutineContext else context!!,
+            if (flags and 2 != 0) CoroutineStart.DEFAULT else start!!,
+            block = block,
+        ))
+
+    /** withContext, for a Kotlin suspend function. */
+    @JvmStatic
+    @JvmName("withContextSuspend")
+    suspend fun c0(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = withContext(context, block)
+
     /** Runs a suspend lambda on the receiver, handing it one of the tree's continuations (the tree's lambdas cast to them). */
     internal suspend fun <R> callBlock(receiver: R, block: (R, Continuation<Any?>) -> Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation -> block(receiver, fl0.of(continuation)) }
+
+    /** AnimatedContent: content (scope, state, composer, changed) for the target state in a box with modifier; the state's key (contentKey, or itself) keys the content. */
+    @JvmStatic
+    fun c(targetState: Any?, modifier: Modifier?, transitionSpec: Any?, contentAlignment: Any?, label: String?, contentKey: Any?, content: Any?, composer: ComposerCore, changed: Int, defaults: Int) {
+        val key = if (contentKey != null) (contentKey as Function1<Any?, Any?>).invoke(targetState) else targetState
+        LayoutComposables.layout(Policies.box(contentAlignment, false), modifier, object : Fn2 {
+            override fun invoke(c: Any?, ch: Any?): Any? {
+                val cc = c as ComposerCore
+                cc.startMovableGroup(0x3c0a7e, key)
+                (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(LayoutScopes.INSTANCE, targetState, cc, 0)
+                cc.endMovableGroup()
+                return Unit
+            }
+        }, composer)
+    }
 }

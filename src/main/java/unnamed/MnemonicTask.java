@@ -35,7 +35,7 @@ public final class MnemonicTask implements Supplier {
             switch (this.kind) {
                 case 0: {
                     // Wipe all locally stored data.
-                    PrefsHolder contacts = viewModel.contactStore;
+                    ContactsHolder contacts = viewModel.contactStore;
                     EmptyJsonList empty = EmptyJsonList.INSTANCE;
                     contacts.setItems(empty);
                     ((StateHolder) contacts.state).setValue(empty);
@@ -98,7 +98,7 @@ public final class MnemonicTask implements Supplier {
                             mnemonic.add((String) ((List) words.getValue()).get(wordIndex));
                         }
                         try {
-                            WalletVault vault = viewModel.walletStore;
+                            WalletVault vault = viewModel.getWalletStore();
                             // An existing wallet is deleted before the new phrase is saved.
                             if (vault.state != null) {
                                 vault.deleteWallet();

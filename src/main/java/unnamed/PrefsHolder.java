@@ -4,7 +4,7 @@ package unnamed;
  * Three renamed classes under one name: a contract function, as the escrow's signature table uses
  * it, the UI toolkit's draw context (the canvas being drawn on, the size of the area, and the
  * transform over them), and a change source whose listeners (each with the executor it runs on)
- * are told of a change.
+ * are told of a change; and the base of the composition-locals map.
  */
 public class PrefsHolder extends RpcClient {
     /** Listener (a function of the ChangeEvent) to the executor it runs on. */
@@ -12,6 +12,11 @@ public class PrefsHolder extends RpcClient {
 
     public PrefsHolder(String signature, String outputs) {
         super(signature, outputs);
+    }
+
+    /** No function and no canvas: for the locals-map role. */
+    protected PrefsHolder() {
+        super();
     }
 
     public final TransformOps transform = new Transform();
