@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stands in for the UI toolkit's modal bottom-sheet state as the sheet composables in the focus-traversal holder read it: whether it shows, its anchored-draggable state and its current value (a compile base: the app's sheets are its own). */
+/** Stands in for a type name of the UI toolkit's modal bottom-sheet state (SheetState extends it) as the focus-traversal holder's sheet reads it: its anchored-draggable state (none: moves snap here), whether it shows, its current value. */
 public abstract class BottomSheetState {
     public AnchoredState anchoredState;
 
     public abstract boolean isVisible();
 
-    public abstract SheetValueState currentValue();
+    public abstract SheetValue currentValue();
 }

@@ -7,7 +7,7 @@ import java.util.Set;
  * Stands in for the UI toolkit's modal bottom-sheet state: the values the sheet may rest at (its
  * anchors), the current one (observable), and the check a change must pass. Moves snap.
  */
-public class SheetState {
+public class SheetState extends BottomSheetState {
     /** The values this sheet may rest at. */
     public final Anchors anchors;
     private final StateCell<SheetValue> current;
@@ -24,10 +24,12 @@ public class SheetState {
         return current.getValue();
     }
 
+    @Override
     public SheetValue currentValue() {
         return value();
     }
 
+    @Override
     public boolean isVisible() {
         return value() != SheetValue.Hidden;
     }

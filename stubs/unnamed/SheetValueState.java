@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for the UI toolkit's bottom-sheet values as a sheet state reports them. */
-public enum SheetValueState {
-    Hidden,
-    Expanded,
-    PartiallyExpanded
+/** Stands in for a renamed holder of the UI toolkit's bottom-sheet values (see SheetValue). */
+public final class SheetValueState {
+    private SheetValueState() {}
+
+    public static final SheetValue Hidden = SheetValue.Hidden;
 }

@@ -27,4 +27,9 @@ public final class Surfaces {
         }, composer);
         composer.endReplaceGroup();
     }
+
+    /** drawSurface under the name a bottom sheet calls. */
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object content, ComposerCore composer, int changed, int defaults) {
+        drawSurface(modifier, (SurfaceShape) shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
+    }
 }
