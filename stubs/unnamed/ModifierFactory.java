@@ -23,4 +23,7 @@ public interface ModifierFactory {
     static AnyModifier onFocusEvent(Modifier modifier, boolean mergeDescendants, Object properties) {
         return InputModifiers.semantics(modifier, mergeDescendants, properties);
     }
+
+    /** The modifier with this factory's element after it. */
+    Modifier applyModifier(Modifier modifier, Selectable data);
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for the object a selectable-modifier factory's element carries (see SelectableModifierFactory). */
+public interface Selectable {}
