@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's measure scope of one layout node: its density and layout direction, and layout() to make a result. */
-public final class MeasureScopeImpl implements MeasureContext, IntrinsicsScope, tw0, ResultCallback {
+public final class MeasureScopeImpl extends MeasureContext implements IntrinsicsScope, tw0, ResultCallback {
     final LayoutNodeCore node;
 
     MeasureScopeImpl(LayoutNodeCore node) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's state object: the head of its record chain, under both names the code overrides. */
-public interface StateObject {
+public interface StateObject extends DependencyMarker {
     default StateRecord firstStateRecord() {
         return getFirstStateRecord();
     }

@@ -23,7 +23,7 @@ public final class LayoutCallback implements DrawFunction {
      * Only for branch 3, which takes the default case. Note that offset comes before extra here,
      * unlike in the general constructor.
      */
-    public LayoutCallback(MeasuredNode[] measuredNodeArr, AlignmentSpec alignmentSpec, int i, int[] iArr) {
+    public LayoutCallback(MeasuredNode[] measuredNodeArr, RowPlacement alignmentSpec, int i, int[] iArr) {
         this.branch = 3;
         this.source = measuredNodeArr;
         this.target = alignmentSpec;
@@ -79,7 +79,7 @@ public final class LayoutCallback implements DrawFunction {
                 return Unit.INSTANCE;
             default:
                 MeasuredNode[] nodes = (MeasuredNode[]) this.source;
-                AlignmentSpec alignmentSpec = (AlignmentSpec) this.target;
+                RowPlacement alignmentSpec = (RowPlacement) this.target;
                 int[] positions = (int[]) this.extra;
                 MeasureScope placementScope = (MeasureScope) obj;
                 int space = this.offset;

@@ -56,7 +56,7 @@ public final class MeasuredNode extends LookaheadLayer {
     }
 
     public MeasuredNode(ModifierLayer owner) {
-        this.owner = owner;
         super(owner);
+        this.owner = owner;
     }
 }
