@@ -117,10 +117,6 @@ object Delays {
     @JvmStatic
     suspend fun pause(millis: Long) = kotlinx.coroutines.delay(millis)
 
-    /** The same wait under the splash's name for it. */
-    @JvmStatic
-    suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
-
     @JvmStatic
     suspend fun delay(millis: Long) = pause(millis)
 
