@@ -176,64 +176,14 @@ public class ComposeHelpers extends FieldElement {
         return ModifierFns.then(modifier, EmptyModifier.INSTANCE);
     }
 
-    /** A press bounce of the index-th part; presses snap here, so the modifier is as given. */
-    public static AnyModifier bounceModifier(int index, ComposerCore composer, Modifier modifier) {
-        return ModifierFns.then(modifier, EmptyModifier.INSTANCE);
-    }
-
-    /** The screen's side padding (kind 0 full width, others the content inset). */
-    public static AnyModifier screenPadding(int kind, ComposerCore composer, Modifier modifier) {
-        return ModifierFns.padding(modifier, kind == 0 ? 20.0f : 16.0f, 0.0f);
-    }
-
-    public static AnyModifier withHorizontalPadding(ComposerCore composer, Modifier modifier) {
-        return screenPadding(1, composer, modifier);
-    }
-
-    /** A card's surface: the surface colour with rounded corners. */
-    public static AnyModifier cardSurface(ComposerCore composer, Modifier modifier) {
-        return ModifierFns.background(modifier, AppColors.current(composer).surface, RoundedShape.of(20.0f));
-    }
-
-    /** The entrance of the index-th item; entrances snap here, so the modifier is as given. */
-    public static AnyModifier appearAt(int index, int changed, ComposerCore composer, Modifier modifier) {
-        return ModifierFns.then(modifier, EmptyModifier.INSTANCE);
-    }
-
-    /** A text button (label, onClick, modifier, icon, enabled, tag, colour or null for the accent). */
-    public static void TextButton(String label, Object onClick, Modifier modifier, Object icon, boolean enabled, String tag, ColorValue color, ComposerCore composer, int changed, int defaults) {
-        io1.P(label, onClick, modifier, icon, enabled, tag, color != null ? color : new ColorValue(AppColors.current(composer).primary), composer, changed, defaults);
-    }
-
+    /** A text button (label, onClick, modifier, icon, enabled, tag, colour or null for the accent; see io1.P). */
     public static void LabeledText(String label, Object onClick, Modifier modifier, Object icon, boolean enabled, String tag, ColorValue color, ComposerCore composer, int changed, int defaults) {
-        TextButton(label, onClick, modifier, icon, enabled, tag, color, composer, changed, defaults);
-    }
-
-    /** A loading placeholder of a width and height (dp). */
-    public static void Skeleton(DpValue width, float height, Modifier modifier, boolean rounded, ComposerCore composer, int changed, int defaults) {
-        AppComponentsKt.SkeletonBar(width.value, height, DesignSystemKt.asUi(modifier), composer, 0);
-    }
-
-    /** A section's title with an optional action (its label, click and tag). */
-    public static void SectionHeader(String title, String action, Object onAction, String actionTag, Modifier modifier, TextStyleSpec style, float gap, ComposerCore composer, int changed, int defaults) {
-        AppComponentsKt.SectionHeading(title, action, (kotlin.jvm.functions.Function0) onAction, actionTag, DesignSystemKt.asUi(modifier), style, gap, composer, 0);
+        io1.P(label, onClick, modifier, icon, enabled, tag, color != null ? color : new ColorValue(AppColors.current(composer).primary), composer, changed, defaults);
     }
 
     /** The notifications-off hint (colour 0: the secondary text colour). */
     public static void NotificationHint(Modifier modifier, long color, ComposerCore composer, int changed) {
         AppComponentsKt.NotificationHintText(DesignSystemKt.asUi(modifier), color, composer, 0);
-    }
-
-    public static void IconAvatar(float size, int icon, int changed, ComposerCore composer) {
-        AppComponentsKt.IconCircle(size, icon, composer, 0);
-    }
-
-    public static void Avatar(String name, float size, int colorIndex, ComposerCore composer, int changed, int defaults) {
-        AppComponentsKt.NameAvatar(name, size, colorIndex, composer, 0);
-    }
-
-    public static void Gap(float size, int changed, int defaults, ComposerCore composer) {
-        AppComponentsKt.VerticalGap(size, composer, 0);
     }
 
     /** A card (modifier, tag) with content (composer, changed). */
@@ -250,10 +200,6 @@ public class ComposeHelpers extends FieldElement {
         io1.N(icon, tint, modifier, size, composer, changed, defaults);
     }
 
-    public static void drawableIcon(int icon, long tint, Modifier modifier, float size, ComposerCore composer, int changed, int defaults) {
-        io1.N(icon, tint, modifier, size, composer, changed, defaults);
-    }
-
     /** An amount (in USDG) shown through a format, in a style and colour. */
     public static void AnimatedAmount(double amount, Object format, TextStyleSpec style, long color, Modifier modifier, ComposerCore composer, int changed, int defaults) {
         AppComponentsKt.AmountText(amount, (kotlin.jvm.functions.Function1) format, style, color, DesignSystemKt.asUi(modifier), composer, 0);
@@ -263,21 +209,6 @@ public class ComposeHelpers extends FieldElement {
     public static void unpayButton(String label, Object onClick, Modifier modifier, Object style, Integer icon, boolean fullWidth, boolean compact, boolean large, boolean enabled,
             boolean loading, String tag, ComposerCore composer, int changed, int changed1, int defaults) {
         ActionButton(label, (kotlin.jvm.functions.Function0) onClick, modifier, (OutlineStyleKind) style, icon, fullWidth, compact, large, enabled, loading, tag, composer, changed, changed1, defaults);
-    }
-
-    public static void actionButton(String label, Object onClick, Modifier modifier, Object style, Integer icon, boolean fullWidth, boolean compact, boolean large, boolean enabled,
-            boolean loading, String tag, ComposerCore composer, int changed, int changed1, int defaults) {
-        unpayButton(label, onClick, modifier, style, icon, fullWidth, compact, large, enabled, loading, tag, composer, changed, changed1, defaults);
-    }
-
-    /**
-     * A list row (see UiKit.listRow): title, badge (unused), subtitle, icon, trailing text (unused),
-     * chevron, selected, danger (unused), divider, loading (unused), tag, two unused slots, an
-     * accessory (a composable in the icon's place), onClick; mask bit 5 leaves it enabled.
-     */
-    public static void ListItem(String title, Object badge, String subtitle, Integer icon, Object trailing, boolean chevron, boolean selected, boolean danger, boolean divider,
-            boolean loading, String tag, Object a, Object b, Object accessory, Object onClick, ComposerCore composer, int changed, int changed1, int defaults) {
-        AppComponentsKt.ListRow(title, subtitle, icon, chevron, selected, divider, !loading, tag, (kotlin.jvm.functions.Function2) accessory, (kotlin.jvm.functions.Function0) onClick, composer, 0);
     }
 
     /** A notice with its tone's colours and actions (a composable, or null). */
@@ -290,10 +221,4 @@ public class ComposeHelpers extends FieldElement {
         Card(modifier, tag, content, composer, changed, defaults);
     }
 
-    /** A section's title with an optional action (see SectionHeader); a zero gap means none. */
-    public static void DrawTitledText(String title, String action, Object onAction, String actionTag, Modifier modifier, TextStyleSpec style, float gap, ComposerCore composer, int changed,
-            int defaults) {
-        SectionHeader(title, action, onAction != null ? onAction : (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, actionTag, modifier,
-                style != null ? style : HomeSectionStyle.STYLE, gap, composer, changed, defaults);
-    }
 }
