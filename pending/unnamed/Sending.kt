@@ -120,6 +120,9 @@ class Sender {
 
     suspend fun claimRefund(): MinedReceipt = submit(TxRequest(deployment.escrow, PaymentEscrowAbi.CLAIM_REFUND.encode(emptyList<AbiValue>())))
 
+    /** Test USDG for the wallet from the test token's open mint. */
+    suspend fun mint(to: Address, amount: BigInteger): MinedReceipt = submit(TxRequest(chain.token, Erc20Signatures.MINT.encode(listOf(AddressValue(to), UintValue(amount)))))
+
     /** The claims under the names the claim card's run (SplashRouter kind 0) calls: connect the tip, request the refund; each reports on its flow. */
     companion object {
         @JvmStatic

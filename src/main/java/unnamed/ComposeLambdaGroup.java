@@ -250,7 +250,7 @@ public final class ComposeLambdaGroup implements nj1 {
                 String label = (String) third;
                 rk1 composer8 = (rk1) p1;
                 ((Integer) p2).getClass();
-                HomeScreenComponents.b(wallet, otherWallet, label, composer8, yh2.L(1));
+                HomeScreenComponents.ApprovalButtons(wallet, otherWallet, label, composer8, yh2.L(1));
                 return unit;
             case 8:
                 wa2 entry = (wa2) second;
@@ -335,7 +335,7 @@ public final class ComposeLambdaGroup implements nj1 {
                 xi1 onBack = (xi1) second;
                 rk1 composer12 = (rk1) p1;
                 ((Integer) p2).getClass();
-                OnboardingUi.e(viewModel, onStartLogin, onBack, composer12, yh2.L(9));
+                OnboardingUi.WelcomeScreen(viewModel, (Supplier) (Object) onStartLogin, (Supplier) (Object) onBack, composer12, yh2.L(9));
                 return unit;
             case 12:
                 TabId tab = (TabId) first;
@@ -343,7 +343,7 @@ public final class ComposeLambdaGroup implements nj1 {
                 zi1 onTabSelected = (zi1) second;
                 rk1 composer13 = (rk1) p1;
                 ((Integer) p2).getClass();
-                HomeScreenKt.e(tab, slideState, onTabSelected, composer13, yh2.L(1));
+                HomeScreenKt.TabBar(tab, slideState, (DrawFunction) (Object) onTabSelected, composer13, yh2.L(1));
                 return unit;
             case 13:
                 WalletViewModel stackViewModel = (WalletViewModel) first;
@@ -391,7 +391,7 @@ public final class ComposeLambdaGroup implements nj1 {
                     if (currentRoute instanceof pn3) {
                         composer15.W(1375250699);
                         pn3 paymentRoute = (pn3) currentRoute;
-                        PaymentScreenKt.e(vm, paymentRoute.b, paymentRoute.c, composer15, 8);
+                        PaymentScreenKt.loadPaymentForAmount(vm, paymentRoute.c, paymentRoute.b, composer15, 8);
                         composer15.p(false);
                     } else if (UiHelpers.p(currentRoute, qn3.b)) {
                         composer15.W(1375253363);
@@ -445,7 +445,7 @@ public final class ComposeLambdaGroup implements nj1 {
                 xi1 onDone = (xi1) third;
                 rk1 composer16 = (rk1) p1;
                 ((Integer) p2).getClass();
-                SendComposablesKt.j(viewModel16, sm, onDone, composer16, yh2.L(9));
+                SendComposablesKt.SendResult(viewModel16, sm, (Supplier) (Object) onDone, composer16, yh2.L(9));
                 return unit;
             case 17:
                 fu4 linkOpener = (fu4) first;
@@ -586,7 +586,7 @@ public final class ComposeLambdaGroup implements nj1 {
                 bg0 bottomContent = (bg0) third;
                 rk1 composer19 = (rk1) p1;
                 ((Integer) p2).getClass();
-                RecoveryPhraseScreensKt.a(words, topContent, bottomContent, composer19, yh2.L(433));
+                RecoveryPhraseScreensKt.showBackupPhraseScreen(words, (kotlin.jvm.functions.Function2) topContent, (kotlin.jvm.functions.Function2) bottomContent, composer19, yh2.L(433));
                 return unit;
             case 21:
                 WalletViewModel viewModel21 = (WalletViewModel) first;
@@ -594,7 +594,7 @@ public final class ComposeLambdaGroup implements nj1 {
                 bg0 content21 = (bg0) third;
                 rk1 composer20 = (rk1) p1;
                 ((Integer) p2).getClass();
-                RecoveryPhraseScreensKt.g(viewModel21, content21, onAddAccount, composer20, yh2.L(57));
+                RecoveryPhraseScreensKt.showImportScreen(viewModel21, (kotlin.jvm.functions.Function2) content21, (kotlin.jvm.functions.Function1) onAddAccount, composer20, yh2.L(57));
                 return unit;
             default:
                 f55 effectHost = (f55) first;

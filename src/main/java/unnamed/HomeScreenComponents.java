@@ -991,4 +991,12 @@ public abstract class HomeScreenComponents {
     public static final void alerts(WalletViewModel wallet, UiComposer composer, int changed) {
         NeedsApproval(wallet, composer, changed);
     }
+
+    public static final void NeedsApprovalSection(WalletViewModel wallet, UiComposer composer, int changed) {
+        NeedsApproval(wallet, composer, changed);
+    }
+
+    public static final void BalanceCard(WalletViewModel wallet, UiComposer composer, int changed) {
+        BalancePanel(wallet, composer, changed);
+    }
 }

@@ -1,0 +1,234 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import com.oblalix.app.R
+
+private val composer: ComposerCore
+    @Composable get() = currentComposer as ComposerCore
+
+/** A pushed screen's column: scrolling, below the top bar and above the navigation bar, tagged tag. */
+@Composable
+private fun RouteColumn(tag: String, content: @Composable () -> Unit) {
+    val safe = PaymentScreensKt.LOCAL_SAFE_AREA.current(composer) as kb0
+    val scroll = ScrollState.remember(0, composer)
+    Column(
+        ModifierFns.verticalScroll(Modifier.fillMaxSize(), scroll, true)
+            .padding(start = 16.dp, end = 16.dp, top = (safe.top + 8f).dp, bottom = (safe.bottom + 16f).dp).screenTag(tag),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) { content() }
+}
+
+/** A QR code of text, drawn as an image of size dp. */
+@Composable
+fun QrImage(text: String, size: Float, tag: String) {
+    val painter = remember(text) {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 256, 256)
+        val bitmap = Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
+        for (y in 0 until matrix.height) for (x in 0 until matrix.width) bitmap.setPixel(x, y, if (matrix.get(x, y)) 0xFF000000.toInt() else 0xFFFFFFFF.toInt())
+        BitmapPainter(ImageBitmap(bitmap))
+    }
+    Box(Modifier.size(size.dp).background(ColorLongs.pack(0xFFFFFFFF.toInt()), RoundedCornerShape(16.dp)).padding(12.dp).screenTag(tag).semantics { contentDescription = "QR code" }) {
+        Images.image(painter, null, Modifier.size((size - 24f).dp), null, ContentScales.FIT, 1f, null, composer)
+    }
+}
+
+/** Puts text on the clipboard. */
+fun copyText(context: Context, label: String, text: String) {
+    (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(label, text))
+}
+
+/** The wallet's own address as text (empty while locked). */
+fun ownAddress(store: ContactsStore): String = store.account()?.let { vz1.addressString(it.value) } ?: ""
+
+/** The link a payment request shares: an "ethereum:" link to this wallet on the app's chain (the scanner fills Send from it). */
+fun requestLink(store: ContactsStore): String = "ethereum:" + ownAddress(store) + "@" + store.chain.id
+
+/**
+ * Receive: this wallet's address as a QR code and text, with a copy button; then the payments on
+ * their way here ("Coming in", ComposeContentLambda2 9).
+ */
+@Composable
+fun ReceiveScreen(store: ContactsStore) {
+    val context = LocalContext.current
+    val address = ownAddress(store)
+    val copied = remember { mutableStateOf(false) }
+    val incoming = ArrayList(store.transactions().filter { it.incoming && it.phase.isPending() })
+    RouteColumn("receive") {
+        CardBox(Modifier, "receive-card") {
+            AppText("Your address", color = appColors().textSecondary, style = TextStyles.SMALL)
+            Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { QrImage(address, 220f, "receive-qr") }
+            AppText(address, Modifier.screenTag("receive-address"), color = appColors().text, style = TextStyles.mono(14f))
+            AppButton(if (copied.value) "Copied" else "Copy address", {
+                copyText(context, "Address", address)
+                copied.value = true
+            }, style = ButtonStyle.SECONDARY, icon = if (copied.value) R.drawable.sym_check else R.drawable.sym_copy, fullWidth = true, tag = "copy-address")
+        }
+        (ComposeContentLambda2(null, store, incoming, 9) as Function3<Any?, Any?, Any?, Any?>).invoke(LayoutScopes.INSTANCE, composer, 0)
+    }
+}
+
+/** Request: the request link as a QR code and text, with copy and share (ComposeContentLambda2 10). */
+@Composable
+fun RequestScreen(store: ContactsStore) {
+    val context = LocalContext.current
+    val link = requestLink(store)
+    val copied = remember { mutableStateOf(false) }
+    val name = (store.profile.displayName as ObservedValue).value as String?
+    RouteColumn("request") {
+        CardBox(Modifier, "request-card") {
+            AppText(if (name.isNullOrBlank()) "Pay me" else "Pay $name", color = appColors().text, style = TextStyles.TITLE)
+            AppText("Scan this code or open the link to pay this wallet in USDG.", color = appColors().textSecondary, style = TextStyles.SMALL)
+            Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { QrImage(link, 220f, "request-qr") }
+            AppText(link, Modifier.screenTag("request-link"), color = appColors().textSecondary, style = TextStyles.mono(12f))
+        }
+        (ComposeContentLambda2(context, link, copied, 10) as Function3<Any?, Any?, Any?, Any?>).invoke(LayoutScopes.INSTANCE, composer, 0)
+    }
+}
+
+/** The test faucet: test USDG from the token (SettingsContent 1) and test ETH from the chain's faucet page. */
+@Composable
+fun FaucetScreen(store: ContactsStore) {
+    val context = LocalContext.current
+    RouteColumn("faucet") {
+        AppText("Test USDG and test ETH have no value. They are for trying the app on the test network.", color = appColors().textSecondary, style = TextStyles.BODY)
+        CardBox(Modifier, null) {
+            (SettingsContent(store as WalletViewModel, 1) as Function3<Any?, Any?, Any?, Any?>).invoke(LayoutScopes.INSTANCE, composer, 0)
+            val url = store.chain.faucetUrl
+            if (url != null) {
+                AppButton("Get test ETH", {
+                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                }, style = ButtonStyle.SECONDARY, icon = R.drawable.sym_external, fullWidth = true, tag = "get-test-eth")
+            }
+        }
+        val busy = store.loading.value == true
+        if (busy) AppText("Sending test USDG to this wallet…", Modifier.screenTag("faucet-busy"), color = appColors().textSecondary, style = TextStyles.SMALL)
+    }
+}
+
+/**
+ * Contacts: the address book, searchable by name or address. Each contact can be sent to, asked
+ * to pay (the request screen) or removed; "Add a contact" opens a sheet for a name and an address.
+ */
+@Composable
+fun ContactsScreen(store: ContactsStore) {
+    val vm = store as WalletViewModel
+    val query = remember { mutableStateOf("") }
+    val adding = remember { mutableStateOf(false) }
+    val all = store.contacts.state.value
+    val q = query.value.trim().lowercase()
+    val shown = if (q.isEmpty()) all else all.filter { it.name.lowercase().contains(q) || it.address.lowercase().contains(q) }
+    RouteColumn("contacts") {
+        AppButton("Add a contact", { adding.value = true }, style = ButtonStyle.SECONDARY, icon = R.drawable.sym_plus, fullWidth = true, tag = "add-contact")
+        if (all.isNotEmpty()) InputField(query.value, { query.value = it }, label = "Search", tag = "contacts-search", placeholder = "Name or address")
+        if (all.isEmpty()) {
+            AppText("No contacts yet. Add the people you pay often.", Modifier.screenTag("contacts-empty"), color = appColors().textSecondary, style = TextStyles.BODY)
+        } else if (shown.isEmpty()) {
+            AppText("No contact matches.", Modifier.screenTag("contacts-none"), color = appColors().textSecondary, style = TextStyles.BODY)
+        }
+        for (contact in shown) {
+            val key = contact.address.lowercase()
+            CardBox(Modifier, "contact-$key") {
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                    ComposeHelpers.Avatar(contact.name, 40f, contact.colorIndex, composer, 0, 0)
+                    Column(ModifierFns.weight(Modifier, 1f, true)) {
+                        AppText(contact.name, color = appColors().text, style = TextStyles.EMPHASIS, maxLines = 1)
+                        AppText(CommonUi.shortAddress(6, 4, contact.address), color = appColors().textSecondary, style = TextStyles.mono(13f))
+                    }
+                }
+                if (contact.changedAt != null) {
+                    AppText("Address changed on " + AmountFormatter.formatDate(contact.changedAt), color = appColors().pending, style = TextStyles.SMALL)
+                }
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    AppButton("Send to", { vm.startSend(contact.address) }, ModifierFns.weight(Modifier, 1f, true), compact = true, tag = "contact-send-$key")
+                    AppButton("Request", { vm.navigate(RequestMark) }, ModifierFns.weight(Modifier, 1f, true), style = ButtonStyle.SECONDARY, compact = true, tag = "contact-request-$key")
+                    AppButton("Remove", { store.contacts.remove(contact.address) }, style = ButtonStyle.GHOST, compact = true, tag = "contact-remove-$key")
+                }
+            }
+        }
+    }
+    if (adding.value) AddContactSheet(store) { adding.value = false }
+}
+
+/** The sheet that adds a contact: a name and an address (checked); Save adds it and closes. */
+@Composable
+fun AddContactSheet(store: ContactsStore, onClose: () -> Unit) {
+    val name = remember { mutableStateOf("") }
+    val address = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    AppSheet("Add a contact", onClose, "add-contact-sheet", {
+        AppButton("Save", {
+            val parsed = parseAddress(address.value.trim())
+            when {
+                name.value.isBlank() -> error.value = "Give the contact a name."
+                parsed == null -> error.value = "That is not a wallet address."
+                else -> {
+                    store.contacts.addRecipient(name.value, parsed, 0)
+                    onClose()
+                }
+            }
+        }, fullWidth = true, large = true, tag = "contact-save")
+    }) {
+        InputField(name.value, { name.value = it; error.value = null }, label = "Name", tag = "contact-name")
+        InputField(address.value, { address.value = it; error.value = null }, label = "Address", tag = "contact-address", placeholder = "0x…", autoCorrect = false)
+        error.value?.let { Banner(it, "", R.drawable.sym_alert, BannerTone.BAD, "contact-error") }
+    }
+}
+
+/**
+ * Scan: the live camera reads QR codes (an address fills Send, a payment link opens the payment);
+ * what it found that it could not use is shown below. purpose tells what the scan is for.
+ */
+@Composable
+fun ScanScreen(store: ContactsStore, purpose: String?) {
+    val context = LocalContext.current
+    val message = remember { StateFactory.mutableStateOf(null) }
+    val camera = remember { Deployment2(context) }
+    val preview = remember { Preview() }
+    EffectSupport.disposable({ _: Any? ->
+        val busy = java.util.concurrent.atomic.AtomicBoolean(false)
+        camera.onCode = { code ->
+            android.os.Handler(android.os.Looper.getMainLooper()).post { applyQrResult(busy, store, message, android.view.View(context), purpose ?: "scan", code) }
+        }
+        DisposableEffectResult { camera.onCode = null; camera.close() }
+    }, composer)
+    EffectSupport.launched(CameraOpenCoroutine(camera, purpose ?: "scan", preview) as Any, composer, camera)
+    RouteColumn("scan") {
+        Box(
+            Modifier.fillMaxWidth().height(320.dp).background(ColorLongs.pack(0xFF000000.toInt()), RoundedCornerShape(24.dp)).screenTag("scan-camera")
+                .semantics { contentDescription = "Camera" },
+            contentAlignment = Alignment.Center,
+        ) {
+            AppText("Point the camera at a QR code", color = ColorLongs.pack(0xFFFFFFFF.toInt()), style = TextStyles.SMALL)
+        }
+        (message.value as String?)?.let { Banner(it, "", R.drawable.sym_alert, BannerTone.WARN, "scan-message") }
+        AppText("A wallet address opens Send; a payment link opens the payment.", color = appColors().textSecondary, style = TextStyles.SMALL)
+    }
+}
