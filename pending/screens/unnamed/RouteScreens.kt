@@ -157,7 +157,7 @@ fun ContactsScreen(store: ContactsStore) {
             val key = contact.address.lowercase()
             CardBox(Modifier, "contact-$key") {
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                    ComposeHelpers.Avatar(contact.name, 40f, contact.colorIndex, composer, 0, 0)
+                    ContactAvatar(contact.name, contact.colorIndex)
                     Column(ModifierFns.weight(Modifier, 1f, true)) {
                         AppText(contact.name, color = appColors().text, style = TextStyles.EMPHASIS, maxLines = 1)
                         AppText(CommonUi.shortAddress(6, 4, contact.address), color = appColors().textSecondary, style = TextStyles.mono(13f))
@@ -175,6 +175,15 @@ fun ContactsScreen(store: ContactsStore) {
         }
     }
     if (adding.value) AddContactSheet(store) { adding.value = false }
+}
+
+/** A contact's round avatar: the name's first letter in the contact's colours. */
+@Composable
+private fun ContactAvatar(name: String, colorIndex: Int) {
+    val pair = ThemeHolder.avatarColors(colorIndex, composer)
+    Box(Modifier.size(40.dp).background((pair.X as ColorValue).value, RoundShapes.CIRCLE), contentAlignment = Alignment.Center) {
+        AppText(name.trim().take(1).uppercase(), color = (pair.Y as ColorValue).value, style = TextStyles.EMPHASIS, maxLines = 1)
+    }
 }
 
 /** The sheet that adds a contact: a name and an address (checked); Save adds it and closes. */
