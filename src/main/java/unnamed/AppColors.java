@@ -23,6 +23,8 @@ public final class AppColors {
     public final long success, successContent, successBackground, positiveSurface, onPositiveSurface;
     public final long pending, pendingBackground, neutralSurface, onNeutralSurface;
     public final long scrim, shadow;
+    /** The same colours under the short names the rows and pills read (nk4.c): d the row surface, m and n the text, o the secondary text, p the accent, w the incoming amount, y the pending colour, f the filter icon, u and G a selected and a plain pill, v the selected pill's ink. */
+    public final long d, m, n, o, p, w, y, f, u, G, v;
 
     AppColors(boolean isDark, int background, int surface, int cell, int text, int textSecondary, int textMuted, int accent, int outline, int danger, int success, int pending) {
         this.isDark = isDark;
@@ -86,6 +88,17 @@ public final class AppColors {
         this.onNeutralSurface = this.textSecondary;
         this.scrim = ColorLongs.pack(0x99000000);
         this.shadow = ColorLongs.pack(0x33000000);
+        this.d = this.surface;
+        this.m = this.text;
+        this.n = this.text;
+        this.o = this.textSecondary;
+        this.p = this.primary;
+        this.w = this.success;
+        this.y = this.pending;
+        this.f = this.textSecondary;
+        this.u = this.primary;
+        this.G = this.surfaceVariant;
+        this.v = ColorLongs.pack(0xFFFFFFFF);
     }
 
     /** The palette the composition is in (the theme's, light when none is given). */
