@@ -7,8 +7,8 @@
 set -e
 cd "$(dirname "$0")/.."
 CYCLE='unnamed/(ActivityScreens.java|ApprovalAction.java|CommonHelpers.java|ComposeBlockLambda.java|ComposeContentLambda.java|CoroutineActionLambda.java|CredentialsRestorer.java|DispatchTask.java|EcdsaSigner.java|FeatureUtils.kt|FocusTraversal.java|HomeScreenComponents.java|PaymentScreenAction.java|PaymentScreenKt.java|PaymentScreens.java|PaymentStatusView.java|ScreenContentLambda.java|Secp256k1Constants.java|SendComposablesKt.java|SettingsContent.java|SpacingUnits.java|Transaction.java|TransactionAction.java|TransactionRow.java|TypedHolder.java|ContractErrors.java|Multicall.java|PermitSigner.java|TransactionSender.kt|AddressChecker.java|BackupExportAction.java|ComposeContentLambda2.java|ContentLambda.java|ContentLambda2.java|DefaultValueProvider.java|DefaultValueProvider2.java|HomeScreenKt.java|TemplateScreens.java|WalletViewModel.kt|RecoveryPhraseScreens.kt|DialogContentLambda.java|SplashRouter.kt|ResetAction.java|OnboardingUi.java|TabBarContent.java|BackupPhraseContent.java|ConditionalTask.java|MnemonicTask.java)|com/oblalix/app/model/ApprovalWorker.kt'
-main_src="pending/unnamed pending/approvals/unnamed pending/comp/unnamed pending/screens/unnamed pending/vm/src/main/java/unnamed pending/vault"
-test_src="pending/tests/unnamed pending/vm/src/test/java/unnamed"
+main_src="pending/unnamed pending/uirest/unnamed pending/approvals/unnamed pending/comp/unnamed pending/screens/unnamed pending/vm/src/main/java/unnamed pending/vault"
+test_src="pending/tests/unnamed pending/uirest/tests/unnamed pending/vm/src/test/java/unnamed"
 replaced="src/main/java/com/oblalix/app/MainActivity.java src/test/java/com/oblalix/app/MainActivityTest.java src/test/java/unnamed/ScanTest.java stubs/unnamed/sf.java stubs/unnamed/FragmentHost.java src/main/java/unnamed/ContactsStore.kt src/test/java/unnamed/EscrowClientTest.kt left-out.txt"
 added() {
   for d in $main_src; do for f in $d/*.kt $d/*.java; do [ -e "$f" ] && echo "src/main/java/unnamed/$(basename $f)"; done; done

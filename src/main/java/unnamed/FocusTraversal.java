@@ -691,7 +691,7 @@ public abstract class FocusTraversal {
 	 * chainId, escrow and now are required; head defaults to 0. A missing or non-array payments or
 	 * instants list counts as empty.
 	 */
-	public static Snapshot parseSnapshot(JsonObject obj) {
+	public static CacheSnapshot parseSnapshot(JsonObject obj) {
 		long chainId = getRequiredLong(obj, "chainId");
 		String escrow = getRequiredString(obj, "escrow");
 		Long head = getOptionalLong(obj, "head");
@@ -743,7 +743,7 @@ public abstract class FocusTraversal {
 			}
 		}
 		String instantError = getStringOrNull(obj, "instantError");
-		return new Snapshot(chainId, escrow, headValue, now, items, transfers, instantError);
+		return new CacheSnapshot(chainId, escrow, headValue, now, items, transfers, instantError);
 	}
 
 	/**
@@ -1782,7 +1782,7 @@ public abstract class FocusTraversal {
 	}
 
 	public static final Modifier onKeyEvent(Modifier modifier, Provider onEvent) {
-		return modifier.then(new KeyEventModifier(new KeyEventHandler(onEvent)));
+		return modifier.then(new KeyEventModifier(onEvent));
 	}
 
 	/**

@@ -6,8 +6,19 @@ import kotlinx.serialization.json.JsonArray as KJsonArray
 import kotlinx.serialization.json.JsonObject as KJsonObject
 import kotlinx.serialization.json.JsonPrimitive as KJsonPrimitive
 
-/** What the on-device cache holds for a wallet: its payments and its instant transfers. */
-class CacheSnapshot(@JvmField val payments: List<Payment>, @JvmField val instants: List<InstantTransfer>)
+/**
+ * What the on-device cache holds for a wallet: the chain and escrow it was read from, the head
+ * block, the time it was read, its payments, its instant transfers and the last instant-list error.
+ */
+class CacheSnapshot(
+    @JvmField val chainId: Long,
+    @JvmField val escrow: String?,
+    @JvmField val head: Long,
+    @JvmField val now: Long,
+    @JvmField val payments: List<Payment>,
+    @JvmField val instants: List<InstantTransfer>,
+    @JvmField val instantError: String?,
+)
 
 /**
  * Payments as the book and the cache store them: id, sender, recipient, amount, fee (decimal
@@ -88,7 +99,10 @@ object PaymentJson {
                 )
             }.getOrNull()
         }
-        return CacheSnapshot(payments, instants)
+        return CacheSnapshot(
+            root.jsonLong("chainId") ?: 0L, root.jsonString("escrow"), root.jsonLong("head") ?: 0L, root.jsonLong("now") ?: 0L,
+            payments, instants, root.jsonString("instantError"),
+        )
     }
 
     @JvmStatic

@@ -119,7 +119,7 @@ open class Approval(
 }
 
 /** The payment itself, under the name the Java screens, the chain reader and the notifications use. */
-class ApprovalItem(
+class ApprovalItem @JvmOverloads constructor(
     id: BigInteger,
     sender: String,
     recipient: String,
@@ -283,7 +283,7 @@ class PaymentSortKey(val kind: Int) : (Payment) -> Long {
 }
 
 /** A plain USDG transfer to or from the wallet: amount is the decimal amount, at the block time (seconds). */
-data class InstantTransfer(
+data class Transfer(
     @JvmField val hash: String,
     @JvmField val from: String,
     @JvmField val to: String,
@@ -292,8 +292,11 @@ data class InstantTransfer(
     @JvmField val at: Long,
 )
 
+/** The plain transfer under the name the wallet's lists use. */
+typealias InstantTransfer = Transfer
+
 /** An instant send this phone made, under the name the instant-send path uses. */
-typealias PendingSend = InstantTransfer
+typealias PendingSend = Transfer
 
 /** A contract the wallet knows, and what to call it in warnings. */
 data class ContractLabel(@JvmField val address: String, @JvmField val label: String)
