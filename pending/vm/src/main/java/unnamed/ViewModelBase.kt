@@ -6,8 +6,8 @@ import android.content.SharedPreferences
 import java.math.BigInteger
 
 /** The chain's clock as the view model keeps it (seconds). */
-class ChainClock(private val seconds: () -> p13) {
-    fun now(): Long = seconds().h()
+class ChainClock(private val seconds: () -> p13) : TimeKeeper {
+    override fun now(): Long = seconds().h()
 
     fun nowSeconds(): Long = seconds().h()
 }
@@ -51,6 +51,7 @@ abstract class ContactsStore(application: Application) : Model() {
     @JvmField val history: HistoryHolder = AppData.templates(preferences)
     @JvmField val templateStore: HistoryHolder = history
     @JvmField val templates: HistoryHolder = history
+    @JvmField val chainClient: HistoryHolder = history
 
     @JvmField
     val chain: Chain = Chain.all.firstOrNull { it.id == 4663L } ?: Chain.fallback
@@ -59,6 +60,9 @@ abstract class ContactsStore(application: Application) : Model() {
 
     @JvmField
     val deployment: Deployment? = Deployments.resolve(chain).second
+
+    /** The test faucet: offered on a test network where the escrow is live. */
+    @JvmField val faucet: FaucetInfo = FaucetInfo(chain.isTestnet && deployment != null, chain.faucetUrl)
 
     @JvmField
     val flags = FeatureFlags(chain.featuresOn, chain.featuresOn, chain.featuresOn, chain.featuresOn)
@@ -114,6 +118,9 @@ abstract class ContactsStore(application: Application) : Model() {
 
     /** Tips and refunds the escrow holds for this wallet (null until read, or off books). */
     @JvmField val owed = gh2.u<RetryCount?>(null)
+
+    /** The same state under the name the claim (SplashRouter kind 0) updates. */
+    @JvmField val draftAmount: StateCell<RetryCount?> = owed
 
     /** The step the running send is at (for its label). */
     @JvmField val sendStep = gh2.u<SendStep?>(null)
