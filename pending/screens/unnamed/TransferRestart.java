@@ -3,11 +3,11 @@ package unnamed;
 /** Recomposes a pending transfer's row with the same arguments. */
 public final class TransferRestart implements AnyFn2 {
     private final WalletViewModel wallet;
-    private final Transfer transfer;
+    private final TransactionItem transfer;
     private final int index;
     private final int changed;
 
-    public TransferRestart(WalletViewModel wallet, Transfer transfer, int index, int changed, int kind) {
+    public TransferRestart(WalletViewModel wallet, TransactionItem transfer, int index, int changed, int kind) {
         this.wallet = wallet;
         this.transfer = transfer;
         this.index = index;

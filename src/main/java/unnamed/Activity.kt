@@ -52,12 +52,6 @@ open class TransactionItem(
 
 typealias ActivityItem = TransactionItem
 
-/** An activity row under the name the home's transfer row takes. */
-class Transfer(
-    id: String, kind: ActivityKind, role: PaymentRole, counterparty: String, amount: BigInteger, netAmount: BigInteger, time: Long, phase: PaymentPhase,
-    link: String?, memo: String?, payment: Payment?,
-) : TransactionItem(id, kind, role, counterparty, amount, netAmount, time, phase, link, memo, payment)
-
 /** The status filters of the activity list. */
 enum class ActivityFilter(@JvmField val label: String) {
     ALL("All"),

@@ -799,7 +799,7 @@ public abstract class HomeScreenComponents {
         }
     }
 
-    public static final void TransferRow(WalletViewModel wallet, Transfer transfer, int index, UiComposer composer, int changed) {
+    public static final void TransferRow(WalletViewModel wallet, TransactionItem transfer, int index, UiComposer composer, int changed) {
         composer.startRestartGroup(-2093096933);
         int dirty = changed | (composer.changedInstance(wallet) ? 4 : 2) | (composer.changedInstance(transfer) ? 32 : 16) | (composer.changedInt(index) ? 256 : 128);
         RestartScope scope;
