@@ -75,6 +75,47 @@ public class ComposeHelpers extends FieldElement {
         DesignSystemKt.AppButton(label, onClick, DesignSystemKt.asUi(modifier), style, icon, fullWidth, compact, large, enabled, loading, tag, composer, changed, changed1, defaults);
     }
 
+    /** A list row (ListRow, see UiKit.listRow) under this name too. */
+    public static void ListItem(String title, Object badge, String subtitle, Integer icon, String value, boolean enabled, boolean selected, boolean option7,
+            boolean divider, boolean option9, String tag, Object extra, Object trailing, Object leading, Object onClick, ComposerCore composer, int changed,
+            int changed1, int defaults) {
+        UiKit.listRow(title, badge, subtitle, icon, value, enabled, selected, option7, divider, option9, tag, extra, trailing, leading, onClick, composer, changed, changed1, defaults);
+    }
+
+    /** A text button (TextButton, see UiKit.textButton) under this name too. */
+    public static void TextButton(String label, Object onClick, Modifier modifier, Integer icon, boolean option4, String tag, ColorValue color, ComposerCore composer,
+            int changed, int defaults) {
+        UiKit.textButton(label, onClick, modifier, icon, option4, tag, color, composer, changed, defaults);
+    }
+
+    /** The app's icon under this name too. */
+    public static void drawableIcon(int icon, long tint, Modifier modifier, float size, ComposerCore composer, int changed, int defaults) {
+        DrawIconWithColor(icon, tint, modifier, size, composer, changed, defaults);
+    }
+
+    /** An icon button with its description; mask 8 leaves the modifier unset, mask 0x20 the tint (the text colour). */
+    @SuppressWarnings("unchecked")
+    public static void iconAction(int icon, String description, Object onClick, Modifier modifier, String tag, ColorValue tint, ComposerCore composer, int changed, int defaults) {
+        long t = (defaults & 0x20) != 0 || tint == null ? AppColors.current(composer).text : tint.value;
+        ShellComponentsKt.IconActionAt(icon, description, (kotlin.jvm.functions.Function0) onClick, DesignSystemKt.asUi((defaults & 8) != 0 ? null : modifier), tag, t, composer, 0);
+    }
+
+    /** The app's button (AppButton) under this name too. */
+    public static void actionButton(String label, Object onClick, Modifier modifier, OutlineStyleKind style, Integer icon, boolean fullWidth, boolean compact,
+            boolean large, boolean enabled, boolean loading, String tag, ComposerCore composer, int changed, int changed1, int defaults) {
+        ActionButton(label, (kotlin.jvm.functions.Function0) onClick, modifier, style, icon, fullWidth, compact, large, enabled, loading, tag, composer, changed, changed1, defaults);
+    }
+
+    /** Empty room of a height (dp); mask 2 leaves the modifier unset. */
+    public static void spacer(float height, Modifier modifier, ComposerCore composer, int changed, int defaults) {
+        ComponentsKt.Gap(height, DesignSystemKt.asUi(modifier), composer, 0, defaults);
+    }
+
+    /** A line between list rows, indented by inset (dp), under this name too. */
+    public static void Gap(float inset, int changed, int defaults, ComposerCore composer) {
+        UiKit.divider(inset, changed, defaults, composer);
+    }
+
     /** The app's button (AppButton) under this name too. */
     public static void unpayButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, OutlineStyleKind style, Integer icon, boolean fullWidth, boolean compact,
             boolean large, boolean enabled, boolean loading, String tag, ComposerCore composer, int changed, int changed1, int defaults) {

@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app's own UI kit (its design-system components), as far as this part of the UI goes:
- * test tags, the pressable click, and the text input. A text input is an outlined field over a
+ * test tags, the pressable click, the text input, and facades over the components of
+ * DesignSystem.kt and Components.kt (list rows, buttons, icons, dividers, the spinner, empty
+ * states). A text input is an outlined field over a
  * string: a placeholder while empty, a red outline on error, a test tag and an accessibility
  * label, the keyboard from its type, auto-correct, IME action and callback, and one line or
  * several (at least minLines).
@@ -18,6 +20,55 @@ public final class UiKit {
     static final long PLACEHOLDER = 0xFF8A8F98L << 32;
 
     private UiKit() {}
+
+    /** A list row (ListRow): title, badge, subtitle, icon, value, enabled, selected, two options, divider, tag, extra, trailing, leading, onClick. */
+    public static void actionRow(String title, Object badge, String subtitle, Integer icon, String value, boolean enabled, boolean selected, boolean option7,
+            boolean divider, boolean option9, String tag, Object extra, Object trailing, Object leading, Object onClick, ComposerCore composer, int changed,
+            int changed1, int defaults) {
+        listRow(title, badge, subtitle, icon, value, enabled, selected, option7, divider, option9, tag, extra, trailing, leading, onClick, composer, changed, changed1, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void listRow(String title, Object badge, String subtitle, Integer icon, String value, boolean enabled, boolean selected, boolean option7,
+            boolean divider, boolean option9, String tag, Object extra, Object trailing, Object leading, Object onClick, ComposerCore composer, int changed,
+            int changed1, int defaults) {
+        ComponentsKt.ListRow(title, badge, subtitle, icon, value, enabled, selected, option7, divider, option9, tag, extra, (Function2) trailing, (Function2) leading,
+                (Function0) onClick, composer, 0, 0, defaults);
+    }
+
+    /** A text button (TextButton): label, onClick, modifier, icon, an option, tag, colour. */
+    @SuppressWarnings("unchecked")
+    public static void textButton(String label, Object onClick, Modifier modifier, Integer icon, boolean option4, String tag, ColorValue color, ComposerCore composer,
+            int changed, int defaults) {
+        ComponentsKt.TextButton(label, (Function0) onClick, DesignSystemKt.asUi(modifier), icon, option4, tag, color, composer, 0, defaults);
+    }
+
+    /** The app's icon: a drawable tinted, at a size (dp). */
+    public static void icon(int icon, long tint, Modifier modifier, float size, ComposerCore composer, int changed, int defaults) {
+        ComposeHelpers.DrawIconWithColor(icon, tint, modifier, size, composer, changed, defaults);
+    }
+
+    /** The app's button (AppButton). */
+    public static void button(String label, Object onClick, Modifier modifier, OutlineStyleKind style, Integer icon, boolean fullWidth, boolean compact, boolean large,
+            boolean enabled, boolean loading, String tag, ComposerCore composer, int changed, int changed1, int defaults) {
+        ComposeHelpers.ActionButton(label, (Function0) onClick, modifier, style, icon, fullWidth, compact, large, enabled, loading, tag, composer, changed, changed1, defaults);
+    }
+
+    /** A line between list rows, indented by inset (dp). */
+    public static void divider(float inset, int changed, int defaults, ComposerCore composer) {
+        ComponentsKt.ListDivider(inset, composer, 0, 0);
+    }
+
+    /** A busy indicator of a size (dp) in a colour. */
+    public static void spinner(float size, long color, ComposerCore composer, int changed) {
+        ComponentsKt.Spinner(size, color, composer, 0);
+    }
+
+    /** An empty page's message (EmptyState): icon, title, action label, action, tag, detail. */
+    @SuppressWarnings("unchecked")
+    public static void emptyState(int icon, String title, String actionLabel, Object onAction, String tag, String detail, ComposerCore composer, int changed, int defaults) {
+        ComponentsKt.EmptyState(icon, title, actionLabel, (Function0) onAction, tag, detail, composer, 0, defaults);
+    }
 
     public static AnyModifier testTag(Modifier modifier, String tag) {
         return InputModifiers.testTag(modifier, tag);

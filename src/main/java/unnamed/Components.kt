@@ -1,0 +1,148 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import com.oblalix.app.R
+
+// The app's list and action components; their parameters are in the order the Java screens pass
+// them (so the defaults masks they pass hold), through the facades on ComposeHelpers and UiKit.
+
+/**
+ * A row of a list: a leading slot (or an icon), the title over an optional subtitle, an optional
+ * value and trailing slot at the end, and a check when selected; divider draws a line above it.
+ * With onClick it is clickable while enabled; a disabled row is dimmed. The badge, extra and the
+ * two options at 7 and 9 are set by no caller.
+ */
+@Composable
+fun ListRow(
+    title: String,
+    badge: Any? = null,
+    subtitle: String? = null,
+    icon: Int? = null,
+    value: String? = null,
+    enabled: Boolean = true,
+    selected: Boolean = false,
+    option7: Boolean = false,
+    divider: Boolean = false,
+    option9: Boolean = false,
+    tag: String? = null,
+    extra: Any? = null,
+    trailing: (@Composable () -> Unit)? = null,
+    leading: (@Composable () -> Unit)? = null,
+    onClick: (() -> Unit)? = null,
+) {
+    val colors = appColors()
+    Column(Modifier.fillMaxWidth()) {
+        if (divider) ListDivider(16f)
+        var m: Modifier = Modifier.fillMaxWidth().heightIn(min = 56.dp)
+        if (onClick != null) m = InputModifiers.clickable(m, enabled, SemanticRole(0), onClick, null)
+        m = m.semantics(mergeDescendants = true) { if (selected) setSelected(true) }
+        if (tag != null) m = m.screenTag(tag)
+        Row(
+            m.padding(horizontal = 16.dp, vertical = 10.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            if (leading != null) {
+                leading()
+            } else if (icon != null) {
+                AppIcon(icon, if (enabled) colors.text else colors.textMuted, 22f)
+            }
+            Column(Modifier.weight(1f)) {
+                AppText(title, color = if (enabled) colors.text else colors.textMuted, style = TextStyles.BODY, maxLines = 1)
+                if (subtitle != null) AppText(subtitle, color = colors.textSecondary, style = TextStyles.CAPTION)
+            }
+            if (value != null) AppText(value, color = colors.textSecondary, style = TextStyles.CAPTION, maxLines = 1)
+            trailing?.invoke()
+            if (selected) AppIcon(R.drawable.sym_check, colors.primary, 20f)
+        }
+    }
+}
+
+/** A line between list rows, indented by inset (dp) from the start. */
+@Composable
+fun ListDivider(inset: Float = 0f) {
+    Box(Modifier.fillMaxWidth().padding(start = inset.dp).height(1.dp).background(appColors().outline))
+}
+
+/**
+ * A label (with an optional icon before it) that acts as a button, in color or the accent colour.
+ * The option at 4 is set by no caller.
+ */
+@Composable
+fun TextButton(
+    label: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    icon: Int? = null,
+    option4: Boolean = false,
+    tag: String? = null,
+    color: ColorValue? = null,
+) {
+    val tint = color?.value ?: appColors().primary
+    var m = InputModifiers.clickable(modifier.heightIn(min = 40.dp), true, SemanticRole(0), onClick, null)
+    if (tag != null) m = m.screenTag(tag)
+    Row(m.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (icon != null) AppIcon(icon, tint, 18f)
+        AppText(label, color = tint, style = TextStyles.EMPHASIS, maxLines = 1)
+    }
+}
+
+/** An empty page's message: an icon, a title and a button that leads on (action labelled actionLabel). The detail is set by no caller. */
+@Composable
+fun EmptyState(icon: Int, title: String, actionLabel: String, onAction: () -> Unit, tag: String? = null, detail: String? = null) {
+    val colors = appColors()
+    var m: Modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 48.dp)
+    if (tag != null) m = m.screenTag(tag)
+    Column(m, verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        AppIcon(icon, colors.textMuted, 32f)
+        AppText(title, color = colors.text, style = TextStyles.EMPHASIS)
+        if (detail != null) AppText(detail, color = colors.textSecondary, style = TextStyles.BODY)
+        TextButton(actionLabel, onAction)
+    }
+}
+
+/** A round busy indicator of a size (dp) in a colour: three quarters of a ring (animations snap, so it stands still). */
+@Composable
+fun Spinner(size: Float, color: Long) {
+    Box(
+        ModifierFns.drawBehind(Modifier.size(size.dp), SpinnerArc(color)).semantics { contentDescription = "Loading" },
+    )
+}
+
+/** Draws the spinner's arc: three quarters of a ring a tenth of the size thick. */
+private class SpinnerArc(val color: Long) : Fn1 {
+    override fun invoke(scope: Any?): Any? {
+        val s = scope as DrawScopeImpl
+        val stroke = minOf(s.width, s.height) / 10f
+        val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG).apply {
+            style = android.graphics.Paint.Style.STROKE
+            strokeWidth = stroke
+            strokeCap = android.graphics.Paint.Cap.ROUND
+            this.color = ColorLongs.toArgb(this@SpinnerArc.color)
+        }
+        s.canvas.canvas.drawArc(stroke / 2f, stroke / 2f, s.width - stroke / 2f, s.height - stroke / 2f, -90f, 270f, false, paint)
+        return kotlin.Unit
+    }
+}
+
+/** Empty room of a height (dp). */
+@Composable
+fun Gap(height: Float, modifier: Modifier = Modifier) {
+    Spacer(modifier.height(height.dp))
+}
