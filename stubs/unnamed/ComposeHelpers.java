@@ -75,6 +75,48 @@ public class ComposeHelpers extends FieldElement {
         DesignSystemKt.AppButton(label, onClick, DesignSystemKt.asUi(modifier), style, icon, fullWidth, compact, large, enabled, loading, tag, composer, changed, changed1, defaults);
     }
 
+    /** The item entrance at an index (AppModifiers.appear) under these names. */
+    public static AnyModifier appearAt(int index, int changed, ComposerCore composer, Modifier modifier) {
+        return AppModifiers.appear(index, modifier);
+    }
+
+    public static AnyModifier screenPadding(int index, ComposerCore composer, Modifier modifier) {
+        return AppModifiers.appear(index, modifier);
+    }
+
+    public static AnyModifier screenModifier(int index, ComposerCore composer, Modifier modifier) {
+        return AppModifiers.appear(index, modifier);
+    }
+
+    public static AnyModifier bounceModifier(int index, ComposerCore composer, Modifier modifier) {
+        return AppModifiers.appear(index, modifier);
+    }
+
+    /** The screen's side padding (AppModifiers.screenSides). */
+    public static AnyModifier withHorizontalPadding(ComposerCore composer, Modifier modifier) {
+        return AppModifiers.screenSides(modifier);
+    }
+
+    /** The card look (AppModifiers.card). */
+    public static AnyModifier cardSurface(ComposerCore composer, Modifier modifier) {
+        return AppModifiers.card(composer, modifier);
+    }
+
+    /** The UI toolkit's composition coroutine scope, made (the caller remembers it). */
+    public static EffectSupport.CompositionCoroutineScope createCoroutineScope(ComposerCore composer) {
+        return new EffectSupport.CompositionCoroutineScope(composer.S);
+    }
+
+    /** The UI toolkit's side effect: runs after the pass. */
+    public static void sideEffect(Object effect, ComposerCore composer) {
+        EffectSupport.sideEffect(effect, composer);
+    }
+
+    /** The UI toolkit's launched effect of one key. */
+    public static void launchedEffect(Object block, ComposerCore composer, Object key) {
+        EffectSupport.launched(block, composer, key);
+    }
+
     /** A list row (ListRow, see UiKit.listRow) under this name too. */
     public static void ListItem(String title, Object badge, String subtitle, Integer icon, String value, boolean enabled, boolean selected, boolean option7,
             boolean divider, boolean option9, String tag, Object extra, Object trailing, Object leading, Object onClick, ComposerCore composer, int changed,

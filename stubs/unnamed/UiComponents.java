@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a holder of the app's UI helpers (renamed): the test tag (withTag) and the pressable (pressable) (see InputModifiers). */
+/** Stands in for a holder of the app's UI helpers (renamed): the test tag (withTag), the pressable (pressable) (see InputModifiers) and the card look (AppModifiers.card). */
 public final class UiComponents {
     private UiComponents() {}
 
@@ -15,5 +15,9 @@ public final class UiComponents {
 
     public static AnyModifier pressable(Modifier modifier, boolean option, float pressScale, Object onLongClick, Object onClick, ComposerCore composer, int changed, int defaults) {
         return InputModifiers.pressable(modifier, option, pressScale, onLongClick, onClick, composer, changed, defaults);
+    }
+
+    public static AnyModifier card(ComposerCore composer, Modifier modifier) {
+        return AppModifiers.card(composer, modifier);
     }
 }

@@ -21,6 +21,15 @@ public final class UiKit {
 
     private UiKit() {}
 
+    /** The item entrance at an index (AppModifiers.appear) under these names. */
+    public static AnyModifier listItem(int index, int changed, ComposerCore composer, Modifier modifier) {
+        return AppModifiers.appear(index, modifier);
+    }
+
+    public static AnyModifier sectionPadding(int index, ComposerCore composer, Modifier modifier) {
+        return AppModifiers.appear(index, modifier);
+    }
+
     /** A list row (ListRow): title, badge, subtitle, icon, value, enabled, selected, two options, divider, tag, extra, trailing, leading, onClick. */
     public static void actionRow(String title, Object badge, String subtitle, Integer icon, String value, boolean enabled, boolean selected, boolean option7,
             boolean divider, boolean option9, String tag, Object extra, Object trailing, Object leading, Object onClick, ComposerCore composer, int changed,
