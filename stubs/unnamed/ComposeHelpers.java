@@ -117,6 +117,62 @@ public class ComposeHelpers extends FieldElement {
         EffectSupport.launched(block, composer, key);
     }
 
+    /** A section's header (UiKit.sectionHeader) under these names. */
+    public static void SectionHeader(String title, String actionLabel, Object onAction, String tag, Modifier modifier, TextStyle style, float gap, ComposerCore composer,
+            int changed, int defaults) {
+        UiKit.sectionHeader(title, actionLabel, onAction, tag, modifier, style, gap, composer, changed, defaults);
+    }
+
+    public static void DrawTitledText(String title, String actionLabel, Object onAction, String tag, Modifier modifier, TextStyle style, float gap, ComposerCore composer,
+            int changed, int defaults) {
+        UiKit.sectionHeader(title, actionLabel, onAction, tag, modifier, style, gap, composer, changed, defaults);
+    }
+
+    /** A failed page's message with its retry (EmptyState): icon, title, action label, action, tag, the action's tag. */
+    public static void showSectionHeader(int icon, String title, String actionLabel, Object onAction, String tag, String actionTag, ComposerCore composer, int changed,
+            int defaults) {
+        ComponentsKt.EmptyState(icon, title, actionLabel, (kotlin.jvm.functions.Function0) onAction, tag, actionTag, composer, 0, defaults);
+    }
+
+    /** A person's avatar (UiKit.avatar) under these names. */
+    public static void Avatar(String name, float size, int colorIndex, ComposerCore composer, int changed, int defaults) {
+        UiKit.avatar(name, size, colorIndex, composer, changed, defaults);
+    }
+
+    public static void drawTitledText(String name, float size, int colorIndex, ComposerCore composer, int changed, int defaults) {
+        UiKit.avatar(name, size, colorIndex, composer, changed, defaults);
+    }
+
+    public static void labelText(String name, float size, int colorIndex, ComposerCore composer, int changed, int defaults) {
+        UiKit.avatar(name, size, colorIndex, composer, changed, defaults);
+    }
+
+    /** An icon in a circle (IconAvatar): size, icon. */
+    public static void IconAvatar(float size, int icon, int changed, ComposerCore composer) {
+        ComponentsKt.IconAvatar(size, icon, composer, 0);
+    }
+
+    /** A detail row (DetailRow) under these names: label, value, flag, tag, colour, style, content. */
+    public static void ConfigRow(String label, String value, boolean flag, String tag, long color, TextStyle style, Object content, ComposerCore composer, int changed,
+            int defaults) {
+        ComponentsKt.DetailRow(label, value, flag, tag, color, (TextStyleSpec) style, (kotlin.jvm.functions.Function2) content, composer, 0, defaults);
+    }
+
+    public static void detailRow(String label, String value, boolean flag, String tag, long color, TextStyle style, Object content, ComposerCore composer, int changed,
+            int defaults) {
+        ConfigRow(label, value, flag, tag, color, style, content, composer, changed, defaults);
+    }
+
+    /** A loading placeholder (UiKit.skeletonBlock) under this name. */
+    public static void Skeleton(DpValue width, float height, Modifier modifier, boolean round, ComposerCore composer, int changed, int defaults) {
+        UiKit.skeletonBlock(width, height, modifier, round, composer, changed, defaults);
+    }
+
+    /** A small caption line (Caption). */
+    public static void showCaption(String text, ComposerCore composer, int changed) {
+        ComponentsKt.Caption(text, composer, 0);
+    }
+
     /** A list row (ListRow, see UiKit.listRow) under this name too. */
     public static void ListItem(String title, Object badge, String subtitle, Integer icon, String value, boolean enabled, boolean selected, boolean option7,
             boolean divider, boolean option9, String tag, Object extra, Object trailing, Object leading, Object onClick, ComposerCore composer, int changed,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a holder of the app's UI helpers (renamed): the test tag (withTag), the pressable (pressable) (see InputModifiers) and the card look (AppModifiers.card). */
+/** Stands in for a holder of the app's UI helpers (renamed): the test tag (withTag), the pressable (pressable) (see InputModifiers) the card look (AppModifiers.card), and facades over the avatar and section header (see UiKit). */
 public final class UiComponents {
     private UiComponents() {}
 
@@ -19,5 +19,16 @@ public final class UiComponents {
 
     public static AnyModifier card(ComposerCore composer, Modifier modifier) {
         return AppModifiers.card(composer, modifier);
+    }
+
+    /** A person's avatar (UiKit.avatar). */
+    public static void identicon(String name, float size, int colorIndex, ComposerCore composer, int changed, int defaults) {
+        UiKit.avatar(name, size, colorIndex, composer, changed, defaults);
+    }
+
+    /** A section's header (UiKit.sectionHeader). */
+    public static void sectionHeader(String title, String actionLabel, Object onAction, String tag, Modifier modifier, TextStyle style, float gap, ComposerCore composer,
+            int changed, int defaults) {
+        UiKit.sectionHeader(title, actionLabel, onAction, tag, modifier, style, gap, composer, changed, defaults);
     }
 }

@@ -12,12 +12,16 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.oblalix.app.R
+
+private val composer: ComposerCore
+    @Composable get() = currentComposer as ComposerCore
 
 // The app's list and action components; their parameters are in the order the Java screens pass
 // them (so the defaults masks they pass hold), through the facades on ComposeHelpers and UiKit.
@@ -103,17 +107,16 @@ fun TextButton(
     }
 }
 
-/** An empty page's message: an icon, a title and a button that leads on (action labelled actionLabel). The detail is set by no caller. */
+/** An empty (or failed) page's message: an icon, a title and a button that leads on (labelled actionLabel, tagged actionTag). */
 @Composable
-fun EmptyState(icon: Int, title: String, actionLabel: String, onAction: () -> Unit, tag: String? = null, detail: String? = null) {
+fun EmptyState(icon: Int, title: String, actionLabel: String, onAction: () -> Unit, tag: String? = null, actionTag: String? = null) {
     val colors = appColors()
     var m: Modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 48.dp)
     if (tag != null) m = m.screenTag(tag)
     Column(m, verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         AppIcon(icon, colors.textMuted, 32f)
         AppText(title, color = colors.text, style = TextStyles.EMPHASIS)
-        if (detail != null) AppText(detail, color = colors.textSecondary, style = TextStyles.BODY)
-        TextButton(actionLabel, onAction)
+        TextButton(actionLabel, onAction, tag = actionTag)
     }
 }
 
@@ -145,4 +148,110 @@ private class SpinnerArc(val color: Long) : Fn1 {
 @Composable
 fun Gap(height: Float, modifier: Modifier = Modifier) {
     Spacer(modifier.height(height.dp))
+}
+
+/** A section's header: its title (in style, or the emphasis style) and, with both given, an action button (tagged tag) at the end; gap (dp) below it. */
+@Composable
+fun SectionHeader(
+    title: String,
+    actionLabel: String? = null,
+    onAction: (() -> Unit)? = null,
+    tag: String? = null,
+    modifier: Modifier = Modifier,
+    style: TextStyleSpec? = null,
+    gap: Float = 0f,
+) {
+    Row(
+        modifier.fillMaxWidth().padding(bottom = gap.dp).semantics { heading() },
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        AppText(title, Modifier.weight(1f), color = appColors().text, style = style ?: TextStyles.EMPHASIS, maxLines = 1)
+        if (actionLabel != null && onAction != null) TextButton(actionLabel, onAction, tag = tag)
+    }
+}
+
+/** The colours a person's avatar takes, by its index. */
+private val AVATAR_COLORS = intArrayOf(
+    0xFF2E5BFF.toInt(), 0xFF17905F.toInt(), 0xFFB7791F.toInt(), 0xFFD23F3F.toInt(),
+    0xFF7B4FD6.toInt(), 0xFF138A9E.toInt(), 0xFFC2467E.toInt(), 0xFF5A5F69.toInt(),
+)
+
+/** A person's avatar: a circle of a size (dp) in the colour of its index, with the name's first letter ("0x" and empty names show "#"). */
+@Composable
+fun Avatar(name: String, size: Float = 40f, colorIndex: Int = 0) {
+    val first = name.trim().firstOrNull { it.isLetterOrDigit() && !name.trim().startsWith("0x") }
+    val letter = first?.uppercaseChar()?.toString() ?: "#"
+    val background = ColorLongs.pack(AVATAR_COLORS[Math.floorMod(colorIndex, AVATAR_COLORS.size)])
+    Box(
+        Modifier.size(size.dp).background(background, androidx.compose.foundation.shape.RoundedCornerShape((size / 2f).dp)).semantics { contentDescription = name },
+        contentAlignment = Alignment.Center,
+    ) {
+        AppText(letter, color = ColorLongs.pack(0xFFFFFFFF.toInt()), style = TypeScale.style(size * 0.42f, size * 0.5f, WeightLevel.semiBold, 0f), maxLines = 1)
+    }
+}
+
+/** An icon in a circle of a size (dp), for a party with no name. */
+@Composable
+fun IconAvatar(size: Float, icon: Int) {
+    val colors = appColors()
+    Box(
+        Modifier.size(size.dp).background(colors.avatarBackground, androidx.compose.foundation.shape.RoundedCornerShape((size / 2f).dp)),
+        contentAlignment = Alignment.Center,
+    ) {
+        AppIcon(icon, colors.textSecondary, size * 0.5f)
+    }
+}
+
+/**
+ * A detail row: the label at the start and, at the end, the content or the value (in color and
+ * style, else the text colour and body style). The flag at 2 is shown no differently here.
+ */
+@Composable
+fun DetailRow(
+    label: String,
+    value: String? = null,
+    flag: Boolean = false,
+    tag: String? = null,
+    color: Long = ColorLongs.UNSPECIFIED,
+    style: TextStyleSpec? = null,
+    content: (@Composable () -> Unit)? = null,
+) {
+    val colors = appColors()
+    var m: Modifier = Modifier.fillMaxWidth().heightIn(min = 36.dp)
+    if (tag != null) m = m.screenTag(tag)
+    Row(m.semantics(mergeDescendants = true) {}, horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        AppText(label, color = colors.textSecondary, style = TextStyles.CAPTION, maxLines = 1)
+        Box(Modifier.weight(1f), contentAlignment = Alignment.CenterEnd) {
+            if (content != null) {
+                content()
+            } else if (value != null) {
+                AppText(
+                    value,
+                    color = if (color == ColorLongs.UNSPECIFIED) colors.text else color,
+                    style = style ?: TextStyles.BODY,
+                    textAlign = androidx.compose.ui.text.style.TextAlign.End,
+                )
+            }
+        }
+    }
+}
+
+/** A card: the surface colour in a rounded shape, holding content; tag names it. */
+@Composable
+fun Card(modifier: Modifier = Modifier, tag: String? = null, content: @Composable () -> Unit) {
+    var m = AppModifiers.card(composer, modifier.fillMaxWidth()) as Modifier
+    if (tag != null) m = m.screenTag(tag)
+    Box(m) { content() }
+}
+
+/** A placeholder while something loads: a block of a width and height (dp), rounder when round. */
+@Composable
+fun Skeleton(width: DpValue, height: Float, modifier: Modifier = Modifier, round: Boolean = false) {
+    Box(ModifierFns.size(modifier, width.value, height).background(appColors().surfaceVariant, androidx.compose.foundation.shape.RoundedCornerShape((if (round) 12f else 6f).dp)))
+}
+
+/** A small caption line. */
+@Composable
+fun Caption(text: String) {
+    AppText(text, color = appColors().textSecondary, style = TextStyles.CAPTION)
 }

@@ -30,6 +30,29 @@ public final class UiKit {
         return AppModifiers.appear(index, modifier);
     }
 
+    /** A section's header (SectionHeader): title, action label, action, tag, modifier, style, gap below. */
+    @SuppressWarnings("unchecked")
+    public static void sectionHeader(String title, String actionLabel, Object onAction, String tag, Modifier modifier, TextStyle style, float gap, ComposerCore composer,
+            int changed, int defaults) {
+        ComponentsKt.SectionHeader(title, actionLabel, (Function0) onAction, tag, DesignSystemKt.asUi(modifier), (TextStyleSpec) style, gap, composer, 0, defaults);
+    }
+
+    /** A card (Card) holding content: modifier, tag, content. */
+    @SuppressWarnings("unchecked")
+    public static void card(Modifier modifier, String tag, Object content, ComposerCore composer, int changed, int defaults) {
+        ComponentsKt.Card(DesignSystemKt.asUi(modifier), tag, (Function2) content, composer, 0, defaults);
+    }
+
+    /** A person's avatar (Avatar): name, size, colour index. */
+    public static void avatar(String name, float size, int colorIndex, ComposerCore composer, int changed, int defaults) {
+        ComponentsKt.Avatar(name, size, colorIndex, composer, 0, defaults);
+    }
+
+    /** A loading placeholder (Skeleton): width, height, modifier, round. */
+    public static void skeletonBlock(DpValue width, float height, Modifier modifier, boolean round, ComposerCore composer, int changed, int defaults) {
+        ComponentsKt.Skeleton(width, height, DesignSystemKt.asUi(modifier), round, composer, 0, defaults);
+    }
+
     /** A list row (ListRow): title, badge, subtitle, icon, value, enabled, selected, two options, divider, tag, extra, trailing, leading, onClick. */
     public static void actionRow(String title, Object badge, String subtitle, Integer icon, String value, boolean enabled, boolean selected, boolean option7,
             boolean divider, boolean option9, String tag, Object extra, Object trailing, Object leading, Object onClick, ComposerCore composer, int changed,
