@@ -173,6 +173,33 @@ public class ComposeHelpers extends FieldElement {
         ComponentsKt.Caption(text, composer, 0);
     }
 
+    /** A text button (UiKit.textButton) under this name too. */
+    public static void LabeledText(String label, Object onClick, Modifier modifier, Integer icon, boolean option4, String tag, ColorValue color, ComposerCore composer,
+            int changed, int defaults) {
+        UiKit.textButton(label, onClick, modifier, icon, option4, tag, color, composer, changed, defaults);
+    }
+
+    /** A segmented choice (FormWidgets.choiceRow) under this name too. */
+    public static void SegmentRow(java.util.List options, Object selected, Object onSelect, Modifier modifier, boolean option4, String tag, ComposerCore composer,
+            int changed, int defaults) {
+        FormWidgets.choiceRow(options, selected, onSelect, modifier, option4, tag, composer, changed, defaults);
+    }
+
+    /** A card holding content (UiKit.card): modifier, tag, content. */
+    public static void showIconLabel(Modifier modifier, String tag, Object content, ComposerCore composer, int changed, int defaults) {
+        UiKit.card(modifier, tag, content, composer, changed, defaults);
+    }
+
+    /** A status line (StatusRow): text, error, a flag, icon, tag. */
+    public static void showStatusRow(String text, boolean error, boolean flag, int icon, String tag, ComposerCore composer, int changed, int defaults) {
+        ComponentsKt.StatusRow(text, error, flag, icon, tag, composer, 0, defaults);
+    }
+
+    /** The note that notifications are off (NotificationHint): modifier, colour. */
+    public static void NotificationHint(Modifier modifier, long color, ComposerCore composer, int changed) {
+        ComponentsKt.NotificationHint(DesignSystemKt.asUi(modifier), color, composer, 0, 0);
+    }
+
     /** A list row (ListRow, see UiKit.listRow) under this name too. */
     public static void ListItem(String title, Object badge, String subtitle, Integer icon, String value, boolean enabled, boolean selected, boolean option7,
             boolean divider, boolean option9, String tag, Object extra, Object trailing, Object leading, Object onClick, ComposerCore composer, int changed,

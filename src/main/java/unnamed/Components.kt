@@ -255,3 +255,61 @@ fun Skeleton(width: DpValue, height: Float, modifier: Modifier = Modifier, round
 fun Caption(text: String) {
     AppText(text, color = appColors().textSecondary, style = TextStyles.CAPTION)
 }
+
+/**
+ * A segmented choice: one segment per option, the one whose value equals selected marked; a click
+ * on another hands its value to onSelect. tag names the row. The option at 4 is set by no caller.
+ */
+@Composable
+fun SegmentRow(options: List<ChoiceOption>, selected: Any?, onSelect: (Any?) -> Unit, modifier: Modifier = Modifier, option4: Boolean = false, tag: String? = null) {
+    val colors = appColors()
+    var m: Modifier = modifier.fillMaxWidth().background(colors.surfaceVariant, androidx.compose.foundation.shape.RoundedCornerShape(12.dp)).padding(4.dp)
+    if (tag != null) m = m.screenTag(tag)
+    Row(m, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        for (option in options) {
+            val on = option.value == selected
+            var s: Modifier = Modifier.weight(1f).heightIn(min = 40.dp)
+            if (on) s = s.background(colors.surface, androidx.compose.foundation.shape.RoundedCornerShape(10.dp))
+            s = InputModifiers.clickable(s, true, SemanticRole(4), { onSelect(option.value) }, null)
+            s = s.semantics(mergeDescendants = true) { setSelected(on) }
+            Row(s, horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
+                if (option.icon != null) AppIcon(option.icon, if (on) colors.text else colors.textSecondary, 16f)
+                AppText(option.label, color = if (on) colors.text else colors.textSecondary, style = TextStyles.LABEL, maxLines = 1)
+            }
+        }
+    }
+}
+
+/** A status line: an icon and the text, in the danger colour when it tells of an error. The second flag is shown no differently here. */
+@Composable
+fun StatusRow(text: String, error: Boolean = false, flag: Boolean = false, icon: Int = R.drawable.sym_alert, tag: String? = null) {
+    val colors = appColors()
+    val tint = if (error) colors.danger else colors.textSecondary
+    var m: Modifier = Modifier.fillMaxWidth()
+    if (tag != null) m = m.screenTag(tag)
+    Row(m.semantics(mergeDescendants = true) {}, horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        AppIcon(icon, tint, 16f)
+        AppText(text, color = tint, style = TextStyles.CAPTION)
+    }
+}
+
+/** The note that notifications are off, in a colour (the secondary text colour when unspecified). */
+@Composable
+fun NotificationHint(modifier: Modifier = Modifier, color: Long = ColorLongs.UNSPECIFIED) {
+    val tint = if (color == ColorLongs.UNSPECIFIED || color == 0L) appColors().textSecondary else color
+    AppText("Notifications are off", modifier, color = tint, style = TextStyles.CAPTION)
+}
+
+/** The avatar colour choice: one swatch per avatar colour showing letter, the chosen one outlined; a click hands its index to onChange. */
+@Composable
+fun ColorPicker(selected: Int, letter: String, onChange: (Int) -> Unit, modifier: Modifier = Modifier) {
+    Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (index in AVATAR_COLORS.indices) {
+            var m: Modifier = Modifier.size(36.dp)
+            if (index == selected) m = ModifierFns.border(m, 2f, appColors().text, androidx.compose.foundation.shape.RoundedCornerShape(18.dp))
+            m = InputModifiers.clickable(m, true, SemanticRole(3), { onChange(index) }, null)
+            m = m.semantics(mergeDescendants = true) { setSelected(index == selected) }.screenTag("color-$index")
+            Box(m, contentAlignment = Alignment.Center) { Avatar(letter, 32f, index) }
+        }
+    }
+}

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** The app's form widgets, as far as this part of the UI goes: the text input (see UiKit.textInput) and the test tag. */
+/** The app's form widgets, as far as this part of the UI goes: the text input (see UiKit.textInput), the test tag and the segmented choice (SegmentRow). */
 public final class FormWidgets {
     private FormWidgets() {}
+
+    /** A segmented choice (SegmentRow): options (ChoiceOption), the selected value, onSelect (of the value), modifier, an option, tag. */
+    @SuppressWarnings("unchecked")
+    public static void choiceRow(java.util.List options, Object selected, Object onSelect, Modifier modifier, boolean option4, String tag, ComposerCore composer,
+            int changed, int defaults) {
+        ComponentsKt.SegmentRow(options, selected, (kotlin.jvm.functions.Function1) onSelect, DesignSystemKt.asUi(modifier), option4, tag, composer, 0, defaults);
+    }
 
     public static AnyModifier withTestTag(Modifier modifier, String tag) {
         return InputModifiers.testTag(modifier, tag);

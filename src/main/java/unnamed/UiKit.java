@@ -53,6 +53,12 @@ public final class UiKit {
         ComponentsKt.Skeleton(width, height, DesignSystemKt.asUi(modifier), round, composer, 0, defaults);
     }
 
+    /** The avatar colour choice (ColorPicker): selected index, letter, onChange (of the index), modifier. */
+    @SuppressWarnings("unchecked")
+    public static void colorPicker(int selected, String letter, Object onChange, Modifier modifier, ComposerCore composer, int changed, int defaults) {
+        ComponentsKt.ColorPicker(selected, letter, (kotlin.jvm.functions.Function1) onChange, DesignSystemKt.asUi(modifier), composer, 0, defaults);
+    }
+
     /** A list row (ListRow): title, badge, subtitle, icon, value, enabled, selected, two options, divider, tag, extra, trailing, leading, onClick. */
     public static void actionRow(String title, Object badge, String subtitle, Integer icon, String value, boolean enabled, boolean selected, boolean option7,
             boolean divider, boolean option9, String tag, Object extra, Object trailing, Object leading, Object onClick, ComposerCore composer, int changed,
