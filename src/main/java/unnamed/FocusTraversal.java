@@ -412,14 +412,14 @@ public abstract class FocusTraversal {
 
 	/**
 	 * A missing key or a value of the wrong JSON type is reported through
-	 * Preconditions.reportInvalid with the key as its message.
+	 * Preconditions.throwIllegalArgument with the key as its message.
 	 */
 	public static String getRequiredString(JsonObject obj, String key) {
 		String value = getStringOrNull(obj, key);
 		if (value != null) {
 			return value;
 		}
-		Preconditions.reportInvalid(key);
+		Preconditions.throwIllegalArgument(key);
 		return null;
 	}
 
@@ -431,7 +431,7 @@ public abstract class FocusTraversal {
 		if (value != null) {
 			return value;
 		}
-		Preconditions.reportInvalid(key);
+		Preconditions.throwIllegalArgument(key);
 		return 0L;
 	}
 
@@ -440,7 +440,7 @@ public abstract class FocusTraversal {
 		if (address != null) {
 			return address;
 		}
-		Preconditions.reportInvalid("Not an address: ".concat(s));
+		Preconditions.throwIllegalArgument("Not an address: ".concat(s));
 		return null;
 	}
 
@@ -691,7 +691,7 @@ public abstract class FocusTraversal {
 	 * chainId, escrow and now are required; head defaults to 0. A missing or non-array payments or
 	 * instants list counts as empty.
 	 */
-	public static Snapshot parseSnapshot(JsonObject obj) {
+	public static CacheSnapshot parseSnapshot(JsonObject obj) {
 		long chainId = getRequiredLong(obj, "chainId");
 		String escrow = getRequiredString(obj, "escrow");
 		Long head = getOptionalLong(obj, "head");
@@ -743,7 +743,7 @@ public abstract class FocusTraversal {
 			}
 		}
 		String instantError = getStringOrNull(obj, "instantError");
-		return new Snapshot(chainId, escrow, headValue, now, items, transfers, instantError);
+		return new CacheSnapshot(chainId, escrow, headValue, now, items, transfers, instantError);
 	}
 
 	/**
@@ -1722,7 +1722,7 @@ public abstract class FocusTraversal {
 			}
 			return new int[size];
 		}
-		Preconditions.reportInvalid(Formatting.concat("must be power of 2 between 2^1 and 2^30: ", size));
+		Preconditions.throwIllegalArgument(Formatting.concat("must be power of 2 between 2^1 and 2^30: ", size));
 		return null;
 	}
 
@@ -1782,7 +1782,7 @@ public abstract class FocusTraversal {
 	}
 
 	public static final Modifier onKeyEvent(Modifier modifier, Provider onEvent) {
-		return modifier.then(new KeyEventModifier(new KeyEventHandler(onEvent)));
+		return modifier.then(new KeyEventModifier(onEvent));
 	}
 
 	/**
