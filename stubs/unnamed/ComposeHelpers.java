@@ -75,6 +75,172 @@ public class ComposeHelpers extends FieldElement {
         DesignSystemKt.AppButton(label, onClick, DesignSystemKt.asUi(modifier), style, icon, fullWidth, compact, large, enabled, loading, tag, composer, changed, changed1, defaults);
     }
 
+    /** The item entrance at an index (AppModifiers.appear) under these names. */
+    public static AnyModifier appearAt(int index, int changed, ComposerCore composer, Modifier modifier) {
+        return AppModifiers.appear(index, modifier);
+    }
+
+    public static AnyModifier screenPadding(int index, ComposerCore composer, Modifier modifier) {
+        return AppModifiers.appear(index, modifier);
+    }
+
+    public static AnyModifier screenModifier(int index, ComposerCore composer, Modifier modifier) {
+        return AppModifiers.appear(index, modifier);
+    }
+
+    public static AnyModifier bounceModifier(int index, ComposerCore composer, Modifier modifier) {
+        return AppModifiers.appear(index, modifier);
+    }
+
+    /** The screen's side padding (AppModifiers.screenSides). */
+    public static AnyModifier withHorizontalPadding(ComposerCore composer, Modifier modifier) {
+        return AppModifiers.screenSides(modifier);
+    }
+
+    /** The card look (AppModifiers.card). */
+    public static AnyModifier cardSurface(ComposerCore composer, Modifier modifier) {
+        return AppModifiers.card(composer, modifier);
+    }
+
+    /** The UI toolkit's composition coroutine scope, made (the caller remembers it). */
+    public static EffectSupport.CompositionCoroutineScope createCoroutineScope(ComposerCore composer) {
+        return new EffectSupport.CompositionCoroutineScope(composer.S);
+    }
+
+    /** The UI toolkit's side effect: runs after the pass. */
+    public static void sideEffect(Object effect, ComposerCore composer) {
+        EffectSupport.sideEffect(effect, composer);
+    }
+
+    /** The UI toolkit's launched effect of one key. */
+    public static void launchedEffect(Object block, ComposerCore composer, Object key) {
+        EffectSupport.launched(block, composer, key);
+    }
+
+    /** A section's header (UiKit.sectionHeader) under these names. */
+    public static void SectionHeader(String title, String actionLabel, Object onAction, String tag, Modifier modifier, TextStyle style, float gap, ComposerCore composer,
+            int changed, int defaults) {
+        UiKit.sectionHeader(title, actionLabel, onAction, tag, modifier, style, gap, composer, changed, defaults);
+    }
+
+    public static void DrawTitledText(String title, String actionLabel, Object onAction, String tag, Modifier modifier, TextStyle style, float gap, ComposerCore composer,
+            int changed, int defaults) {
+        UiKit.sectionHeader(title, actionLabel, onAction, tag, modifier, style, gap, composer, changed, defaults);
+    }
+
+    /** A failed page's message with its retry (EmptyState): icon, title, action label, action, tag, the action's tag. */
+    public static void showSectionHeader(int icon, String title, String actionLabel, Object onAction, String tag, String actionTag, ComposerCore composer, int changed,
+            int defaults) {
+        ComponentsKt.EmptyState(icon, title, actionLabel, (kotlin.jvm.functions.Function0) onAction, tag, actionTag, composer, 0, defaults);
+    }
+
+    /** A person's avatar (UiKit.avatar) under these names. */
+    public static void Avatar(String name, float size, int colorIndex, ComposerCore composer, int changed, int defaults) {
+        UiKit.avatar(name, size, colorIndex, composer, changed, defaults);
+    }
+
+    public static void drawTitledText(String name, float size, int colorIndex, ComposerCore composer, int changed, int defaults) {
+        UiKit.avatar(name, size, colorIndex, composer, changed, defaults);
+    }
+
+    public static void labelText(String name, float size, int colorIndex, ComposerCore composer, int changed, int defaults) {
+        UiKit.avatar(name, size, colorIndex, composer, changed, defaults);
+    }
+
+    /** An icon in a circle (IconAvatar): size, icon. */
+    public static void IconAvatar(float size, int icon, int changed, ComposerCore composer) {
+        ComponentsKt.IconAvatar(size, icon, composer, 0);
+    }
+
+    /** A detail row (DetailRow) under these names: label, value, flag, tag, colour, style, content. */
+    public static void ConfigRow(String label, String value, boolean flag, String tag, long color, TextStyle style, Object content, ComposerCore composer, int changed,
+            int defaults) {
+        ComponentsKt.DetailRow(label, value, flag, tag, color, (TextStyleSpec) style, (kotlin.jvm.functions.Function2) content, composer, 0, defaults);
+    }
+
+    public static void detailRow(String label, String value, boolean flag, String tag, long color, TextStyle style, Object content, ComposerCore composer, int changed,
+            int defaults) {
+        ConfigRow(label, value, flag, tag, color, style, content, composer, changed, defaults);
+    }
+
+    /** A loading placeholder (UiKit.skeletonBlock) under this name. */
+    public static void Skeleton(DpValue width, float height, Modifier modifier, boolean round, ComposerCore composer, int changed, int defaults) {
+        UiKit.skeletonBlock(width, height, modifier, round, composer, changed, defaults);
+    }
+
+    /** A small caption line (Caption). */
+    public static void showCaption(String text, ComposerCore composer, int changed) {
+        ComponentsKt.Caption(text, composer, 0);
+    }
+
+    /** A text button (UiKit.textButton) under this name too. */
+    public static void LabeledText(String label, Object onClick, Modifier modifier, Integer icon, boolean option4, String tag, ColorValue color, ComposerCore composer,
+            int changed, int defaults) {
+        UiKit.textButton(label, onClick, modifier, icon, option4, tag, color, composer, changed, defaults);
+    }
+
+    /** A segmented choice (FormWidgets.choiceRow) under this name too. */
+    public static void SegmentRow(java.util.List options, Object selected, Object onSelect, Modifier modifier, boolean option4, String tag, ComposerCore composer,
+            int changed, int defaults) {
+        FormWidgets.choiceRow(options, selected, onSelect, modifier, option4, tag, composer, changed, defaults);
+    }
+
+    /** A card holding content (UiKit.card): modifier, tag, content. */
+    public static void showIconLabel(Modifier modifier, String tag, Object content, ComposerCore composer, int changed, int defaults) {
+        UiKit.card(modifier, tag, content, composer, changed, defaults);
+    }
+
+    /** A status line (StatusRow): text, error, a flag, icon, tag. */
+    public static void showStatusRow(String text, boolean error, boolean flag, int icon, String tag, ComposerCore composer, int changed, int defaults) {
+        ComponentsKt.StatusRow(text, error, flag, icon, tag, composer, 0, defaults);
+    }
+
+    /** The note that notifications are off (NotificationHint): modifier, colour. */
+    public static void NotificationHint(Modifier modifier, long color, ComposerCore composer, int changed) {
+        ComponentsKt.NotificationHint(DesignSystemKt.asUi(modifier), color, composer, 0, 0);
+    }
+
+    /** A list row (ListRow, see UiKit.listRow) under this name too. */
+    public static void ListItem(String title, Object badge, String subtitle, Integer icon, String value, boolean enabled, boolean selected, boolean option7,
+            boolean divider, boolean option9, String tag, Object extra, Object trailing, Object leading, Object onClick, ComposerCore composer, int changed,
+            int changed1, int defaults) {
+        UiKit.listRow(title, badge, subtitle, icon, value, enabled, selected, option7, divider, option9, tag, extra, trailing, leading, onClick, composer, changed, changed1, defaults);
+    }
+
+    /** A text button (TextButton, see UiKit.textButton) under this name too. */
+    public static void TextButton(String label, Object onClick, Modifier modifier, Integer icon, boolean option4, String tag, ColorValue color, ComposerCore composer,
+            int changed, int defaults) {
+        UiKit.textButton(label, onClick, modifier, icon, option4, tag, color, composer, changed, defaults);
+    }
+
+    /** The app's icon under this name too. */
+    public static void drawableIcon(int icon, long tint, Modifier modifier, float size, ComposerCore composer, int changed, int defaults) {
+        DrawIconWithColor(icon, tint, modifier, size, composer, changed, defaults);
+    }
+
+    /** An icon button with its description; mask 8 leaves the modifier unset, mask 0x20 the tint (the text colour). */
+    @SuppressWarnings("unchecked")
+    public static void iconAction(int icon, String description, Object onClick, Modifier modifier, String tag, ColorValue tint, ComposerCore composer, int changed, int defaults) {
+        long t = (defaults & 0x20) != 0 || tint == null ? AppColors.current(composer).text : tint.value;
+        ShellComponentsKt.IconActionAt(icon, description, (kotlin.jvm.functions.Function0) onClick, DesignSystemKt.asUi((defaults & 8) != 0 ? null : modifier), tag, t, composer, 0);
+    }
+
+    /** The app's button (AppButton) under this name too. */
+    public static void actionButton(String label, Object onClick, Modifier modifier, OutlineStyleKind style, Integer icon, boolean fullWidth, boolean compact,
+            boolean large, boolean enabled, boolean loading, String tag, ComposerCore composer, int changed, int changed1, int defaults) {
+        ActionButton(label, (kotlin.jvm.functions.Function0) onClick, modifier, style, icon, fullWidth, compact, large, enabled, loading, tag, composer, changed, changed1, defaults);
+    }
+
+    /** Empty room of a height (dp); mask 2 leaves the modifier unset. */
+    public static void spacer(float height, Modifier modifier, ComposerCore composer, int changed, int defaults) {
+        ComponentsKt.Gap(height, DesignSystemKt.asUi(modifier), composer, 0, defaults);
+    }
+
+    /** A line between list rows, indented by inset (dp), under this name too. */
+    public static void Gap(float inset, int changed, int defaults, ComposerCore composer) {
+        UiKit.divider(inset, changed, defaults, composer);
+    }
+
     /** The app's button (AppButton) under this name too. */
     public static void unpayButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, OutlineStyleKind style, Integer icon, boolean fullWidth, boolean compact,
             boolean large, boolean enabled, boolean loading, String tag, ComposerCore composer, int changed, int changed1, int defaults) {
