@@ -102,16 +102,6 @@ public class ComposeHelpers extends FieldElement {
         return AppModifiers.card(composer, modifier);
     }
 
-    /** The UI toolkit's composition coroutine scope, made (the caller remembers it). */
-    public static EffectSupport.CompositionCoroutineScope createCoroutineScope(ComposerCore composer) {
-        return new EffectSupport.CompositionCoroutineScope(composer.S);
-    }
-
-    /** The UI toolkit's side effect: runs after the pass. */
-    public static void sideEffect(Object effect, ComposerCore composer) {
-        EffectSupport.sideEffect(effect, composer);
-    }
-
     /** The UI toolkit's launched effect of one key. */
     public static void launchedEffect(Object block, ComposerCore composer, Object key) {
         EffectSupport.launched(block, composer, key);
@@ -185,19 +175,9 @@ public class ComposeHelpers extends FieldElement {
         FormWidgets.choiceRow(options, selected, onSelect, modifier, option4, tag, composer, changed, defaults);
     }
 
-    /** A card holding content (UiKit.card): modifier, tag, content. */
-    public static void showIconLabel(Modifier modifier, String tag, Object content, ComposerCore composer, int changed, int defaults) {
-        UiKit.card(modifier, tag, content, composer, changed, defaults);
-    }
-
     /** A status line (StatusRow): text, error, a flag, icon, tag. */
     public static void showStatusRow(String text, boolean error, boolean flag, int icon, String tag, ComposerCore composer, int changed, int defaults) {
         ComponentsKt.StatusRow(text, error, flag, icon, tag, composer, 0, defaults);
-    }
-
-    /** The note that notifications are off (NotificationHint): modifier, colour. */
-    public static void NotificationHint(Modifier modifier, long color, ComposerCore composer, int changed) {
-        ComponentsKt.NotificationHint(DesignSystemKt.asUi(modifier), color, composer, 0, 0);
     }
 
     /** A list row (ListRow, see UiKit.listRow) under this name too. */
