@@ -367,4 +367,8 @@ public class ComposeHelpers extends FieldElement {
         Card(modifier, tag, content, composer, changed, defaults);
     }
 
+    /** An icon in a tint at a size (see io1.N). */
+    public static void N(int icon, long tint, Modifier modifier, float size, ComposerCore composer, int changed, int defaults) {
+        io1.N(icon, tint, modifier, size, composer, changed, defaults);
+    }
 }

@@ -17,4 +17,7 @@ public final class CompositionLocals {
     public static final ProvidableLocal WINDOW_INFO = new ProvidableLocal(null);
 
     private CompositionLocals() {}
+
+    /** The link opener (see UriLocals). */
+    public static final ProvidableLocal uriOpener = UriLocals.OPENER;
 }

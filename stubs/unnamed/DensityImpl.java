@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's density value, under all its type names. */
-public class DensityImpl implements ResultCallback, tw0, DensityScale, Density, ScreenDensity {
+public class DensityImpl implements ResultCallback, tw0, DensityScale, Density, ScreenDensity, wd1 {
     public final float density;
     public final float fontScale;
 

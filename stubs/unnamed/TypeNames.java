@@ -83,4 +83,18 @@ public final class TypeNames {
     public static AnyModifier withPaddingXY(Modifier m, float horizontal, float vertical) {
         return ModifierFns.padding(m, horizontal, vertical);
     }
+
+    /** padding(values), or then(other) for another modifier. */
+    public static AnyModifier K(Modifier m, Object values) {
+        return values instanceof PaddingValues ? ModifierFns.padding(m, (PaddingValues) values) : CombinedModifier.combine(m, (Modifier) values);
+    }
+
+    /** padding(horizontal, vertical) with a defaults mask. */
+    public static AnyModifier N(Modifier m, float horizontal, float vertical, int mask) { return ModifierFns.padding(m, horizontal, vertical, mask); }
+
+    /** padding(start, top, end, bottom) with a defaults mask. */
+    public static AnyModifier O(Modifier m, float start, float top, float end, float bottom, int mask) { return ModifierFns.padding(m, start, top, end, bottom, mask); }
+
+    /** A navigation entry's content (entry, lifecycle owner, on dispose): not drawn here. */
+    public static void h(wa2 entry, Object owner, xi1 onDispose, ComposerCore composer, int changed) {}
 }

@@ -47,4 +47,17 @@ public final class UiHelpers {
 
     /** The node's key-hash step (nothing to do here). */
     public static void checkNode(ComposerCore composer) {}
+
+    /** A long text shortened to its first and last characters around an ellipsis (see wz1.shorten). */
+    public static String X(int head, int tail, String text) {
+        return wz1.shorten(head, tail, text);
+    }
+
+    /** A modifier followed by an extra one (none: the modifier itself). */
+    public static AnyModifier H(Modifier modifier, Object extra) {
+        return CombinedModifier.combine(modifier, extra instanceof Modifier ? (Modifier) extra : null);
+    }
+
+    /** A picker in a modifier (on select, on close): not drawn here. */
+    public static void c(Object onSelect, Modifier modifier, Object onClose, ComposerCore composer, int changed) {}
 }

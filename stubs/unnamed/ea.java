@@ -7,4 +7,10 @@ public final class ea {
     public static AnyModifier a0(Modifier m, ScrollState state, boolean enabled) { return ModifierFns.verticalScroll(m, state, enabled); }
 
     private ea() {}
+
+    /** A lifecycle event effect (owner, on event, on dispose): nothing is observed here. */
+    public static void c(Object owner, zi1 onEvent, xi1 onDispose, ComposerCore composer, int changed) {}
+
+    /** A modifier the toolkit adds for nested scroll (passes the modifier through here). */
+    public static AnyModifier j0(Modifier m) { return CombinedModifier.combine(m, null); }
 }

@@ -38,4 +38,7 @@ public final class fr0 {
         }, composer);
         composer.endReplaceGroup();
     }
+
+    /** The date picker's horizontal padding. */
+    public static final PaddingValues c = new PaddingValues(12f, 0f, 12f, 0f);
 }

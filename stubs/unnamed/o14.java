@@ -9,4 +9,7 @@ public final class o14 {
 
     /** requiredSize(width, height). */
     public static AnyModifier h(Modifier m, float width, float height) { return ModifierFns.requiredSize(m, width, height); }
+
+    /** size(width, height). */
+    public static AnyModifier l(Modifier m, float width, float height) { return ModifierFns.size(m, width, height); }
 }

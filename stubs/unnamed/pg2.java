@@ -9,4 +9,7 @@ public final class pg2 {
     public static ag a(float initial) {
         return new ag(initial, null, null, 12);
     }
+
+    /** drawWithContent-like block on a modifier (see h90.G). */
+    public static AnyModifier F(Modifier m, Object block) { return ModifierFns.drawBehind(m, block); }
 }

@@ -10,4 +10,7 @@ public final class q65 {
     public static void j(java.io.Closeable resource, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
+
+    /** A typography token's style (null: the current style). */
+    public static Object v(int token, ComposerCore composer) { return null; }
 }

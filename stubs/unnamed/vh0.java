@@ -12,4 +12,10 @@ public final class vh0 {
     });
 
     private vh0() {}
+
+    /** The density (as i). */
+    public static final LocalKey j = LayoutLocals.DENSITY;
+
+    /** The link opener (see UriLocals). */
+    public static final ProvidableLocal u = UriLocals.OPENER;
 }

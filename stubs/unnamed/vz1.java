@@ -30,4 +30,7 @@ public final class vz1 {
 
     /** A serializer-descriptor holder (a compile base). */
     public static final zk0 f = new zk0();
+
+    /** A second semantics block on a modifier (see ComposeHelpers.z0). */
+    public static AnyModifier w(Modifier modifier, Object properties) { return ComposeHelpers.z0(modifier, properties); }
 }

@@ -441,7 +441,7 @@ public final class ComposeLambdaGroup implements nj1 {
                 return unit;
             case 16:
                 WalletViewModel viewModel16 = (WalletViewModel) first;
-                yv3 sm = (yv3) second;
+                PendingTransfer sm = (PendingTransfer) second;
                 xi1 onDone = (xi1) third;
                 rk1 composer16 = (rk1) p1;
                 ((Integer) p2).getClass();

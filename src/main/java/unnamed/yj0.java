@@ -20,7 +20,7 @@ public final class yj0 implements pj1 {
      * kind 2 is the Unpay/Cancel row. amount holds the deadline Long and label holds the
      * undo-until text.
      */
-    public yj0(yv3 target, g33 callback, xj onCancel, boolean confirming, String text, Long amount, String label) {
+    public yj0(PendingTransfer target, g33 callback, xj onCancel, boolean confirming, String text, Long amount, String label) {
         this.kind = 2;
         this.target = target;
         this.callback = callback;
@@ -244,8 +244,8 @@ public final class yj0 implements pj1 {
                 return unit;
             }
             default: {
-                yv3 result = (yv3) this.target;
-                boolean pending = result.i;
+                PendingTransfer result = (PendingTransfer) this.target;
+                boolean pending = result.canCancel;
                 g33 payment = (g33) this.callback;
                 Long deadline = (Long) this.amount;
                 String undoUntil = (String) this.label;

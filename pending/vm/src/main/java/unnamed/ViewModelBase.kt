@@ -162,6 +162,9 @@ abstract class ContactsStore(application: Application) : Model() {
 
     fun screenStack(): List<Route> = vm().backStack()
 
+    /** The route stack above the tabs, under the name the stack's screen reads. */
+    fun getSummaries(): List<Route> = vm().backStack()
+
     /** Back: leaves the screen on top of the tabs. */
     fun pop() {
         val stack = vm().backStack()

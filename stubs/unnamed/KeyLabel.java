@@ -1,0 +1,4 @@
+// Stands in for a renamed label set of the UI toolkit's time picker.
+package unnamed;
+
+public interface KeyLabel {}
