@@ -70,7 +70,7 @@ public final class Screens {
     }
 
     /** A pending transfer's card around its content. */
-    public static void TransferCard(WalletViewModel wallet, Transfer transfer, Object content, ComposerCore composer, int changed) {
+    public static void TransferCard(WalletViewModel wallet, TransactionItem transfer, Object content, ComposerCore composer, int changed) {
         ComposeHelpers.Card(EmptyModifier.INSTANCE, "transfer-" + transfer.id, content, composer, 0, 0);
     }
 }

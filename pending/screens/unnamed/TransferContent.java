@@ -16,7 +16,7 @@ public final class TransferContent implements AnyFn2 {
     private final long remaining;
     private final long window;
 
-    public TransferContent(WalletViewModel wallet, Approval approval, Transfer transfer, MutableValue expanded, boolean showsAddress, String displayName, boolean pending,
+    public TransferContent(WalletViewModel wallet, Approval approval, TransactionItem transfer, MutableValue expanded, boolean showsAddress, String displayName, boolean pending,
             long remaining, long window) {
         this.wallet = wallet;
         this.approval = approval;
@@ -32,7 +32,7 @@ public final class TransferContent implements AnyFn2 {
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
         ComposerCore composer = (ComposerCore) composerObj;
-        String status = PaymentsKt.getLabel(transfer.status) + (pending && remaining > 0 ? " \u00b7 " + AmountFormatter.formatDuration(remaining) + " left" : "");
+        String status = PaymentsKt.getLabel(transfer.phase) + (pending && remaining > 0 ? " \u00b7 " + AmountFormatter.formatDuration(remaining) + " left" : "");
         AppComponentsKt.TransferCardBody(displayName, transfer.counterparty, showsAddress, AmountFormatter.formatAmount(transfer.amount, 4, 2) + " USDG", status,
                 (float) remaining / (float) window, Boolean.TRUE.equals(expanded.getValue()), (kotlin.jvm.functions.Function0) new AnyFn0() {
                     @Override

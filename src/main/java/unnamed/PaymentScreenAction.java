@@ -9,18 +9,18 @@ import com.oblalix.app.R;
 public final class PaymentScreenAction implements nj1 {
 
     public final int screenIndex;
-    public final ContactsStore state;
+    public final WalletViewModel state;
 
     public PaymentScreenAction(ContactsStore contactsStore, int i, int screenIndex) {
 
         this.screenIndex = screenIndex;
-        this.state = contactsStore;
+        this.state = (WalletViewModel) contactsStore;
     }
 
     public PaymentScreenAction(ContactsStore contactsStore, int screenIndex) {
 
         this.screenIndex = screenIndex;
-        this.state = contactsStore;
+        this.state = (WalletViewModel) contactsStore;
     }
 
     @Override

@@ -1,0 +1,31 @@
+@file:JvmName("RecoveryPhraseScreensKt")
+@file:JvmMultifileClass
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+
+// A part of the RecoveryPhraseScreensKt facade: the word-entry screen in the shape Java callers
+// call it (PaymentScreenAction's screens: the store, the composer and changed flags).
+
+/**
+ * Restoring a wallet from its words as a pushed screen: the import page with a back button that
+ * leaves it; the typed words replace the wallet on this phone (importPhrase), then the screen closes.
+ */
+fun showWordEntryScreen(store: ContactsStore, composer: ComposerCore, changed: Int) {
+    val block: @Composable () -> Unit = { WordEntryScreen(store) }
+    @Suppress("UNCHECKED_CAST")
+    (block as kotlin.jvm.functions.Function2<Any?, Int, Unit>).invoke(composer, changed)
+}
+
+@Composable
+private fun WordEntryScreen(store: ContactsStore) {
+    val error = remember { mutableStateOf<String?>(null) }
+    val model = store as WalletViewModel
+    showImportScreen(store, { showBackButton({ model.pop() }) }) { phrase ->
+        importPhrase(store, phrase, error)
+        if (error.value == null) model.pop()
+    }
+}
