@@ -1,0 +1,14 @@
+// Stands in for kotlin.collections' listOf and index-overflow check and the view model's scope, under another renamed holder.
+package unnamed;
+
+import java.util.List;
+
+public final class UtilKt {
+    private UtilKt() {}
+
+    public static <T> List<T> listOf(T[] items) { return CollectionsKt.listOf(items); }
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel model) { return sm.C(model); }
+
+    public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
+}
