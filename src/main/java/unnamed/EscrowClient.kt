@@ -10,7 +10,7 @@ typealias Balances = BalancePair
  * The escrow's fees and limits: base is the fee in basis points, rate the largest fee, minimum and
  * maximum the amounts a protected send may have (all in USDG's 6 decimals).
  */
-data class FeeRate(val base: BigInteger, val rate: BigInteger, val minimum: BigInteger, val maximum: BigInteger)
+data class FeeRate(val base: BigInteger, val rate: BigInteger, val minimum: BigInteger, val maximum: BigInteger) : PriceQuote(base, rate, minimum, maximum)
 
 object Fees {
     /** Until the escrow answers: no fee known, and the send limits the app states (1 to 1,000 USDG). */
