@@ -312,7 +312,7 @@ data class SendDraft(
     @JvmField val mode: ApprovalMode? = null,
     @JvmField val chainId: Long? = null,
     @JvmField val autoSubmit: Boolean = false,
-) {
+) : SendPrefill {
     /** The default-argument form: only the address is given (the mask marks the defaults). */
     constructor(mask: Int, address: String?, unused: Any?, marker: Any?) : this(address)
 }
