@@ -266,15 +266,6 @@ public class ComposeHelpers extends FieldElement {
         });
     }
 
-    /** A coroutine scope of the composition (not remembered here: the caller remembers it). */
-    public static EffectSupport.CompositionCoroutineScope createCoroutineScope(ComposerCore composer) {
-        return new EffectSupport.CompositionCoroutineScope(composer.S);
-    }
-
-    public static void sideEffect(Object effect, ComposerCore composer) {
-        EffectSupport.sideEffect(effect, composer);
-    }
-
     /** A disposable effect with one key. */
     public static void disposableEffect(Object key, Object effect, ComposerCore composer) {
         EffectSupport.disposable(effect, composer, key);
@@ -347,11 +338,6 @@ public class ComposeHelpers extends FieldElement {
         io1.P(label, onClick, modifier, icon, enabled, tag, color != null ? color : new ColorValue(AppColors.current(composer).primary), composer, changed, defaults);
     }
 
-    /** The notifications-off hint (colour 0: the secondary text colour). */
-    public static void NotificationHint(Modifier modifier, long color, ComposerCore composer, int changed) {
-        AppComponentsKt.NotificationHintText(DesignSystemKt.asUi(modifier), color, composer, 0);
-    }
-
     /** A card (modifier, tag) with content (composer, changed). */
     public static void Card(Modifier modifier, String tag, Object content, ComposerCore composer, int changed, int defaults) {
         AppComponentsKt.CardBox(DesignSystemKt.asUi(modifier), tag, (kotlin.jvm.functions.Function2) content, composer, 0);
@@ -380,11 +366,6 @@ public class ComposeHelpers extends FieldElement {
     /** A notice with its tone's colours and actions (a composable, or null). */
     public static void TransactionRow(String title, String body, int icon, Object tone, Modifier modifier, String tag, Object actions, ComposerCore composer, int changed, int defaults) {
         AppComponentsKt.NoticeRow(title, body, icon, (Tone) tone, DesignSystemKt.asUi(modifier), tag, (kotlin.jvm.functions.Function2) actions, composer, 0);
-    }
-
-    /** A card with a tag around content (see Card). */
-    public static void showIconLabel(Modifier modifier, String tag, Object content, ComposerCore composer, int changed, int defaults) {
-        Card(modifier, tag, content, composer, changed, defaults);
     }
 
 }
