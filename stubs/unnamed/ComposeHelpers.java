@@ -75,6 +75,172 @@ public class ComposeHelpers extends FieldElement {
         DesignSystemKt.AppButton(label, onClick, DesignSystemKt.asUi(modifier), style, icon, fullWidth, compact, large, enabled, loading, tag, composer, changed, changed1, defaults);
     }
 
+    /** The item entrance at an index (AppModifiers.appear) under these names. */
+    public static AnyModifier appearAt(int index, int changed, ComposerCore composer, Modifier modifier) {
+        return AppModifiers.appear(index, modifier);
+    }
+
+    public static AnyModifier screenPadding(int index, ComposerCore composer, Modifier modifier) {
+        return AppModifiers.appear(index, modifier);
+    }
+
+    public static AnyModifier screenModifier(int index, ComposerCore composer, Modifier modifier) {
+        return AppModifiers.appear(index, modifier);
+    }
+
+    public static AnyModifier bounceModifier(int index, ComposerCore composer, Modifier modifier) {
+        return AppModifiers.appear(index, modifier);
+    }
+
+    /** The screen's side padding (AppModifiers.screenSides). */
+    public static AnyModifier withHorizontalPadding(ComposerCore composer, Modifier modifier) {
+        return AppModifiers.screenSides(modifier);
+    }
+
+    /** The card look (AppModifiers.card). */
+    public static AnyModifier cardSurface(ComposerCore composer, Modifier modifier) {
+        return AppModifiers.card(composer, modifier);
+    }
+
+    /** The UI toolkit's composition coroutine scope, made (the caller remembers it). */
+    public static EffectSupport.CompositionCoroutineScope createCoroutineScope(ComposerCore composer) {
+        return new EffectSupport.CompositionCoroutineScope(composer.S);
+    }
+
+    /** The UI toolkit's side effect: runs after the pass. */
+    public static void sideEffect(Object effect, ComposerCore composer) {
+        EffectSupport.sideEffect(effect, composer);
+    }
+
+    /** The UI toolkit's launched effect of one key. */
+    public static void launchedEffect(Object block, ComposerCore composer, Object key) {
+        EffectSupport.launched(block, composer, key);
+    }
+
+    /** A section's header (UiKit.sectionHeader) under these names. */
+    public static void SectionHeader(String title, String actionLabel, Object onAction, String tag, Modifier modifier, TextStyle style, float gap, ComposerCore composer,
+            int changed, int defaults) {
+        UiKit.sectionHeader(title, actionLabel, onAction, tag, modifier, style, gap, composer, changed, defaults);
+    }
+
+    public static void DrawTitledText(String title, String actionLabel, Object onAction, String tag, Modifier modifier, TextStyle style, float gap, ComposerCore composer,
+            int changed, int defaults) {
+        UiKit.sectionHeader(title, actionLabel, onAction, tag, modifier, style, gap, composer, changed, defaults);
+    }
+
+    /** A failed page's message with its retry (EmptyState): icon, title, action label, action, tag, the action's tag. */
+    public static void showSectionHeader(int icon, String title, String actionLabel, Object onAction, String tag, String actionTag, ComposerCore composer, int changed,
+            int defaults) {
+        ComponentsKt.EmptyState(icon, title, actionLabel, (kotlin.jvm.functions.Function0) onAction, tag, actionTag, composer, 0, defaults);
+    }
+
+    /** A person's avatar (UiKit.avatar) under these names. */
+    public static void Avatar(String name, float size, int colorIndex, ComposerCore composer, int changed, int defaults) {
+        UiKit.avatar(name, size, colorIndex, composer, changed, defaults);
+    }
+
+    public static void drawTitledText(String name, float size, int colorIndex, ComposerCore composer, int changed, int defaults) {
+        UiKit.avatar(name, size, colorIndex, composer, changed, defaults);
+    }
+
+    public static void labelText(String name, float size, int colorIndex, ComposerCore composer, int changed, int defaults) {
+        UiKit.avatar(name, size, colorIndex, composer, changed, defaults);
+    }
+
+    /** An icon in a circle (IconAvatar): size, icon. */
+    public static void IconAvatar(float size, int icon, int changed, ComposerCore composer) {
+        ComponentsKt.IconAvatar(size, icon, composer, 0);
+    }
+
+    /** A detail row (DetailRow) under these names: label, value, flag, tag, colour, style, content. */
+    public static void ConfigRow(String label, String value, boolean flag, String tag, long color, TextStyle style, Object content, ComposerCore composer, int changed,
+            int defaults) {
+        ComponentsKt.DetailRow(label, value, flag, tag, color, (TextStyleSpec) style, (kotlin.jvm.functions.Function2) content, composer, 0, defaults);
+    }
+
+    public static void detailRow(String label, String value, boolean flag, String tag, long color, TextStyle style, Object content, ComposerCore composer, int changed,
+            int defaults) {
+        ConfigRow(label, value, flag, tag, color, style, content, composer, changed, defaults);
+    }
+
+    /** A loading placeholder (UiKit.skeletonBlock) under this name. */
+    public static void Skeleton(DpValue width, float height, Modifier modifier, boolean round, ComposerCore composer, int changed, int defaults) {
+        UiKit.skeletonBlock(width, height, modifier, round, composer, changed, defaults);
+    }
+
+    /** A small caption line (Caption). */
+    public static void showCaption(String text, ComposerCore composer, int changed) {
+        ComponentsKt.Caption(text, composer, 0);
+    }
+
+    /** A text button (UiKit.textButton) under this name too. */
+    public static void LabeledText(String label, Object onClick, Modifier modifier, Integer icon, boolean option4, String tag, ColorValue color, ComposerCore composer,
+            int changed, int defaults) {
+        UiKit.textButton(label, onClick, modifier, icon, option4, tag, color, composer, changed, defaults);
+    }
+
+    /** A segmented choice (FormWidgets.choiceRow) under this name too. */
+    public static void SegmentRow(java.util.List options, Object selected, Object onSelect, Modifier modifier, boolean option4, String tag, ComposerCore composer,
+            int changed, int defaults) {
+        FormWidgets.choiceRow(options, selected, onSelect, modifier, option4, tag, composer, changed, defaults);
+    }
+
+    /** A card holding content (UiKit.card): modifier, tag, content. */
+    public static void showIconLabel(Modifier modifier, String tag, Object content, ComposerCore composer, int changed, int defaults) {
+        UiKit.card(modifier, tag, content, composer, changed, defaults);
+    }
+
+    /** A status line (StatusRow): text, error, a flag, icon, tag. */
+    public static void showStatusRow(String text, boolean error, boolean flag, int icon, String tag, ComposerCore composer, int changed, int defaults) {
+        ComponentsKt.StatusRow(text, error, flag, icon, tag, composer, 0, defaults);
+    }
+
+    /** The note that notifications are off (NotificationHint): modifier, colour. */
+    public static void NotificationHint(Modifier modifier, long color, ComposerCore composer, int changed) {
+        ComponentsKt.NotificationHint(DesignSystemKt.asUi(modifier), color, composer, 0, 0);
+    }
+
+    /** A list row (ListRow, see UiKit.listRow) under this name too. */
+    public static void ListItem(String title, Object badge, String subtitle, Integer icon, String value, boolean enabled, boolean selected, boolean option7,
+            boolean divider, boolean option9, String tag, Object extra, Object trailing, Object leading, Object onClick, ComposerCore composer, int changed,
+            int changed1, int defaults) {
+        UiKit.listRow(title, badge, subtitle, icon, value, enabled, selected, option7, divider, option9, tag, extra, trailing, leading, onClick, composer, changed, changed1, defaults);
+    }
+
+    /** A text button (TextButton, see UiKit.textButton) under this name too. */
+    public static void TextButton(String label, Object onClick, Modifier modifier, Integer icon, boolean option4, String tag, ColorValue color, ComposerCore composer,
+            int changed, int defaults) {
+        UiKit.textButton(label, onClick, modifier, icon, option4, tag, color, composer, changed, defaults);
+    }
+
+    /** The app's icon under this name too. */
+    public static void drawableIcon(int icon, long tint, Modifier modifier, float size, ComposerCore composer, int changed, int defaults) {
+        DrawIconWithColor(icon, tint, modifier, size, composer, changed, defaults);
+    }
+
+    /** An icon button with its description; mask 8 leaves the modifier unset, mask 0x20 the tint (the text colour). */
+    @SuppressWarnings("unchecked")
+    public static void iconAction(int icon, String description, Object onClick, Modifier modifier, String tag, ColorValue tint, ComposerCore composer, int changed, int defaults) {
+        long t = (defaults & 0x20) != 0 || tint == null ? AppColors.current(composer).text : tint.value;
+        ShellComponentsKt.IconActionAt(icon, description, (kotlin.jvm.functions.Function0) onClick, DesignSystemKt.asUi((defaults & 8) != 0 ? null : modifier), tag, t, composer, 0);
+    }
+
+    /** The app's button (AppButton) under this name too. */
+    public static void actionButton(String label, Object onClick, Modifier modifier, OutlineStyleKind style, Integer icon, boolean fullWidth, boolean compact,
+            boolean large, boolean enabled, boolean loading, String tag, ComposerCore composer, int changed, int changed1, int defaults) {
+        ActionButton(label, (kotlin.jvm.functions.Function0) onClick, modifier, style, icon, fullWidth, compact, large, enabled, loading, tag, composer, changed, changed1, defaults);
+    }
+
+    /** Empty room of a height (dp); mask 2 leaves the modifier unset. */
+    public static void spacer(float height, Modifier modifier, ComposerCore composer, int changed, int defaults) {
+        ComponentsKt.Gap(height, DesignSystemKt.asUi(modifier), composer, 0, defaults);
+    }
+
+    /** A line between list rows, indented by inset (dp), under this name too. */
+    public static void Gap(float inset, int changed, int defaults, ComposerCore composer) {
+        UiKit.divider(inset, changed, defaults, composer);
+    }
+
     /** The app's button (AppButton) under this name too. */
     public static void unpayButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, OutlineStyleKind style, Integer icon, boolean fullWidth, boolean compact,
             boolean large, boolean enabled, boolean loading, String tag, ComposerCore composer, int changed, int changed1, int defaults) {
@@ -98,15 +264,6 @@ public class ComposeHelpers extends FieldElement {
             handler.invoke(cause);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    /** A coroutine scope of the composition (not remembered here: the caller remembers it). */
-    public static EffectSupport.CompositionCoroutineScope createCoroutineScope(ComposerCore composer) {
-        return new EffectSupport.CompositionCoroutineScope(composer.S);
-    }
-
-    public static void sideEffect(Object effect, ComposerCore composer) {
-        EffectSupport.sideEffect(effect, composer);
     }
 
     /** A disposable effect with one key. */
@@ -176,64 +333,9 @@ public class ComposeHelpers extends FieldElement {
         return ModifierFns.then(modifier, EmptyModifier.INSTANCE);
     }
 
-    /** A press bounce of the index-th part; presses snap here, so the modifier is as given. */
-    public static AnyModifier bounceModifier(int index, ComposerCore composer, Modifier modifier) {
-        return ModifierFns.then(modifier, EmptyModifier.INSTANCE);
-    }
-
-    /** The screen's side padding (kind 0 full width, others the content inset). */
-    public static AnyModifier screenPadding(int kind, ComposerCore composer, Modifier modifier) {
-        return ModifierFns.padding(modifier, kind == 0 ? 20.0f : 16.0f, 0.0f);
-    }
-
-    public static AnyModifier withHorizontalPadding(ComposerCore composer, Modifier modifier) {
-        return screenPadding(1, composer, modifier);
-    }
-
-    /** A card's surface: the surface colour with rounded corners. */
-    public static AnyModifier cardSurface(ComposerCore composer, Modifier modifier) {
-        return ModifierFns.background(modifier, AppColors.current(composer).surface, RoundedShape.of(20.0f));
-    }
-
-    /** The entrance of the index-th item; entrances snap here, so the modifier is as given. */
-    public static AnyModifier appearAt(int index, int changed, ComposerCore composer, Modifier modifier) {
-        return ModifierFns.then(modifier, EmptyModifier.INSTANCE);
-    }
-
-    /** A text button (label, onClick, modifier, icon, enabled, tag, colour or null for the accent). */
-    public static void TextButton(String label, Object onClick, Modifier modifier, Object icon, boolean enabled, String tag, ColorValue color, ComposerCore composer, int changed, int defaults) {
-        io1.P(label, onClick, modifier, icon, enabled, tag, color != null ? color : new ColorValue(AppColors.current(composer).primary), composer, changed, defaults);
-    }
-
+    /** A text button (label, onClick, modifier, icon, enabled, tag, colour or null for the accent; see io1.P). */
     public static void LabeledText(String label, Object onClick, Modifier modifier, Object icon, boolean enabled, String tag, ColorValue color, ComposerCore composer, int changed, int defaults) {
-        TextButton(label, onClick, modifier, icon, enabled, tag, color, composer, changed, defaults);
-    }
-
-    /** A loading placeholder of a width and height (dp). */
-    public static void Skeleton(DpValue width, float height, Modifier modifier, boolean rounded, ComposerCore composer, int changed, int defaults) {
-        AppComponentsKt.SkeletonBar(width.value, height, DesignSystemKt.asUi(modifier), composer, 0);
-    }
-
-    /** A section's title with an optional action (its label, click and tag). */
-    public static void SectionHeader(String title, String action, Object onAction, String actionTag, Modifier modifier, TextStyleSpec style, float gap, ComposerCore composer, int changed, int defaults) {
-        AppComponentsKt.SectionHeading(title, action, (kotlin.jvm.functions.Function0) onAction, actionTag, DesignSystemKt.asUi(modifier), style, gap, composer, 0);
-    }
-
-    /** The notifications-off hint (colour 0: the secondary text colour). */
-    public static void NotificationHint(Modifier modifier, long color, ComposerCore composer, int changed) {
-        AppComponentsKt.NotificationHintText(DesignSystemKt.asUi(modifier), color, composer, 0);
-    }
-
-    public static void IconAvatar(float size, int icon, int changed, ComposerCore composer) {
-        AppComponentsKt.IconCircle(size, icon, composer, 0);
-    }
-
-    public static void Avatar(String name, float size, int colorIndex, ComposerCore composer, int changed, int defaults) {
-        AppComponentsKt.NameAvatar(name, size, colorIndex, composer, 0);
-    }
-
-    public static void Gap(float size, int changed, int defaults, ComposerCore composer) {
-        AppComponentsKt.VerticalGap(size, composer, 0);
+        io1.P(label, onClick, modifier, icon, enabled, tag, color != null ? color : new ColorValue(AppColors.current(composer).primary), composer, changed, defaults);
     }
 
     /** A card (modifier, tag) with content (composer, changed). */
@@ -250,10 +352,6 @@ public class ComposeHelpers extends FieldElement {
         io1.N(icon, tint, modifier, size, composer, changed, defaults);
     }
 
-    public static void drawableIcon(int icon, long tint, Modifier modifier, float size, ComposerCore composer, int changed, int defaults) {
-        io1.N(icon, tint, modifier, size, composer, changed, defaults);
-    }
-
     /** An amount (in USDG) shown through a format, in a style and colour. */
     public static void AnimatedAmount(double amount, Object format, TextStyleSpec style, long color, Modifier modifier, ComposerCore composer, int changed, int defaults) {
         AppComponentsKt.AmountText(amount, (kotlin.jvm.functions.Function1) format, style, color, DesignSystemKt.asUi(modifier), composer, 0);
@@ -265,35 +363,9 @@ public class ComposeHelpers extends FieldElement {
         ActionButton(label, (kotlin.jvm.functions.Function0) onClick, modifier, (OutlineStyleKind) style, icon, fullWidth, compact, large, enabled, loading, tag, composer, changed, changed1, defaults);
     }
 
-    public static void actionButton(String label, Object onClick, Modifier modifier, Object style, Integer icon, boolean fullWidth, boolean compact, boolean large, boolean enabled,
-            boolean loading, String tag, ComposerCore composer, int changed, int changed1, int defaults) {
-        unpayButton(label, onClick, modifier, style, icon, fullWidth, compact, large, enabled, loading, tag, composer, changed, changed1, defaults);
-    }
-
-    /**
-     * A list row (see UiKit.listRow): title, badge (unused), subtitle, icon, trailing text (unused),
-     * chevron, selected, danger (unused), divider, loading (unused), tag, two unused slots, an
-     * accessory (a composable in the icon's place), onClick; mask bit 5 leaves it enabled.
-     */
-    public static void ListItem(String title, Object badge, String subtitle, Integer icon, Object trailing, boolean chevron, boolean selected, boolean danger, boolean divider,
-            boolean loading, String tag, Object a, Object b, Object accessory, Object onClick, ComposerCore composer, int changed, int changed1, int defaults) {
-        AppComponentsKt.ListRow(title, subtitle, icon, chevron, selected, divider, !loading, tag, (kotlin.jvm.functions.Function2) accessory, (kotlin.jvm.functions.Function0) onClick, composer, 0);
-    }
-
     /** A notice with its tone's colours and actions (a composable, or null). */
     public static void TransactionRow(String title, String body, int icon, Object tone, Modifier modifier, String tag, Object actions, ComposerCore composer, int changed, int defaults) {
         AppComponentsKt.NoticeRow(title, body, icon, (Tone) tone, DesignSystemKt.asUi(modifier), tag, (kotlin.jvm.functions.Function2) actions, composer, 0);
     }
 
-    /** A card with a tag around content (see Card). */
-    public static void showIconLabel(Modifier modifier, String tag, Object content, ComposerCore composer, int changed, int defaults) {
-        Card(modifier, tag, content, composer, changed, defaults);
-    }
-
-    /** A section's title with an optional action (see SectionHeader); a zero gap means none. */
-    public static void DrawTitledText(String title, String action, Object onAction, String actionTag, Modifier modifier, TextStyleSpec style, float gap, ComposerCore composer, int changed,
-            int defaults) {
-        SectionHeader(title, action, onAction != null ? onAction : (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, actionTag, modifier,
-                style != null ? style : HomeSectionStyle.STYLE, gap, composer, changed, defaults);
-    }
 }

@@ -12,19 +12,21 @@ enum class ActivityKind { ESCROW, INSTANT }
  * the fee), the time (seconds), the phase, the in-app link of a payment, its memo (the hash for
  * transfers) and the payment itself.
  */
-class TransactionItem(
+open class TransactionItem(
     @JvmField val id: String,
     @JvmField val kind: ActivityKind,
     @JvmField val role: PaymentRole,
     @JvmField val counterparty: String,
     @JvmField val amount: BigInteger,
     @JvmField val netAmount: BigInteger,
-    @JvmField val time: Long,
+    time: Long,
     @JvmField val phase: PaymentPhase,
     @JvmField val link: String?,
     @JvmField val memo: String?,
     @JvmField val payment: Payment?,
 ) {
+    /** The time (seconds), boxed as the Java callers read it. */
+    @JvmField val time: Long? = time
     @JvmField val direction: PaymentRole = role
     @JvmField val address: String = counterparty
     @JvmField val net: BigInteger = netAmount
@@ -60,10 +62,10 @@ enum class ActivityFilter(@JvmField val label: String) {
 
     fun matches(item: TransactionItem): Boolean = when (this) {
         ALL -> true
-        PENDING -> item.phase == PaymentPhase.PENDING || item.phase == PaymentPhase.ARRIVING
-        FINAL -> item.phase == PaymentPhase.PAID
+        PENDING -> item.phase.isPending()
+        FINAL -> item.phase == PaymentPhase.FINAL
         INSTANT -> item.phase == PaymentPhase.INSTANT
-        CANCELLED -> item.phase == PaymentPhase.UNDONE || item.phase == PaymentPhase.RETURNED
+        CANCELLED -> item.phase == PaymentPhase.UNPAID || item.phase == PaymentPhase.RETURNED
     }
 }
 
@@ -89,5 +91,5 @@ class ActivityOrder(val kind: Int, val key: ActivitySortKey) : Comparator<Transa
 
 /** The sort key of an activity row: its time. */
 class ActivitySortKey(val kind: Int) : (TransactionItem) -> Long {
-    override fun invoke(item: TransactionItem): Long = item.time
+    override fun invoke(item: TransactionItem): Long = item.sortTime
 }
