@@ -1,4 +1,8 @@
 // Stands in for the UI toolkit's link opener under a renamed name (see UriOpener).
 package unnamed;
 
-public interface fu4 extends UriOpener {}
+public class fu4 extends UriOpener {
+    public fu4(android.content.Context context) {
+        super(context);
+    }
+}

@@ -16,6 +16,6 @@ public final class vh0 {
     /** The density (as i). */
     public static final LocalKey j = LayoutLocals.DENSITY;
 
-    /** The link opener (see UriLocals). */
-    public static final ProvidableLocal u = UriLocals.OPENER;
+    /** The link opener (see CompositionLocals.uriOpener). */
+    public static final ProvidableLocal u = CompositionLocals.uriOpener;
 }

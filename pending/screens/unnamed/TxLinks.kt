@@ -43,7 +43,7 @@ open class v33(
         val link = TxLinks.transaction(store.chain.id, hash)
         val app = (store as sf).getApplication()
         if (link != null) {
-            (opener as? UriOpener ?: UriLocals.forContext(app)).openUri(link)
+            (opener as? UriOpener ?: UriOpener(app)).openUri(link)
         } else {
             copyText(app, "Transaction", hash)
         }
