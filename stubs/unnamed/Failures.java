@@ -17,4 +17,9 @@ public final class Failures {
     public static void concurrentModification() {
         throw new java.util.ConcurrentModificationException();
     }
+
+    /** A failed require(): IllegalArgumentException with the message. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -90,4 +90,11 @@ public final class ListMerger {
     public static List sortedWith(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** The list with the entry added at its end, as a new list (kotlin's plus; the setup flow's page stack gains a page). */
+    public static java.util.List removeMatching(java.util.List list, Object entry) {
+        java.util.ArrayList result = new java.util.ArrayList(list == null ? java.util.Collections.emptyList() : list);
+        result.add(entry);
+        return result;
+    }
 }

@@ -10,4 +10,9 @@ public final class SharedHelpers {
     public static void invalidateDraw(Node node) {
         node.requestRedraw();
     }
+
+    /** The array as a fixed-size list (kotlin's asList). */
+    public static java.util.List asList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

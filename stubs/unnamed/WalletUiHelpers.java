@@ -43,4 +43,15 @@ public final class WalletUiHelpers {
     public static long packFloatToLong(float value, long type) {
         return TextUnits.pack(value, type);
     }
+
+    /** from until until (kotlin's until), step 1. */
+    public static IntStepRange intRangeUntil(int from, int until) {
+        return new IntStepRange(from, until - 1, 1);
+    }
+
+    /** The range with another step (kotlin's step). */
+    public static IntStepRange withStep(IntStepRange range, int step) {
+        if (step <= 0) throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        return new IntStepRange(range.first, range.last, step);
+    }
 }

@@ -63,7 +63,7 @@ public final class BackupPhraseContent implements TripleArgBlock {
                 // The confirm callback is rebuilt only when wallet or onDismiss changed or nothing
                 // is remembered yet, so recomposition otherwise keeps the same instance.
                 if (inputsChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new ConditionalTask(wallet, onDismiss);
+                    rememberedConfirm = new ConditionalTask(wallet, Thunks.of(onDismiss));
                     composer.updateRememberedValue(rememberedConfirm);
                 }
 

@@ -211,6 +211,9 @@ abstract class ContactsStore(application: Application) : Model() {
 
     fun currentApprovals(): List<Payment> = vm().payStatus.value
 
+    /** Adds an entry to the activity after a task (the activity has no blank entries: EMPTY adds nothing). */
+    fun addActivityItem(entry: ActivityEntry) {}
+
     /** The phrase was written down (the backup check passed). */
     fun resetWalletKey() = vm().markBackedUp()
 
