@@ -34,4 +34,9 @@ public final class CommonUtils {
         if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         return Math.max(min, Math.min(max, value));
     }
+
+    /** A long text shortened to its first and last characters (see wz1.shorten). */
+    public static String abbreviate(int head, int tail, String text) {
+        return wz1.shorten(head, tail, text);
+    }
 }

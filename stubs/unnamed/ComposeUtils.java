@@ -19,4 +19,9 @@ public final class ComposeUtils {
     public static AnyModifier animateSize(Modifier modifier, Object animationSpec) {
         return ModifierFns.then(modifier, EmptyModifier.INSTANCE);
     }
+
+    /** padding(all). */
+    public static AnyModifier padding(Modifier modifier, float all) {
+        return ModifierFns.padding(modifier, all);
+    }
 }

@@ -31,4 +31,9 @@ public final class UiComponents {
             int changed, int defaults) {
         UiKit.sectionHeader(title, actionLabel, onAction, tag, modifier, style, gap, composer, changed, defaults);
     }
+
+    /** A settings page's body (modifier, or null by default; tag; content of a column scope); see ScreenPartsKt.SettingsPage. */
+    public static void settingsScreen(Modifier modifier, String tag, Object content, ComposerCore composer, int changed, int defaults) {
+        ScreenPartsKt.SettingsPage((defaults & 1) != 0 ? null : DesignSystemKt.asUi(modifier), tag, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for a renamed type name of the UI toolkit's text style (see TextStyle). */
-public class dk4 extends TextStyle {
+public class dk4 extends TypeStyle {
     dk4(SpanStyle spanStyle, int textAlign, int textDirection, long lineHeight) {
         super(spanStyle, textAlign, textDirection, lineHeight);
     }

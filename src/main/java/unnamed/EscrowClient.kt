@@ -30,7 +30,10 @@ object Fees {
 }
 
 /** Which optional features the app offers on this chain. */
-data class FeatureFlags(val approverPayments: Boolean, val books: Boolean, val permits: Boolean, val instantSends: Boolean)
+data class FeatureFlags(val approverPayments: Boolean, val books: Boolean, val permits: Boolean, val instantSends: Boolean) {
+    /** Whether any escrow feature is on. */
+    @JvmField val enabled: Boolean = approverPayments || books || permits || instantSends
+}
 
 /**
  * Reads the escrow and its token for one deployment: balances, fees, approver fees, payments,

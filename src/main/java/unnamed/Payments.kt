@@ -346,4 +346,11 @@ object Addresses {
         if (text.length <= prefix + head + tail + 1) return text
         return text.substring(0, prefix + head) + "\u2026" + text.substring(text.length - tail)
     }
+    /** The address of "0x…" text, or null when it is none (see ChainUtils). */
+    @JvmStatic
+    fun parse(text: String): Address? = ChainUtils.parseAddress(text)
+
+    /** The checksummed "0x…" text of 20 address bytes. */
+    @JvmStatic
+    fun format(bytes: ByteArray): String = ChainUtils.toHexAddress(bytes)
 }

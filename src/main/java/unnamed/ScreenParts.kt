@@ -51,3 +51,19 @@ fun IncomingLine(amount: String?) {
     if (amount == null) return
     AppText("+$amount USDG on the way", Modifier.screenTag("balance-incoming"), color = appColors().textSecondary, style = TextStyles.SMALL)
 }
+
+/**
+ * A settings page's body: its content (a column scope's) in a padded, scrolling column, tagged
+ * tag, under the shell's top bar.
+ */
+@Composable
+fun SettingsPage(modifier: Modifier?, tag: String, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    val safe = PaymentScreensKt.LOCAL_SAFE_AREA.current(composer) as kb0
+    val scroll = ScrollState.remember(0, composer)
+    Column(
+        ModifierFns.verticalScroll(asUi(modifier).fillMaxSize(), scroll, true)
+            .padding(start = 20.dp, end = 20.dp, top = (safe.top + 8f).dp, bottom = (safe.bottom + 16f).dp).screenTag(tag),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        content = content,
+    )
+}

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The send form's saved-state initialisers: each kind makes the state cell of one form field with
- * its empty value (texts empty, toggles off, times unset, the first step).
+ * its empty value (texts empty, toggles off, times unset, the first step). Kind 29 is a template
+ * card's semantics (one button); bq3 is this class under another name.
  */
-public final class ValueAction implements Supplier {
+public class ValueAction implements Supplier, AnyFn1 {
     public final int kind;
 
     public ValueAction(int kind) {
@@ -32,5 +33,13 @@ public final class ValueAction implements Supplier {
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }
+    }
+
+    /** Kind 29: a template card reads as one button. */
+    @Override
+    public Object invoke(Object receiver) {
+        if (kind != 29) throw new IllegalStateException("no semantics of kind " + kind);
+        ((SemanticsConfig) receiver).setRole("Button");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -238,6 +238,12 @@ abstract class ContactsStore(application: Application) : Model() {
         vm().showLockNotice.value = false
     }
 
+    /** Opens Send filled in from a payment template: its recipient, amount (if any), note and send mode. */
+    fun sendFromTemplate(template: PaymentTemplate) {
+        vm().transferDraft.value = SendDraft(template.recipient, template.amount, template.note.ifBlank { null }, template.approvalMode)
+        vm().selectTab(Destination.SEND)
+    }
+
     /** Opens Send with the scanned recipient filled in. */
     open fun sendToScanned(address: String) = vm().startSend(address)
 

@@ -1,0 +1,43 @@
+package unnamed;
+
+/** The template form's footer: its Save button (see TemplatePartsKt.TemplateFormSave). */
+public final class nd4 implements AnyFn3 {
+    private final boolean canSave;
+    private final Address parsedAddress;
+    private final AppViewModel model;
+    private final PaymentTemplate existing;
+    private final Action onDone;
+    private final Action onSaved;
+    private final MutableValue name;
+    private final MutableValue amount;
+    private final MutableValue mode;
+    private final MutableValue window;
+    private final MutableValue note;
+
+    public nd4(boolean canSave, Address parsedAddress, AppViewModel model, PaymentTemplate existing, Action onDone, Action onSaved, MutableValue name, MutableValue amount,
+            MutableValue mode, MutableValue window, MutableValue note) {
+        this.canSave = canSave;
+        this.parsedAddress = parsedAddress;
+        this.model = model;
+        this.existing = existing;
+        this.onDone = onDone;
+        this.onSaved = onSaved;
+        this.name = name;
+        this.amount = amount;
+        this.mode = mode;
+        this.window = window;
+        this.note = note;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ComposerCore c = (ComposerCore) composer;
+        int flags = (Integer) changed;
+        if (!c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            c.skipToGroupEnd();
+            return qt4.a;
+        }
+        TemplatePartsKt.TemplateFormSave(canSave, parsedAddress, model, existing, onDone, onSaved, name, amount, mode, window, note, c, 0);
+        return qt4.a;
+    }
+}
