@@ -42,6 +42,22 @@ inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, key4: Any?, key5: An
     currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3) or currentComposer.changed(key4) or currentComposer.changed(key5) or currentComposer.changed(key6) or currentComposer.changed(key7) or currentComposer.changed(key8), calculation)
 
 @Composable
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, key4: Any?, key5: Any?, key6: Any?, key7: Any?, key8: Any?, key9: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3) or currentComposer.changed(key4) or currentComposer.changed(key5) or currentComposer.changed(key6) or currentComposer.changed(key7) or currentComposer.changed(key8) or currentComposer.changed(key9), calculation)
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, key4: Any?, key5: Any?, key6: Any?, key7: Any?, key8: Any?, key9: Any?, key10: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3) or currentComposer.changed(key4) or currentComposer.changed(key5) or currentComposer.changed(key6) or currentComposer.changed(key7) or currentComposer.changed(key8) or currentComposer.changed(key9) or currentComposer.changed(key10), calculation)
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, key4: Any?, key5: Any?, key6: Any?, key7: Any?, key8: Any?, key9: Any?, key10: Any?, key11: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3) or currentComposer.changed(key4) or currentComposer.changed(key5) or currentComposer.changed(key6) or currentComposer.changed(key7) or currentComposer.changed(key8) or currentComposer.changed(key9) or currentComposer.changed(key10) or currentComposer.changed(key11), calculation)
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, key4: Any?, key5: Any?, key6: Any?, key7: Any?, key8: Any?, key9: Any?, key10: Any?, key11: Any?, key12: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3) or currentComposer.changed(key4) or currentComposer.changed(key5) or currentComposer.changed(key6) or currentComposer.changed(key7) or currentComposer.changed(key8) or currentComposer.changed(key9) or currentComposer.changed(key10) or currentComposer.changed(key11) or currentComposer.changed(key12), calculation)
+
+@Composable
 fun rememberCoroutineScope(): CoroutineScope =
     unnamed.EffectSupport.coroutineScope(currentComposer as unnamed.ComposerCore)
 
