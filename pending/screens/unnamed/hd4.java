@@ -37,7 +37,7 @@ public final class hd4 implements AnyFn3 {
             c.skipToGroupEnd();
             return qt4.a;
         }
-        TemplatePartsKt.TemplateFormFields(name, parsedAddress, model, ownAddress, address, amountOk, amount, mode, window, noteOk, note, c, 0);
+        TemplatePartsKt.TemplateFormFields(name, parsedAddress, model, ownAddress, address, amountOk, amount, mode, window, noteOk, note, c, 0, 0);
         return qt4.a;
     }
 }

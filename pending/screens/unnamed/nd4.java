@@ -37,7 +37,7 @@ public final class nd4 implements AnyFn3 {
             c.skipToGroupEnd();
             return qt4.a;
         }
-        TemplatePartsKt.TemplateFormSave(canSave, parsedAddress, model, existing, onDone, onSaved, name, amount, mode, window, note, c, 0);
+        TemplatePartsKt.TemplateFormSave(canSave, parsedAddress, model, existing, (kotlin.jvm.functions.Function0) onDone, (kotlin.jvm.functions.Function0) onSaved, name, amount, mode, window, note, c, 0, 0);
         return qt4.a;
     }
 }
