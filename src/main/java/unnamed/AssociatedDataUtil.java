@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.math.BigInteger;
+
+/** Formats a row's amount, under the name the transaction row calls (see AmountFormatter). */
+public final class AssociatedDataUtil {
+    public static String format(int decimals, BigInteger amount) {
+        return AmountFormatter.format(decimals, amount);
+    }
+
+    private AssociatedDataUtil() {}
+}
