@@ -1,4 +1,6 @@
-// Stands in for a clock type the delayed-work tracker holds; nothing here reads its members yet.
+// Stands in for a clock type (the delayed-work tracker holds one; the view model's chain clock is one): the time in seconds.
 package unnamed;
 
-public interface Clock {}
+public interface Clock {
+    long nowSeconds();
+}

@@ -1,8 +1,24 @@
-// Stands in for kotlin.text's string helpers (renamed holder): dropLast, removePrefix, padStart.
+// Stands in for kotlin.text's string helpers (renamed holder): dropLast, removePrefix, padStart, take, takeLast(4), isBlank, substringBeforeLast.
 package unnamed;
 
 public final class StringSplitter {
     private StringSplitter() {}
+
+    public static String take(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    public static String takeLastFour(String text) {
+        return kotlin.text.StringsKt.takeLast(text, 4);
+    }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String beforeLast(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, text);
+    }
 
     public static String dropLast(String text, int n) {
         return kotlin.text.StringsKt.dropLast(text, n);

@@ -32,6 +32,32 @@ public final class UiKit {
         return InputModifiers.testTag(EmptyModifier.INSTANCE, tag);
     }
 
+    /** A drawable icon, tinted, at a size (see ComposeHelpers.icon). */
+    public static void icon(int icon, long tint, Modifier modifier, float size, ComposerCore composer, int changed, int defaults) {
+        ComposeHelpers.icon(icon, tint, modifier, size, composer, changed, defaults);
+    }
+
+    /** A skeleton placeholder block while data loads (see ComposeHelpers.Skeleton). */
+    public static void skeletonBlock(DpValue width, float height, Modifier modifier, boolean rounded, ComposerCore composer, int changed, int defaults) {
+        ComposeHelpers.Skeleton(width, height, modifier, rounded, composer, changed, defaults);
+    }
+
+    /** A name's avatar at a size, in one of the avatar colours (see ComposeHelpers.Avatar). */
+    public static void avatar(String name, float size, int colorIndex, ComposerCore composer, int changed, int defaults) {
+        ComposeHelpers.Avatar(name, size, colorIndex, composer, changed, defaults);
+    }
+
+    /** A loading spinner of a size (dp) in a colour (see IconViews.loading). */
+    public static void spinner(float size, long color, ComposerCore composer, int changed) {
+        IconViews.loading(size, color, composer, changed);
+    }
+
+    /** The app's button (see ComposeHelpers.actionButton). */
+    public static void button(String label, Object onClick, Modifier modifier, Object style, Integer icon, boolean fullWidth, boolean compact, boolean large,
+            boolean enabled, boolean loading, String tag, ComposerCore composer, int changed, int changed1, int defaults) {
+        ComposeHelpers.actionButton(label, onClick, modifier, style, icon, fullWidth, compact, large, enabled, loading, tag, composer, changed, changed1, defaults);
+    }
+
     /** A form field's label, above its input: a caption in the muted colour. */
     public static void fieldLabel(String text, ComposerCore composer, int changed) {
         TextComposables.text(text, null, PLACEHOLDER, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleDefaults.captionLarge, composer, 0, 0, 0x1fffa);

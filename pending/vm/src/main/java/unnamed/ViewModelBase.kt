@@ -6,10 +6,10 @@ import android.content.SharedPreferences
 import java.math.BigInteger
 
 /** The chain's clock as the view model keeps it (seconds). */
-class ChainClock(private val seconds: () -> p13) {
+class ChainClock(private val seconds: () -> p13) : Clock {
     fun now(): Long = seconds().h()
 
-    fun nowSeconds(): Long = seconds().h()
+    override fun nowSeconds(): Long = seconds().h()
 }
 
 /** Turns a failure into the text the app shows. */
