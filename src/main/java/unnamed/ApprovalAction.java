@@ -40,18 +40,18 @@ public final class ApprovalAction implements TwoArgBlock, Callback0 {
     @Override
     public final Object invoke() {
         if (mode == 0) {
-            account.openPaymentFrom(approval, "home");
+            account.openPaymentFrom((ApprovalItem) approval, "home");
         } else {
-            account.signAndSend(new ResultChannel(), approval, mode == 1 ? "approve" : "decline", null);
+            account.signAndSend(new ResultChannel(), (ApprovalItem) approval, mode == 1 ? "approve" : "decline", null);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second constructor argument is not stored.
         int approvalState = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         String str = this.message;
         BigInteger bigInteger = this.amount;
         WalletViewModel walletViewModel = this.account;
