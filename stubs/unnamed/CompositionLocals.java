@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a holder of the UI toolkit's composition locals under these names: density, layout direction, context, and the keyboard controller (which the host provides). */
+/** Stands in for a holder of the UI toolkit's composition locals under these names: density, layout direction, context, and the keyboard controller and URI opener (which the host provides). */
 public final class CompositionLocals {
     public static final ProvidableLocal DENSITY = LayoutLocals.DENSITY;
     public static final ProvidableLocal LOCAL_DENSITY = LayoutLocals.DENSITY;
@@ -10,6 +10,7 @@ public final class CompositionLocals {
     public static final ProvidableLocal layoutDirection = LayoutLocals.LAYOUT_DIRECTION;
     public static final ProvidableLocal LocalContext = AndroidLocals.CONTEXT;
     public static final ProvidableLocal keyboardController = new ProvidableLocal(null);
+    public static final ProvidableLocal uriOpener = new ProvidableLocal(null);
     /** The clipboard, haptics, text toolbar and window info (none is provided in the stand-in). */
     public static final ProvidableLocal CLIPBOARD = new ProvidableLocal(null);
     public static final ProvidableLocal HAPTICS = new ProvidableLocal(null);

@@ -121,6 +121,11 @@ public final class UiKit {
         return InputModifiers.testTag(EmptyModifier.INSTANCE, tag);
     }
 
+    /** A notice banner: title, text, icon and tone, with an optional action slot (see ComposeHelpers.TransactionRow, the app's notice row). */
+    public static void banner(String title, String text, int icon, Tone tone, Modifier modifier, String tag, Object action, ComposerCore composer, int changed, int defaults) {
+        ComposeHelpers.TransactionRow(title, text, icon, tone, modifier, tag, action, composer, changed, defaults);
+    }
+
     /** A form field's label, above its input: a caption in the muted colour. */
     public static void fieldLabel(String text, ComposerCore composer, int changed) {
         TextComposables.text(text, null, PLACEHOLDER, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleDefaults.captionLarge, composer, 0, 0, 0x1fffa);
