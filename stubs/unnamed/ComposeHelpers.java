@@ -102,16 +102,6 @@ public class ComposeHelpers extends FieldElement {
         return AppModifiers.card(composer, modifier);
     }
 
-    /** The UI toolkit's composition coroutine scope, made (the caller remembers it). */
-    public static EffectSupport.CompositionCoroutineScope createCoroutineScope(ComposerCore composer) {
-        return new EffectSupport.CompositionCoroutineScope(composer.S);
-    }
-
-    /** The UI toolkit's side effect: runs after the pass. */
-    public static void sideEffect(Object effect, ComposerCore composer) {
-        EffectSupport.sideEffect(effect, composer);
-    }
-
     /** The UI toolkit's launched effect of one key. */
     public static void launchedEffect(Object block, ComposerCore composer, Object key) {
         EffectSupport.launched(block, composer, key);
@@ -185,19 +175,9 @@ public class ComposeHelpers extends FieldElement {
         FormWidgets.choiceRow(options, selected, onSelect, modifier, option4, tag, composer, changed, defaults);
     }
 
-    /** A card holding content (UiKit.card): modifier, tag, content. */
-    public static void showIconLabel(Modifier modifier, String tag, Object content, ComposerCore composer, int changed, int defaults) {
-        UiKit.card(modifier, tag, content, composer, changed, defaults);
-    }
-
     /** A status line (StatusRow): text, error, a flag, icon, tag. */
     public static void showStatusRow(String text, boolean error, boolean flag, int icon, String tag, ComposerCore composer, int changed, int defaults) {
         ComponentsKt.StatusRow(text, error, flag, icon, tag, composer, 0, defaults);
-    }
-
-    /** The note that notifications are off (NotificationHint): modifier, colour. */
-    public static void NotificationHint(Modifier modifier, long color, ComposerCore composer, int changed) {
-        ComponentsKt.NotificationHint(DesignSystemKt.asUi(modifier), color, composer, 0, 0);
     }
 
     /** A list row (ListRow, see UiKit.listRow) under this name too. */
@@ -264,6 +244,15 @@ public class ComposeHelpers extends FieldElement {
             handler.invoke(cause);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** A coroutine scope of the composition (not remembered here: the caller remembers it). */
+    public static EffectSupport.CompositionCoroutineScope createCoroutineScope(ComposerCore composer) {
+        return new EffectSupport.CompositionCoroutineScope(composer.S);
+    }
+
+    public static void sideEffect(Object effect, ComposerCore composer) {
+        EffectSupport.sideEffect(effect, composer);
     }
 
     /** A disposable effect with one key. */
@@ -338,6 +327,11 @@ public class ComposeHelpers extends FieldElement {
         io1.P(label, onClick, modifier, icon, enabled, tag, color != null ? color : new ColorValue(AppColors.current(composer).primary), composer, changed, defaults);
     }
 
+    /** The notifications-off hint (colour 0: the secondary text colour). */
+    public static void NotificationHint(Modifier modifier, long color, ComposerCore composer, int changed) {
+        AppComponentsKt.NotificationHintText(DesignSystemKt.asUi(modifier), color, composer, 0);
+    }
+
     /** A card (modifier, tag) with content (composer, changed). */
     public static void Card(Modifier modifier, String tag, Object content, ComposerCore composer, int changed, int defaults) {
         AppComponentsKt.CardBox(DesignSystemKt.asUi(modifier), tag, (kotlin.jvm.functions.Function2) content, composer, 0);
@@ -368,4 +362,13 @@ public class ComposeHelpers extends FieldElement {
         AppComponentsKt.NoticeRow(title, body, icon, (Tone) tone, DesignSystemKt.asUi(modifier), tag, (kotlin.jvm.functions.Function2) actions, composer, 0);
     }
 
+    /** A card with a tag around content (see Card). */
+    public static void showIconLabel(Modifier modifier, String tag, Object content, ComposerCore composer, int changed, int defaults) {
+        Card(modifier, tag, content, composer, changed, defaults);
+    }
+
+    /** An icon in a tint at a size (see io1.N). */
+    public static void N(int icon, long tint, Modifier modifier, float size, ComposerCore composer, int changed, int defaults) {
+        io1.N(icon, tint, modifier, size, composer, changed, defaults);
+    }
 }

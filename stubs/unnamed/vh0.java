@@ -12,4 +12,10 @@ public final class vh0 {
     });
 
     private vh0() {}
+
+    /** The density (as i). */
+    public static final LocalKey j = LayoutLocals.DENSITY;
+
+    /** The link opener (see CompositionLocals.uriOpener). */
+    public static final ProvidableLocal u = CompositionLocals.uriOpener;
 }

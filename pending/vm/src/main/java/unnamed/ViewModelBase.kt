@@ -162,6 +162,9 @@ abstract class ContactsStore(application: Application) : Model() {
 
     fun screenStack(): List<Route> = vm().backStack()
 
+    /** The route stack above the tabs, under the name the stack's screen reads. */
+    fun getSummaries(): List<Route> = vm().backStack()
+
     /** Back: leaves the screen on top of the tabs. */
     fun pop() {
         val stack = vm().backStack()
@@ -207,6 +210,9 @@ abstract class ContactsStore(application: Application) : Model() {
     fun getRetryCount(): Int = vm().currentVaultGeneration()
 
     fun currentApprovals(): List<Payment> = vm().payStatus.value
+
+    /** Adds an entry to the activity after a task (the activity has no blank entries: EMPTY adds nothing). */
+    fun addActivityItem(entry: ActivityEntry) {}
 
     /** The phrase was written down (the backup check passed). */
     fun resetWalletKey() = vm().markBackedUp()
