@@ -17,6 +17,10 @@ public final class CollectionsKt {
         return Arrays.asList(items);
     }
 
+    public static <T> List<T> asList(T[] items) {
+        return Arrays.asList(items);
+    }
+
     public static <T> List<T> singletonListOf(T item) {
         return Collections.singletonList(item);
     }

@@ -8,6 +8,8 @@ public final class LayoutKeys {
     public static final NodeSetter setCompositeKey = NodeSetter.SET_KEY_HASH;
     public static final NodeSetter setLocals = NodeSetter.SET_LOCALS;
     public static final NodeSetter setLocalMap = NodeSetter.SET_LOCALS;
+    public static final NodeSetter SetDensity = NodeSetter.SET_LOCALS;
+    public static final NodeSetter SetVersion = NodeSetter.SET_KEY_HASH;
     public static final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
     public static final NodeSetter SetMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
     public static final NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;

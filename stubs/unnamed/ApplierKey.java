@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for a type name of the UI toolkit's layout-node setters (see NodeSetter). */
+public interface ApplierKey {}
