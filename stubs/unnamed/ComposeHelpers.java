@@ -296,4 +296,19 @@ public class ComposeHelpers extends FieldElement {
         SectionHeader(title, action, onAction != null ? onAction : (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, actionTag, modifier,
                 style != null ? style : HomeSectionStyle.STYLE, gap, composer, changed, defaults);
     }
+
+    /** A list's empty or failed state with its way out (see UiKit.emptyState). */
+    public static void showSectionHeader(int icon, String title, String action, Object onAction, String tag, String actionTag, ComposerCore composer, int changed, int defaults) {
+        UiKit.emptyState(icon, title, action, onAction, tag, actionTag, composer, changed, defaults);
+    }
+
+    /** A detail line: label, value, mono, tag, colour (0: the text colour), style, trailing part (see DetailRow). */
+    public static void ConfigRow(String label, String value, boolean mono, String tag, long color, TextStyleSpec style, Object trailing, ComposerCore composer, int changed, int defaults) {
+        DetailRowsKt.DetailRow(label, value, mono, tag, color, style, (kotlin.jvm.functions.Function2) trailing, composer, 0);
+    }
+
+    /** A gap of a height (dp) (see Gap). */
+    public static void spacer(float height, Modifier modifier, ComposerCore composer, int changed, int defaults) {
+        Gap(height, changed, defaults, composer);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-/** Stands in for a renamed holder of UI toolkit helpers: whether a key event is the back key. */
+/** Stands in for a renamed holder of UI toolkit helpers: whether a key event is the back key; a modifier materialized (see ComposedModifier). */
 public final class ComposeUtils {
     private ComposeUtils() {}
 
@@ -18,5 +18,9 @@ public final class ComposeUtils {
     /** animateContentSize: sizes snap here, so the modifier is as given. */
     public static AnyModifier animateSize(Modifier modifier, Object animationSpec) {
         return ModifierFns.then(modifier, EmptyModifier.INSTANCE);
+    }
+
+    public static AnyModifier materialize(ComposerCore composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an obfuscated static helper class: kotlin's Intrinsics.areEqual as safeEquals.
+// Stands in for an obfuscated static helper class: kotlin's Intrinsics.areEqual as safeEquals; the app's address shortening under its names (ellipsize, shorten).
 package unnamed;
 
 public final class StringUtils {
@@ -22,5 +22,14 @@ public final class StringUtils {
     /** Intrinsics.areEqual: null-safe equals. */
     public static boolean p(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
+    }
+
+    /** The app's address shortening (see CommonUi.shortAddress). */
+    public static String ellipsize(int head, int tail, String text) {
+        return CommonUi.shortAddress(head, tail, text);
+    }
+
+    public static String shorten(int head, int tail, String text) {
+        return CommonUi.shortAddress(head, tail, text);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 import java.util.Objects;
 
-/** Stands in for kotlin.jvm.internal.Intrinsics.areEqual (renamed) and a UI toolkit matrix helper under the same holder name. */
+/** Stands in for kotlin.jvm.internal.Intrinsics.areEqual (renamed) and a UI toolkit matrix helper under the same holder name; the app's address shortening (ellipsize). */
 public final class UiHelpers {
     private UiHelpers() {
     }
@@ -47,4 +47,9 @@ public final class UiHelpers {
 
     /** The node's key-hash step (nothing to do here). */
     public static void checkNode(ComposerCore composer) {}
+
+    /** The app's address shortening (see CommonUi.shortAddress). */
+    public static String ellipsize(int head, int tail, String text) {
+        return CommonUi.shortAddress(head, tail, text);
+    }
 }

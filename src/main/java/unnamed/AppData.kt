@@ -304,7 +304,7 @@ open class HistoryHolder(prefs: SharedPreferences) : TemplateStore(prefs)
 enum class ScreenPhase(@JvmField val label: String) { SYSTEM("System"), LIGHT("Light"), DARK("Dark") }
 
 /** The undo windows offered, in seconds; the first is the default. Test networks offer shorter ones. */
-object UndoWindows {
+object UndoWindows : UndoWindowTable {
     private val main = listOf(600L, 3_600L, 21_600L, 86_400L, 604_800L)
     private val test = listOf(60L, 300L, 600L, 3_600L, 86_400L)
 

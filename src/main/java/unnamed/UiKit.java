@@ -11,6 +11,43 @@ import kotlin.jvm.functions.Function2;
  * several (at least minLines).
  */
 public final class UiKit {
+
+    /** The app's list row (see ComposeHelpers.ListItem). */
+    public static void listRow(String title, Object badge, String subtitle, Integer icon, Object trailing, boolean chevron, boolean selected, boolean danger, boolean divider,
+            boolean loading, String tag, Object a, Object b, Object accessory, Object onClick, ComposerCore composer, int changed, int changed1, int defaults) {
+        ComposeHelpers.ListItem(title, badge, subtitle, icon, trailing, chevron, selected, danger, divider, loading, tag, a, b, accessory, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static void actionRow(String title, Object badge, String subtitle, Integer icon, Object trailing, boolean chevron, boolean selected, boolean danger, boolean divider,
+            boolean loading, String tag, Object a, Object b, Object accessory, Object onClick, ComposerCore composer, int changed, int changed1, int defaults) {
+        listRow(title, badge, subtitle, icon, trailing, chevron, selected, danger, divider, loading, tag, a, b, accessory, onClick, composer, changed, changed1, defaults);
+    }
+
+    /** The app's button (see ComposeHelpers.ActionButton). */
+    public static void button(String label, Object onClick, Modifier modifier, OutlineStyleKind style, Integer icon, boolean fullWidth, boolean compact, boolean large, boolean enabled,
+            boolean loading, String tag, ComposerCore composer, int changed, int changed1, int defaults) {
+        ComposeHelpers.ActionButton(label, (kotlin.jvm.functions.Function0) onClick, modifier, style, icon, fullWidth, compact, large, enabled, loading, tag, composer, changed, changed1, defaults);
+    }
+
+    /** A text button; a null colour is the accent (see ComposeHelpers.TextButton). */
+    public static void textButton(String label, Object onClick, Modifier modifier, Object icon, boolean enabled, String tag, ColorValue color, ComposerCore composer, int changed, int defaults) {
+        ComposeHelpers.TextButton(label, onClick, modifier, icon, enabled, tag, color, composer, changed, defaults);
+    }
+
+    /** A section's side padding (see ComposeHelpers.screenPadding). */
+    public static AnyModifier sectionPadding(int kind, ComposerCore composer, Modifier modifier) {
+        return ComposeHelpers.screenPadding(kind, composer, modifier);
+    }
+
+    /** A notice in a tone (see ComposeHelpers.TransactionRow). */
+    public static void inlineNotice(String title, String body, int icon, Object tone, Modifier modifier, String tag, Object actions, ComposerCore composer, int changed, int defaults) {
+        ComposeHelpers.TransactionRow(title, body, icon, tone, modifier, tag, actions, composer, changed, defaults);
+    }
+
+    /** A list's empty or failed state with its way out (see EmptyState). */
+    public static void emptyState(int icon, String title, String action, Object onAction, String tag, String actionTag, ComposerCore composer, int changed, int defaults) {
+        EmptyStatesKt.EmptyState(icon, title, action, (kotlin.jvm.functions.Function0) onAction, tag, actionTag, composer, 0);
+    }
     private static final int INPUT_KEY = -1_509_001;
     private static final int DECORATION_KEY = -1_509_002;
     static final long OUTLINE = 0xFFC4C7CCL << 32;
