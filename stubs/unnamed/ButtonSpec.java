@@ -1,4 +1,4 @@
-// Stands in for kotlin.Pair (renamed), the root of its names (UnlockedWallet extends it): two values read as first/second (or key/value; a parsed wallet secret reads its kind as kind).
+// Stands in for kotlin.Pair (renamed), the root of its names (UnlockedWallet extends it): two values read as first/second (or key/value; a parsed wallet secret reads its kind as kind, a choice row its mode and icon).
 package unnamed;
 
 import java.util.Objects;
@@ -9,6 +9,8 @@ public class ButtonSpec {
     public final Object key;
     public final Object value;
     public final Object kind;
+    public final Object mode;
+    public final Object icon;
 
     public ButtonSpec(Object first, Object second) {
         this.first = first;
@@ -16,6 +18,8 @@ public class ButtonSpec {
         this.key = first;
         this.value = second;
         this.kind = first;
+        this.mode = first;
+        this.icon = second;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for kotlin.Pair under another name (see ValuePair). */
-public class ColorPair extends ValuePair {
+/** Stands in for kotlin.Pair under another name (see ButtonSpec). */
+public class ColorPair extends ButtonSpec {
     public ColorPair(Object first, Object second) {
         super(first, second);
     }

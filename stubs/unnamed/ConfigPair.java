@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for kotlin.Pair under another name (see ValuePair). */
-public class ConfigPair extends ValuePair {
+/** Stands in for kotlin.Pair under another name (see ButtonSpec). */
+public class ConfigPair extends ButtonSpec {
     public ConfigPair(Object first, Object second) {
         super(first, second);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class ValuePair {
+public final class ValuePair {
     public final Object type;
     public final Object value;
     public final Object first;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What the payment page asks the escrow to do; each maps to its contract call. */
-public enum PaymentAction {
+public enum PaymentAction implements ActionKind {
     UNPAY,
     ACCEPT,
     REJECT,
