@@ -276,6 +276,10 @@ public class ComposeHelpers extends FieldElement {
         EffectSupport.provide(new Object[] {value}, content, composer, changed);
     }
 
+    public static void provideLocal(ProvidedLocal value, Object content, ComposerCore composer, int changed) {
+        provide(value, content, composer, changed);
+    }
+
     /** The host of an attached node (the view the composition gives as a local). */
     public static ComposeHost requireOwner(Node node) {
         if (!node.isAttached || node.layoutNode == null) throw new IllegalStateException("This node does not have an owner.");

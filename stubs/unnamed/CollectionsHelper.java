@@ -1,0 +1,10 @@
+// Stands in for kotlin.collections' index-overflow check under another holder name (see CollectionsKt).
+package unnamed;
+
+public final class CollectionsHelper {
+    private CollectionsHelper() {}
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
