@@ -1,4 +1,4 @@
-// Stands in for a renamed static helper; toWords is BouncyCastle's Nat.fromBigInteger (a number as 32-bit words); f, w, x, debug and warn are CameraX's Logger (Android log); as a base class, media3's SimpleMetadataDecoder (parse).
+// Stands in for a renamed static helper; toWords is BouncyCastle's Nat.fromBigInteger (a number as 32-bit words); f, w, x, debug, warn and isLoggable are CameraX's Logger (Android log); as a base class, media3's SimpleMetadataDecoder (parse).
 package unnamed;
 
 import java.math.BigInteger;
@@ -9,6 +9,10 @@ public abstract class Logger2 {
     }
 
     // The log calls, as CameraX's Logger names them here: f info, w warning, x error, debug and warn.
+    public static boolean isLoggable(String tag, int level) {
+        return CameraLog.isLoggable(tag, level);
+    }
+
     public static void f(String tag, String message) {
         android.util.Log.i(tag, message);
     }
