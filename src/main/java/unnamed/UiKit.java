@@ -13,6 +13,12 @@ import kotlin.jvm.functions.Function2;
  * several (at least minLines).
  */
 public final class UiKit {
+
+    /** A notice in a tone (see ComposeHelpers.TransactionRow). */
+    public static void inlineNotice(String title, String body, int icon, Object tone, Modifier modifier, String tag, Object actions, ComposerCore composer, int changed, int defaults) {
+        ComposeHelpers.TransactionRow(title, body, icon, tone, modifier, tag, actions, composer, changed, defaults);
+    }
+
     private static final int INPUT_KEY = -1_509_001;
     private static final int DECORATION_KEY = -1_509_002;
     static final long OUTLINE = 0xFFC4C7CCL << 32;
