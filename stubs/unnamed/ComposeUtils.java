@@ -24,4 +24,8 @@ public final class ComposeUtils {
     public static AnyModifier padding(Modifier modifier, float all) {
         return ModifierFns.padding(modifier, all);
     }
+
+    public static AnyModifier materialize(ComposerCore composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
 }

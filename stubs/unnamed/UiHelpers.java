@@ -60,4 +60,9 @@ public final class UiHelpers {
 
     /** A picker in a modifier (on select, on close): not drawn here. */
     public static void c(Object onSelect, Modifier modifier, Object onClose, ComposerCore composer, int changed) {}
+
+    /** The app's address shortening (see CommonUi.shortAddress). */
+    public static String ellipsize(int head, int tail, String text) {
+        return CommonUi.shortAddress(head, tail, text);
+    }
 }

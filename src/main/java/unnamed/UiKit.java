@@ -13,6 +13,12 @@ import kotlin.jvm.functions.Function2;
  * several (at least minLines).
  */
 public final class UiKit {
+
+    /** A notice in a tone (see ComposeHelpers.TransactionRow). */
+    public static void inlineNotice(String title, String body, int icon, Object tone, Modifier modifier, String tag, Object actions, ComposerCore composer, int changed, int defaults) {
+        ComposeHelpers.TransactionRow(title, body, icon, tone, modifier, tag, actions, composer, changed, defaults);
+    }
+
     private static final int INPUT_KEY = -1_509_001;
     private static final int DECORATION_KEY = -1_509_002;
     static final long OUTLINE = 0xFFC4C7CCL << 32;
@@ -119,6 +125,11 @@ public final class UiKit {
     /** A modifier with only the tag. */
     public static AnyModifier tagged(String tag) {
         return InputModifiers.testTag(EmptyModifier.INSTANCE, tag);
+    }
+
+    /** A notice banner: title, text, icon and tone, with an optional action slot (see ComposeHelpers.TransactionRow, the app's notice row). */
+    public static void banner(String title, String text, int icon, Tone tone, Modifier modifier, String tag, Object action, ComposerCore composer, int changed, int defaults) {
+        ComposeHelpers.TransactionRow(title, text, icon, tone, modifier, tag, action, composer, changed, defaults);
     }
 
     /** A form field's label, above its input: a caption in the muted colour. */

@@ -6,10 +6,10 @@ import android.content.SharedPreferences
 import java.math.BigInteger
 
 /** The chain's clock as the view model keeps it (seconds). */
-class ChainClock(private val seconds: () -> p13) : TimeKeeper {
+class ChainClock(private val seconds: () -> p13) : TimeKeeper, Clock {
     override fun now(): Long = seconds().h()
 
-    fun nowSeconds(): Long = seconds().h()
+    override fun nowSeconds(): Long = seconds().h()
 }
 
 /** Turns a failure into the text the app shows. */
