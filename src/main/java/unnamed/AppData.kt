@@ -303,8 +303,8 @@ open class TemplateStore(@JvmField val prefs: SharedPreferences) {
 
 open class HistoryHolder(prefs: SharedPreferences) : TemplateStore(prefs)
 
-/** The app's theme choice. */
-enum class ScreenPhase(@JvmField val label: String) { SYSTEM("System"), LIGHT("Light"), DARK("Dark") }
+/** The app's theme choice, in the order the UI root reads its ordinal: light, dark, or as the phone is. */
+enum class ScreenPhase(@JvmField val label: String) { LIGHT("Light"), DARK("Dark"), SYSTEM("System") }
 
 /** The undo windows offered, in seconds; the first is the default. Test networks offer shorter ones. */
 object UndoWindows : UndoWindowTable {
