@@ -176,7 +176,7 @@ public class ComposeHostView extends FrameLayout implements ComposeHost {
             AndroidLocals.VIEW.provides(this),
             AndroidLocals.LIFECYCLE_OWNER.provides(getContext() instanceof androidx.lifecycle.LifecycleOwner ? getContext() : null),
             CompositionLocals.keyboardController.provides(new KeyboardController(this)),
-            CompositionLocals.uriOpener.provides(new UriOpener(getContext())),
+            CompositionLocals.uriOpener.provides(new fu4(getContext())),
         }).with(layoutLocals());
         composer.composeRoot(content, locals);
     }

@@ -11,6 +11,8 @@ public final class CompositionLocals {
     public static final ProvidableLocal LocalContext = AndroidLocals.CONTEXT;
     public static final ProvidableLocal keyboardController = new ProvidableLocal(null);
     public static final ProvidableLocal uriOpener = new ProvidableLocal(null);
+    /** The link opener under another name (its value is a ThemeConfigHolder). */
+    public static final ProvidableLocal LocalConfiguration = uriOpener;
     /** The clipboard, haptics, text toolbar and window info (none is provided in the stand-in). */
     public static final ProvidableLocal CLIPBOARD = new ProvidableLocal(null);
     public static final ProvidableLocal HAPTICS = new ProvidableLocal(null);

@@ -26,6 +26,10 @@ object TxLinks {
     /** The explorer page of a transaction on a chain, or null when the chain names no explorer. */
     @JvmStatic
     fun transaction(chainId: Long, hash: String): String? = explorers[chainId]?.let { "$it/tx/$hash" }
+
+    /** The explorer page of an address on a chain, or null when the chain names no explorer. */
+    @JvmStatic
+    fun address(chainId: Long, address: String): String? = explorers[chainId]?.let { "$it/address/$address" }
 }
 
 /**

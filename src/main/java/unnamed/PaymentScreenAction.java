@@ -177,7 +177,7 @@ public final class PaymentScreenAction implements nj1 {
             case 17: {
                 rk1 composer = (rk1) obj;
                 int changed = ((Integer) obj2).intValue();
-                ContactsStore contactsStore = this.state;
+                WalletViewModel contactsStore = this.state;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     HomeScreenKt.TopBar(contactsStore, 36.0f, null, composer, 56, 4);
                 } else {

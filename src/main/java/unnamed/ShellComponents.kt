@@ -17,7 +17,7 @@ private val composer: ComposerCore
     @Composable get() = currentComposer as ComposerCore
 
 /** The app's name as its brand shows it. */
-const val BRAND_NAME = "Wallet"
+const val BRAND_NAME = "Acme Wallet"
 
 /** A label that acts as a button, in its colour (dimmed when disabled). */
 @Composable

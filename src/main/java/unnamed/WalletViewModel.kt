@@ -48,7 +48,7 @@ class WalletViewModel(application: Application) : sf(application) {
     val _txIncoming = gh2.u<Boolean?>(null)
     val _txFilter = gh2.u(ActivityFilter.ALL)
     val txMounted = gh2.u(prefs.getBoolean("unpay.onboarded", false))
-    val unlockError = gh2.u<String?>(null)
+    @JvmField val unlockError = gh2.u<String?>(null)
     val notice = gh2.u<String?>(null)
     val showBackupPrompt = gh2.u(false)
     @JvmField
