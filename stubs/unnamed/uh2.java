@@ -25,4 +25,9 @@ public final class uh2 {
 
     /** A composition-local default value (a compile base). */
     public static final Object j = new Object();
+
+    /** padding(horizontal, vertical). */
+    public static AnyModifier M(Modifier m, float horizontal, float vertical) {
+        return ModifierFns.padding(m, horizontal, vertical);
+    }
 }

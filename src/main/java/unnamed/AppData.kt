@@ -31,6 +31,8 @@ open class Contact(
     @JvmField val color: Int,
 ) {
     @JvmField val label: String = name
+    /** The name an avatar draws its letter from. */
+    @JvmField val image: String = name
     @JvmField val addressHistory: List<AddressChange> = history
     @JvmField val colorIndex: Int = color
     @JvmField val avatar: Int = color

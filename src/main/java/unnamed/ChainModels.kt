@@ -17,6 +17,10 @@ object PaymentRoles {
     @JvmStatic
     fun key(item: ApprovalItem): BigInteger = item.id
 
+    /** The key a payment's amount shares between its row and its page (the escrow and the amount), for the amount's move from one to the other. */
+    @JvmStatic
+    fun convert(escrow: String?, amount: BigInteger): String = "amount-${escrow.orEmpty().lowercase(java.util.Locale.ROOT)}-$amount"
+
     /** The part the address plays in a payment: sender, recipient, approver, or none. */
     @JvmStatic
     fun roleOf(payment: Approval, address: String): PaymentRole {

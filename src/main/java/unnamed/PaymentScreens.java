@@ -1161,7 +1161,7 @@ public abstract class PaymentScreens {
             // so SwipeActions compares store by instance.
             SwipeActions(store, item,
                     ComposeFns.composableLambda(666610117,
-                            new TransactionRowLambda(approval, onOpen, item, uriOpener, store, outgoing, menuOpen, entry,
+                            new TransactionRow(approval, onOpen, item, uriOpener, store, outgoing, menuOpen, entry,
                                     finalSelectable = selectable, name, details, highlighted, remaining, sign, amount, reversed,
                                     voided, showStatus, statusLabel),
                             composer),

@@ -65,6 +65,9 @@ open class Approval(
 
     @JvmField val address: String? = escrow
     @JvmField val token: String? = escrow
+    /** The undo window (or decision time) as a row's progress reads it: from the send to the deadline (seconds). */
+    @JvmField val start: Long = createdAt
+    @JvmField val end: Long = deadline
     @JvmField val requester: String = sender
     @JvmField val from: String = sender
     @JvmField val to: String = recipient

@@ -60,7 +60,7 @@ public final class TransactionRow implements nj1 {
             li2 boxPolicy = vw.d(g5.Z, false);
             int keyHash = Long.hashCode(composer.U);
             o43 localMap = composer.l();
-            dn2 base = dn2.X;
+            AnyModifier base = dn2.X;
             gn2 boxModifier = q65.B(composer, base);
             composer.Z();
             b62 nodeFactory = i62.W0;
@@ -97,7 +97,7 @@ public final class TransactionRow implements nj1 {
             boolean changed = composer.h(this.budget) | composer.f(this.onClick) | composer.h(this.item) | composer.h(this.account) | composer.h(this.session);
             Object clickAction = composer.K();
             if (changed || clickAction == empty) {
-                clickAction = new TransactionAction(this.budget, this.onClick, this.item, this.account, this.session, 3);
+                clickAction = new RowOpen(this.budget, this.onClick, this.item, this.account, this.session, 3);
                 composer.f0(clickAction);
             }
             gn2 clickable = io1.G0(background, false, 0.0F, showMenuAction, (xi1) clickAction, composer, 1572864, 31);
