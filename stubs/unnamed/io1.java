@@ -43,4 +43,9 @@ public final class io1 {
     public static void S(float size, int changed, int defaults, long color, ComposerCore composer, Modifier modifier) {
         ShellComponentsKt.BrandName(size, color, DesignSystemKt.asUi(modifier), composer, 0);
     }
+
+    /** A thin progress bar (fraction, colour or 0 for the accent, modifier); see ShellComponentsKt.ProgressLine. */
+    public static void Q(float fraction, long color, Modifier modifier, ComposerCore composer, int changed) {
+        ShellComponentsKt.ProgressLine(fraction, color, DesignSystemKt.asUi(modifier), composer, 0);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
@@ -60,3 +62,13 @@ fun BrandName(size: Float, color: Long, modifier: Modifier) {
 private fun Modifier.heightInMin(min: Float): Modifier = ModifierFns.heightIn(this, min, Float.NaN)
 
 private fun Modifier.padding8(): Modifier = ModifierFns.padding(this, 8f, 0f)
+
+/** A thin bar of progress: fraction (0 to 1) of its width filled in color (0: the accent) over a track. */
+@Composable
+fun ProgressLine(fraction: Float, color: Long, modifier: Modifier) {
+    val colors = appColors()
+    val fill = if (color == 0L) colors.primary else color
+    Box(modifier.fillMaxWidth().height(3.dp).background(colors.surfaceVariant, RoundedCornerShape(2.dp))) {
+        Box(Modifier.fillMaxWidth(fraction.coerceIn(0f, 1f)).height(3.dp).background(fill, RoundedCornerShape(2.dp)))
+    }
+}

@@ -220,7 +220,7 @@ public final class TransactionRow implements nj1 {
                 amountColor = nk4.c(composer).m;
             }
             composer.p(false);
-            gn2 amountModifier;
+            Modifier amountModifier;
             // The animated modifier needs both showAmount and a budget. Otherwise the plain base
             // modifier is used.
             if (this.showAmount && approval != null) {
