@@ -11,4 +11,9 @@ public final class Arrangements {
     public static final StandardArrangement evenly = StandardArrangement.SpaceEvenly;
 
     private Arrangements() {}
+
+    /** Kotlin's function-arity check (TypeIntrinsics.beforeCheckcastToFunctionOfArity): the object is a function of that many arguments. */
+    public static Object checkArity(int arity, Object function) {
+        return function;
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * a new block invalidates the places it was called from. Called with two, three or four
  * arguments, the last two being the composer and the changed flags.
  */
-public class ComposableBlock implements bg0, AnyFn2, AnyFn3, Function4<Object, Object, Object, Object, Object>,
+public class ComposableBlock implements bg0, AnyFn2, AnyFn3, SheetBody, Function4<Object, Object, Object, Object, Object>,
         androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public final boolean tracked;

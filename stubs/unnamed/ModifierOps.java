@@ -6,4 +6,7 @@ public final class ModifierOps {
     public static AnyModifier bottomInsets(Modifier m) { return ModifierFns.insets(m); }
 
     private ModifierOps() {}
+
+    /** Whether two animated bounds are the same animation. */
+    public static boolean equal(Object a, Object b) { return a == b; }
 }

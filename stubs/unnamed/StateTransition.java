@@ -7,9 +7,24 @@ package unnamed;
 public final class StateTransition {
     public final StateHolder3 state;
 
+    /** The target value's state (the value it settles at). */
+    public final r13 target;
+
+    /** A value waiting to become the target (none here). */
+    public final StateCell pending = new StateCell(null);
+
     public StateTransition(StateHolder3 state) {
         this.state = state;
+        this.target = state.secondary;
     }
+
+    /** seeking() under its other name. */
+    public boolean isSeeking() {
+        return seeking();
+    }
+
+    /** A pending target for a child transition (targets are taken at once here). */
+    public void updatePending(Object value) {}
 
     /** Never seeking: nothing drives it by hand. */
     public boolean seeking() {

@@ -37,13 +37,13 @@ public abstract class ActivityScreens {
                 rememberedValue = new DefaultValueProvider2(0);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            ValueHolder query$delegate = (MutableValueHolder) StateHelpers.rememberState(new Object[0], (NoArgFunction) rememberedValue, $composer, 48);
+            MutableValueHolder query$delegate = (MutableValueHolder) StateHelpers.rememberState(new Object[0], (NoArgFunction) rememberedValue, $composer, 48);
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == ComposerConstants.EMPTY) {
                 rememberedValue2 = new DefaultValueProvider2(1);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            ValueHolder openRow$delegate = (MutableValueHolder) StateHelpers.rememberState(new Object[0], (NoArgFunction) rememberedValue2, $composer, 48);
+            MutableValueHolder openRow$delegate = (MutableValueHolder) StateHelpers.rememberState(new Object[0], (NoArgFunction) rememberedValue2, $composer, 48);
             Object rememberedValue3 = $composer.rememberedValue();
             if (rememberedValue3 == ComposerConstants.EMPTY) {
                 rememberedValue3 = SnapshotState.mutableStateOf(Boolean.FALSE);
@@ -72,9 +72,9 @@ public abstract class ActivityScreens {
                 Iterator candidates = roleFiltered.iterator();
                 while (candidates.hasNext()) {
                     TransactionItem tx = (TransactionItem) candidates.next();
-                    PrefsHolder prefsHolder = vm.contacts;
+                    ContactsHolder prefsHolder = vm.contacts;
                     String txAddress = tx.address;
-                    ApprovalInfo approval = tx.approval;
+                    Approval approval = tx.approval;
                     Object rememberedValue4 = $composer.rememberedValue();
                     if (rememberedValue4 == ComposerConstants.EMPTY) {
                         rememberedValue4 = new TypeFormatter(5);
@@ -245,8 +245,8 @@ public abstract class ActivityScreens {
             }
             EffectRunner.launch((EffectBlock) effect, $composer, openRow);
             PaymentScreens.TransactionDetail(vm, "activity", false, "Activity", null, false, false,
-                TypeNames.composableLambda(1121441919, new ContentLambda2(openRow$delegate, query$delegate, selectMode$delegate, f, vm, 0), $composer),
-                TypeNames.composableLambda(-1927340912, new ContentLambda(vm, f, role, filtered, openRow$delegate, query$delegate, refreshState, 0), $composer), $composer, (i & 14) | 0x6c00c38, 116);
+                TypeNames.composableLambda(1121441919, new ActivityTopBar(openRow$delegate, query$delegate, selectMode$delegate, f, vm, 0), $composer),
+                TypeNames.composableLambda(-1927340912, new ContentLambda2(vm, f, role, filtered, openRow$delegate, query$delegate, refreshState, 0), $composer), $composer, (i & 14) | 0x6c00c38, 116);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -264,7 +264,7 @@ public abstract class ActivityScreens {
      */
     public static final void EmptyActivity(final WalletViewModel vm, boolean hasQuery, ActivityFilter filter, Boolean role, NoArgFunction supplier, UiComposer $composer, int $changed) {
         String message;
-        MessageStyle style;
+        BannerKind style;
         $composer.startRestartGroup(666433609);
         int i = $changed | ($composer.changedInstance(vm) ? 4 : 2) | ($composer.changedBoolean(hasQuery) ? 32 : 16)
                 | ($composer.changedInt(filter.ordinal()) ? 256 : 128) | ($composer.changed(role) ? 2048 : 1024)

@@ -184,7 +184,7 @@ public final class ContentLambda2 implements TripleArgBlock {
                         StateSwitch.show(viewModel.loadState() != LoadState.LOADING && viewModel.loadState() != LoadState.IDLE
                                 ? viewModel.loadState() == LoadState.ERROR ? 1 : items.isEmpty() ? 2 : 3 : 0, null,
                                 Specs.tween(260, 0, null, 6), "activity",
-                                Layouts.block(-204532970, new ActivityList(viewModel, filter, direction, selection, items, 0), composer), composer, 28032, 2);
+                                Layouts.block(-204532970, new ScreenContentLambda(viewModel, filter, direction, selection, items, 0), composer), composer, 28032, 2);
                         // The instant transfer note is drawn below the list only while that flag
                         // is true.
                         if ((Boolean) viewModel.instantFailed.getValue()) {

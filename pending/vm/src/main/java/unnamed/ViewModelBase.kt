@@ -61,6 +61,12 @@ abstract class ContactsStore(application: Application) : Model() {
     @JvmField
     val deployment: Deployment? = Deployments.resolve(chain).second
 
+    /** What the activity shows payments of: the escrow's deployment (null: none on this network). */
+    @JvmField val content: Deployment? = deployment
+
+    /** Whether the last refresh could not read the instant transfers (the activity says so under its list). */
+    @JvmField val instantFailed = gh2.u(false)
+
     /** The test faucet: offered on a test network where the escrow is live. */
     @JvmField val faucet: FaucetInfo = FaucetInfo(chain.isTestnet && deployment != null, chain.faucetUrl)
 
@@ -128,7 +134,8 @@ abstract class ContactsStore(application: Application) : Model() {
     /** What the last send left. */
     @JvmField val lastSend = gh2.u<SendDetail?>(null)
 
-    @JvmField val balanceHidden = gh2.u(false)
+    /** The activity's direction (null: all, true: received, false: sent), under the name the activity screen reads. */
+    @JvmField val balanceHidden = StateAlias { vm().`_txIncoming` }
 
     /** The Send tab's "Done" action while a send form offers one (the shell shows it in its top bar). */
     @JvmField val doneAction = gh2.u<Any?>(null)
@@ -265,7 +272,10 @@ abstract class AppModel(application: Application) : ContactsStore(application)
 
 abstract class AppViewModel(application: Application) : AppModel(application)
 
-abstract class WalletModel(application: Application) : AppViewModel(application)
+/** The view model as the activity screen takes it. */
+abstract class ActivityViewModel(application: Application) : AppViewModel(application)
+
+abstract class WalletModel(application: Application) : ActivityViewModel(application)
 
 /** Refreshes balances, payments and fees now (the pull-to-refresh path). */
 suspend fun WalletViewModel.Companion.refreshAll(vm: WalletViewModel) = vm.refresh(true)

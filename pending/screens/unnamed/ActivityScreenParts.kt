@@ -1,0 +1,95 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.oblalix.app.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+// The activity screen's own parts that its first-commit content calls by other names
+// (ActivityWidgets, ActivityPanel, ActivityTopBar, ScreenEffect, SectionContent).
+
+private val composer: ComposerCore
+    @Composable get() = currentComposer as ComposerCore
+
+/** How many payments wait for their window, approver or recipient (nothing when none wait). */
+@Composable
+fun ActivitySummary(model: WalletViewModel) {
+    val waiting = model.getPendingItems().size
+    if (waiting > 0) {
+        AppText(if (waiting == 1) "1 payment waiting" else "$waiting payments waiting", Modifier.screenTag("activity-summary"), color = appColors().textSecondary, style = TextStyles.CAPTION)
+    }
+}
+
+/** This network has no payments contract: there is no activity to show. */
+@Composable
+fun ActivityUnavailable(model: WalletViewModel) {
+    Banner("Payments are not available here", "${model.chain.name} has no payments contract.", R.drawable.sym_info, BannerTone.INFO, "activity-unavailable")
+}
+
+/** The search field (focused through focus when the panel opens) and its close, which empties it. */
+@Composable
+fun ActivitySearch(query: MutableValue, focus: FocusRequest, open: MutableValueHolder) {
+    Row(Modifier, horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        InputField(query.getValue() as String, { query.setValue(it) }, WalletUi.andThen(ModifierFns.weight(Modifier, 1f, true), focus) as Modifier,
+            autoCorrect = false, tag = "activity-search-field", placeholder = "Search names, amounts, notes, #ids")
+        IconAction(R.drawable.sym_close, "Close search", { query.setValue(""); open.setValue(false) }, tag = "activity-search-close")
+    }
+}
+
+/** Search (opens the search panel, or closes and empties it) and the status filter's menu. */
+@Composable
+fun ActivityActions(searchOpen: MutableValueHolder, query: MutableValueHolder, filter: ActivityFilter, model: WalletViewModel) {
+    val menu = remember { mutableStateOf(false) }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        IconAction(R.drawable.sym_search, "Search", {
+            val opening = searchOpen.getValue() != true
+            if (!opening) query.setValue("")
+            searchOpen.setValue(opening)
+        }, tag = "activity-search")
+        IconAction(R.drawable.sym_filter, "Filter", { menu.value = true }, tag = "activity-filter")
+    }
+    // The status filters as menu items (the current one checked): a choice shows that status and closes the menu.
+    val items: @Composable ColumnScope.() -> Unit = {
+        for (choice in ActivityFilter.entries) {
+            ListRow(ActivityScreens.statusLabel(choice), selected = choice == filter, tag = "filter-" + choice.name.lowercase(), onClick = {
+                menu.value = false
+                model.showActivity(model.balanceHidden.value as Boolean?, choice)
+            })
+        }
+    }
+    Menus.dropdown(menu.value, { menu.value = false }, InputModifiers.testTag(Modifier, "activity-filter-menu"), 0L, null, null, RoundedShape.RECTANGLE, appColors().surface, 0f,
+        items, composer, 0, 0)
+}
+
+/** When the search panel opens, its field takes focus (once it is laid out). */
+fun focusWhenOpen(open: MutableValueHolder, focus: FocusRequest): suspend (CoroutineScope) -> Unit = {
+    if (open.getValue() == true) {
+        delay(50)
+        focus.requestFocus()
+    }
+}
+
+/** A section's rows: each opens its payment (or a transfer's explorer page, see RowOpen). */
+@Composable
+fun SectionRows(items: List<*>, model: WalletViewModel) {
+    items.forEachIndexed { index, value ->
+        val item = value as TransactionItem
+        val open = object : AnyFn0 {
+            override fun invoke(): Any {
+                val payment = item.payment
+                if (payment != null) model.navigate(PaymentRoute(payment.escrow, payment.id))
+                return kotlin.Unit
+            }
+        }
+        PaymentScreens.TransactionRow(model, item, index, index > 0, true, false, false, open, composer, 0, 0)
+    }
+}
