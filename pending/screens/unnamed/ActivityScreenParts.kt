@@ -66,7 +66,7 @@ fun ActivityActions(searchOpen: MutableValueHolder, query: MutableValueHolder, f
             })
         }
     }
-    Menus.dropdown(menu.value, { menu.value = false }, InputModifiers.testTag(Modifier, "activity-filter-menu"), 0L, null, null, RoundedShape.RECTANGLE, appColors().surface, 0f,
+    dropdown(menu.value, { menu.value = false }, InputModifiers.testTag(Modifier, "activity-filter-menu"), 0L, null, null, RoundedShape.RECTANGLE, appColors().surface, 0f,
         items, composer, 0, 0)
 }
 
@@ -90,6 +90,6 @@ fun SectionRows(items: List<*>, model: WalletViewModel) {
                 return kotlin.Unit
             }
         }
-        PaymentScreens.TransactionRow(model, item, index, index > 0, true, false, false, open, composer, 0, 0)
+        PaymentScreens.TransactionRow(model, item, index, index > 0, true, false, false, open, currentComposer as unnamed.Composer, 0, 0)
     }
 }
