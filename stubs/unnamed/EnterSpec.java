@@ -7,4 +7,9 @@ public class EnterSpec {
     public EnterSpec(TransitionData data) {
         this.data = data;
     }
+
+    /** This enter transition and another (they snap here, so the first one's data is kept). */
+    public EnterSpec plus(EnterSpec other) {
+        return this;
+    }
 }

@@ -7,4 +7,9 @@ public class ExitSpec {
     public ExitSpec(TransitionData data) {
         this.data = data;
     }
+
+    /** This exit transition and another (they snap here, so the first one's data is kept). */
+    public ExitSpec plus(ExitSpec other) {
+        return this;
+    }
 }

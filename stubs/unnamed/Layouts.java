@@ -6,4 +6,9 @@ public final class Layouts {
     public static AnyModifier padSymmetric(Modifier m, float horizontal, float vertical, int mask) { return ModifierFns.padding(m, horizontal, vertical, mask); }
 
     private Layouts() {}
+
+    /** A remembered composable lambda (see ComposableLambdaSupport). */
+    public static ComposableLambdaImpl block(int key, Object block, ComposerCore composer) {
+        return ComposableLambdaSupport.remember(key, true, block, composer);
+    }
 }

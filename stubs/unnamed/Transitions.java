@@ -52,4 +52,24 @@ public final class Transitions {
         animation.snapTo(target);
         return animation;
     }
+
+    /** fadeIn (spec, initial alpha, defaults mask): snaps here. */
+    public static EnterSpec fadeEnter(Object spec, float initialAlpha, int mask) {
+        return new EnterSpec(new TransitionData(null, null));
+    }
+
+    /** expandVertically (spec, defaults mask): snaps here. */
+    public static EnterSpec expandEnter(Object spec, int mask) {
+        return new EnterSpec(new TransitionData(null, null));
+    }
+
+    /** fadeOut (spec, target alpha, defaults mask): snaps here. */
+    public static ExitSpec fadeExit(Object spec, float targetAlpha, int mask) {
+        return new ExitSpec(new TransitionData(null, null));
+    }
+
+    /** shrinkVertically (spec, defaults mask): snaps here. */
+    public static ExitSpec shrinkExit(Object spec, int mask) {
+        return new ExitSpec(new TransitionData(null, null));
+    }
 }

@@ -97,4 +97,9 @@ public final class TypeNames {
 
     /** A navigation entry's content (entry, lifecycle owner, on dispose): not drawn here. */
     public static void h(wa2 entry, Object owner, xi1 onDispose, ComposerCore composer, int changed) {}
+
+    /** animateContentSize (see ComposeUtils.animateSize): sizes snap here. */
+    public static AnyModifier animateSize(Modifier modifier, Object spec) {
+        return ComposeUtils.animateSize(modifier, spec);
+    }
 }

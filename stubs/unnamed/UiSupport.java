@@ -15,4 +15,14 @@ public final class UiSupport {
     public static void applyKeyHash(ComposerCore composer) {
         NodeUpdater.flushKeyHash(composer);
     }
+
+    /** The items as a read-only list (kotlin's listOf). */
+    public static java.util.List listOfItems(Object[] items) {
+        return ListUtils.listOf(items);
+    }
+
+    /** AnimatedVisibility in a column scope (scope, visible, modifier, enter, exit, label, content): see sm.c; transitions snap. */
+    public static void animatedBlock(Object scope, boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, ComposerCore composer, int changed) {
+        sm.c(visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }

@@ -16,7 +16,7 @@ public final class ActivityWidgets {
 
     /** The "updating" line while a refresh runs (see PaymentScreens.UpdatingBanner). */
     public static void showUpdating(ActivityViewModel model, Modifier modifier, String tag, ComposerCore composer, int changed, int defaults) {
-        PaymentScreens.UpdatingBanner(model, modifier, tag, composer, changed, defaults);
+        PaymentScreens.UpdatingBanner(model, modifier, tag, (Composer) composer, changed, defaults);
     }
 
     /** The status bar over a full-screen sheet, in its background colour. */

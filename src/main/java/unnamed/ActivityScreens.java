@@ -246,7 +246,7 @@ public abstract class ActivityScreens {
             EffectRunner.launch((EffectBlock) effect, $composer, openRow);
             PaymentScreens.TransactionDetail(vm, "activity", false, "Activity", null, false, false,
                 TypeNames.composableLambda(1121441919, new ActivityTopBar(openRow$delegate, query$delegate, selectMode$delegate, f, vm, 0), $composer),
-                TypeNames.composableLambda(-1927340912, new ContentLambda2(vm, f, role, filtered, openRow$delegate, query$delegate, refreshState, 0), $composer), $composer, (i & 14) | 0x6c00c38, 116);
+                TypeNames.composableLambda(-1927340912, new ContentLambda2(vm, f, role, filtered, openRow$delegate, query$delegate, refreshState, 0), $composer), (Composer) $composer, (i & 14) | 0x6c00c38, 116);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -304,7 +304,7 @@ public abstract class ActivityScreens {
             }
             if (hasQuery) {
                 $composer.startReplaceGroup(492597008);
-                PaymentScreens.StatusBanner(style, message, "Clear search", supplier, "activity-empty", "clear-search", 0.0f, $composer, ((i >> 3) & 7168) | 221568, 64);
+                PaymentScreens.StatusBanner(style, message, "Clear search", supplier, "activity-empty", "clear-search", 0.0f, (Composer) $composer, ((i >> 3) & 7168) | 221568, 64);
                 $composer.endGroup(false);
             } else if (filter != ActivityFilter.ALL) {
                 $composer.startReplaceGroup(492601378);
@@ -316,7 +316,7 @@ public abstract class ActivityScreens {
                     it = new EmptyAction(vm, 1);
                     $composer.updateRememberedValue(it);
                 }
-                PaymentScreens.StatusBanner(style, message, "Show all", (NoArgFunction) it, "activity-empty", "show-all", 0.0f, $composer, 221568, 64);
+                PaymentScreens.StatusBanner(style, message, "Show all", (NoArgFunction) it, "activity-empty", "show-all", 0.0f, (Composer) $composer, 221568, 64);
                 $composer.endGroup(false);
             } else if (UiHelpers.safeEquals(role, Boolean.TRUE)) {
                 $composer.startReplaceGroup(492606014);
@@ -326,7 +326,7 @@ public abstract class ActivityScreens {
                     it2 = new EmptyAction(vm, 2);
                     $composer.updateRememberedValue(it2);
                 }
-                PaymentScreens.StatusBanner(style, message, "Receive", (NoArgFunction) it2, "activity-empty", "empty-receive", 0.0f, $composer, 221568, 64);
+                PaymentScreens.StatusBanner(style, message, "Receive", (NoArgFunction) it2, "activity-empty", "empty-receive", 0.0f, (Composer) $composer, 221568, 64);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(492610297);
@@ -336,7 +336,7 @@ public abstract class ActivityScreens {
                     it3 = new EmptyAction(vm, 3);
                     $composer.updateRememberedValue(it3);
                 }
-                PaymentScreens.StatusBanner(style, message, "Send USDG", (NoArgFunction) it3, "activity-empty", "empty-send", 0.0f, $composer, 221568, 64);
+                PaymentScreens.StatusBanner(style, message, "Send USDG", (NoArgFunction) it3, "activity-empty", "empty-send", 0.0f, (Composer) $composer, 221568, 64);
                 $composer.endGroup(false);
             }
         } else {

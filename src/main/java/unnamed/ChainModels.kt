@@ -17,6 +17,17 @@ object PaymentRoles {
     @JvmStatic
     fun key(item: ApprovalItem): BigInteger = item.id
 
+    /**
+     * Whether a send with undo runs to a chosen date rather than one of the offered undo windows
+     * (the search finds these as "protected date").
+     */
+    @JvmStatic
+    fun isProtectedDate(payment: Approval): Boolean {
+        if (payment.mode != 0) return false
+        val window = payment.deadline - payment.createdAt
+        return window !in UndoWindows.windowOptions(false) && window !in UndoWindows.windowOptions(true)
+    }
+
     /** The key a payment's amount shares between its row and its page (the escrow and the amount), for the amount's move from one to the other. */
     @JvmStatic
     fun convert(escrow: String?, amount: BigInteger): String = "amount-${escrow.orEmpty().lowercase(java.util.Locale.ROOT)}-$amount"

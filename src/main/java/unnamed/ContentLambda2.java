@@ -52,7 +52,7 @@ public final class ContentLambda2 implements TripleArgBlock {
         // the shared element modifier.
         switch (variant) {
             case 0: {
-                ActivityViewModel viewModel = (ActivityViewModel) first;
+                WalletViewModel viewModel = (WalletViewModel) first;
                 ActivityFilter filter = (ActivityFilter) second;
                 Boolean direction = (Boolean) third;
                 ArrayList items = (ArrayList) fourth;

@@ -67,6 +67,9 @@ open class Approval(
     @JvmField val token: String? = escrow
     /** The undo window (or decision time) as a row's progress reads it: from the send to the deadline (seconds). */
     @JvmField val start: Long = createdAt
+    /** The note as the chain keeps it (hex), and the number a person reads (#id). */
+    @JvmField val data: String? = memo
+    @JvmField val number: BigInteger = id
     @JvmField val end: Long = deadline
     @JvmField val requester: String = sender
     @JvmField val from: String = sender
