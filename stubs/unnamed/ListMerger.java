@@ -97,4 +97,13 @@ public final class ListMerger {
         result.add(entry);
         return result;
     }
+
+    /** The list without the given items (kotlin's minus). */
+    public static java.util.List minus(Iterable items, Iterable removed) {
+        java.util.HashSet gone = new java.util.HashSet();
+        for (Object o : removed) gone.add(o);
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object o : items) if (!gone.contains(o)) result.add(o);
+        return result;
+    }
 }

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Stands in for the UI toolkit's composition-locals map, under each of its type names: the values provided above a group. */
-public final class LocalsMapImpl extends PrefsHolder implements o43, LocalsMap, LocalMap, CompositionLocalMap, LocalValues, CompositionScope, CompositionLocalScope, PersistentCompositionLocalMap {
+public final class LocalsMapImpl extends PrefsHolder implements o43, LocalsMap, LocalMap, CompositionLocalMap, LocalValues, CompositionScope, CompositionLocalScope, PersistentCompositionLocalMap, InsertLayoutOperation {
     public static final LocalsMapImpl EMPTY = new LocalsMapImpl(new HashMap<>());
 
     private final Map<ProvidableLocal, Object> values;

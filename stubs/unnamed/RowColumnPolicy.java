@@ -7,7 +7,7 @@ import java.util.List;
  * the main axis as the arrangement puts them, weighted children sharing the space left, each
  * aligned on the cross axis by its own alignment or the policy's.
  */
-public final class RowColumnPolicy implements PolicyAll, SurfaceLayout {
+public final class RowColumnPolicy implements PolicyAll, SurfaceLayout, LazyListState {
     public final boolean horizontal;
     public final ArrangementRoot arrangement;
     public final AlignmentRoot crossAlignment;

@@ -102,4 +102,12 @@ public final class TypeNames {
     public static AnyModifier animateSize(Modifier modifier, Object spec) {
         return ComposeUtils.animateSize(modifier, spec);
     }
+
+    /** The activity row menu's item texts and icons (see MenuSlots). */
+    public static final IconImage sendIcon = MenuSlots.SEND_TEXT;
+    public static final IconImage editIcon = MenuSlots.EDIT_TEXT;
+    public static final IconImage removeIcon = MenuSlots.REMOVE_TEXT;
+    public static final IconImage sendLabel = MenuSlots.SEND_ICON;
+    public static final IconImage editLabel = MenuSlots.EDIT_ICON;
+    public static final IconImage removeLabel = MenuSlots.REMOVE_ICON;
 }

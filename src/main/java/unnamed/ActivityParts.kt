@@ -1,10 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -19,5 +23,43 @@ fun SectionTitle(label: String) {
 fun SectionCard(modifier: Modifier, tag: String, content: @Composable ColumnScope.() -> Unit) {
     Card(modifier, tag) {
         Column(Modifier.fillMaxWidth(), content = content)
+    }
+}
+
+/** A menu item's text. */
+@Composable
+fun MenuText(text: String) {
+    AppText(text, color = appColors().text, style = TextStyles.BODY, maxLines = 1)
+}
+
+/** A menu item's icon. */
+@Composable
+fun MenuIcon(icon: Int) {
+    AppIcon(icon, appColors().textSecondary, 20f)
+}
+
+/** A menu item: its leading slot and text in a row; a click (while enabled) runs onClick. */
+@Composable
+fun MenuItemRow(text: @Composable () -> Unit, onClick: () -> Unit, modifier: Modifier, leading: (@Composable () -> Unit)?, enabled: Boolean) {
+    val m = InputModifiers.clickable(modifier.fillMaxWidth().heightIn(min = 48.dp), enabled, SemanticRole(0), onClick, null) as Modifier
+    Row(m.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        leading?.invoke()
+        text()
+    }
+}
+
+/** Placeholder rows while a list loads. */
+@Composable
+fun SkeletonRows(count: Int) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
+        repeat(count) {
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                Skeleton(DpValue(40f), 40f, round = true)
+                Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                    Skeleton(DpValue(140f), 12f)
+                    Skeleton(DpValue(90f), 10f)
+                }
+            }
+        }
     }
 }

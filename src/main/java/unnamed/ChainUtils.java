@@ -5,6 +5,9 @@ import java.util.Locale;
 
 /** Address text: EIP-55 checksum form and parsing. */
 public final class ChainUtils {
+    /** The activity list's placeholder while it first loads (a composable, under the name the list uses). */
+    public static final ListSkeleton overlayColor = new ListSkeleton();
+
     private ChainUtils() {
     }
 

@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements TripleArgBlock {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final ApprovalAction action = (ApprovalAction) this.first;
+                final PaymentAction action = (PaymentAction) this.first;
                 final String confirmText = (String) this.second;
                 final String useWallet = (String) this.third;
                 final String email = (String) this.fourth;
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements TripleArgBlock {
                             ComposeHelpers.ConfigRow("Fee", "None", false, null, 0L, null, null, $composer, 54, 124);
                             $composer.endGroup(false);
                         }
-                        Tip tip = approval.tip;
+                        Approval tip = approval.approval;
                         BigInteger tipAmt;
                         // A missing tip, or one of zero or less, counts as no tip.
                         if (tip == null || (tipAmt = tip.amount).signum() <= 0) {
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements TripleArgBlock {
                         // The tip row appears only for APPROVE or DECLINE with a positive tip.
                         // Each branch opens a group under a different key, and the single endGroup
                         // after them closes whichever was opened.
-                        if (tipAmt != null && (action == ApprovalAction.APPROVE || action == ApprovalAction.DECLINE)) {
+                        if (tipAmt != null && (action == PaymentAction.APPROVE || action == PaymentAction.DECLINE)) {
                             $composer.startReplaceGroup(-901702512);
                             String formatAmount2 = AmountFormatter.format(tipAmt, 4, 2).concat(" USDG");
                             ComposeHelpers.ConfigRow("Your tip", formatAmount2, false, null, 0L, null, null, $composer, 6, 124);
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements TripleArgBlock {
             }
             case 0: {
                 WalletViewModel viewModel = (WalletViewModel) this.first;
-                final ActivityOptions options = (ActivityOptions) this.second;
+                final ActivityFilter options = (ActivityFilter) this.second;
                 final Boolean isRefreshing = (Boolean) this.third;
                 final MutableValueHolder isSearching = (MutableValueHolder) this.fourth;
                 final ArrayList filtered = (ArrayList) this.fifth;

@@ -1,0 +1,7 @@
+// Stands in for a part of the UI toolkit's lazy-list item animations (renamed); items appear and go at once here, so these only hold their values.
+package unnamed;
+
+/** An animated item and its key. */
+public class AnimatedItem {
+    public Object key;
+}

@@ -1,0 +1,5 @@
+// Stands in for a part of the UI toolkit's lazy-list item animations (renamed); items appear and go at once here, so these only hold their values.
+package unnamed;
+
+/** An item's visibility transition. */
+public class Transition {}
