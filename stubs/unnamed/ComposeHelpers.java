@@ -375,4 +375,16 @@ public class ComposeHelpers extends FieldElement {
     public static void N(int icon, long tint, Modifier modifier, float size, ComposerCore composer, int changed, int defaults) {
         io1.N(icon, tint, modifier, size, composer, changed, defaults);
     }
+
+    /**
+     * A payment's hero card (see AppComponentsKt.PendingHeroCard): header, state line, "to"/"from",
+     * the other party's name, amount text, avatar colour, note, a receipt (not shown), an extra slot
+     * (unused), the state line's tag, a flag (unused), whether the fee shows (the amount content
+     * says), the amount content.
+     */
+    public static void PendingHeroCard(Object header, String stateLine, String verb, String name, String amountText, int colorIndex, String note, Object receipt,
+            Object extra, String stateTag, boolean flag, boolean showFee, Object amountContent, ComposerCore composer, int changed, int changed1, int defaults) {
+        AppComponentsKt.PendingHeroCard((kotlin.jvm.functions.Function2) header, stateLine, verb, name, amountText, colorIndex, note, stateTag,
+                (kotlin.jvm.functions.Function2) amountContent, composer, 0);
+    }
 }

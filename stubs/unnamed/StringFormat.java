@@ -7,4 +7,7 @@ public final class StringFormat {
 
     public static String format(String text, int value) { return text + value; }
     private StringFormat() {}
+
+    /** Three parts joined (the concatenation helper under this name). */
+    public static String k(Object a, Object b, Object c) { return join3(a, b, c); }
 }

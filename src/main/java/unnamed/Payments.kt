@@ -72,6 +72,10 @@ open class Approval(
     @JvmField val number: BigInteger = id
     @JvmField val end: Long = deadline
     @JvmField val requester: String = sender
+    @JvmField val senderAddress: String = sender
+    @JvmField val recipientAddress: String = recipient
+    /** With an approver: what happens when nobody decides in time (paid to the recipient, or back to the sender). */
+    @JvmField val timeoutRule: TimeoutRule? = if (approver != null) TimeoutRule(payIfSilent) else null
     @JvmField val from: String = sender
     @JvmField val to: String = recipient
     @JvmField val label: String? = localLabel
@@ -360,3 +364,6 @@ object Addresses {
     @JvmStatic
     fun format(bytes: ByteArray): String = ChainUtils.toHexAddress(bytes)
 }
+
+/** What an approver payment does when nobody decides by its deadline: toRecipient pays it, otherwise it goes back. */
+class TimeoutRule(@JvmField val toRecipient: Boolean)

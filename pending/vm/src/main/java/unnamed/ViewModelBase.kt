@@ -211,6 +211,9 @@ abstract class ContactsStore(application: Application) : Model() {
     /** The wallet's payments, as the send form checks a recipient against them. */
     fun getFilteredPayments(): List<Payment> = vm().payments()
 
+    /** The wallet's payments, as the payment page looks for an approver among past counterparties. */
+    fun history(): List<ApprovalItem> = vm().payments()
+
     /** The contracts the wallet knows (the token and the escrows), for the recipient check. */
     fun getTrackedTokens(): ArrayList<ContractLabel> = ArrayList(vm().knownContracts())
 

@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import java.math.BigInteger
+import java.util.Locale
+
+/** A payment's status as a chip, and at the end how long its window has left (or that it ended). */
+@Composable
+fun PaymentHeader(status: TransferStatus, deadline: Long, store: ContactsStore, expired: Boolean) {
+    val colors = appColors()
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.background(colors.surfaceVariant, RoundedCornerShape(10.dp)).padding(horizontal = 10.dp, vertical = 4.dp).screenTag("payment-status")) {
+            AppText(status.label, color = colors.text, style = TextStyles.LABEL, maxLines = 1)
+        }
+        if (!status.isFinal && deadline > 0) {
+            val now = store.clock.nowSeconds()
+            val text = if (expired || deadline <= now) "Window over" else AmountFormatter.formatRemaining(deadline, now)
+            AppText(text, Modifier.screenTag("payment-time"), color = colors.textSecondary, style = TextStyles.CAPTION, maxLines = 1)
+        }
+    }
+}
+
+/** A payment's amount, its fee when shown, and its value in dollars when a rate is known. */
+@Composable
+fun PaymentAmount(item: ApprovalItem, amount: BigInteger, rate: Double, showFee: Boolean) {
+    val colors = appColors()
+    AppText(AmountFormatter.formatAmount(amount, 6, 2) + " USDG", Modifier.screenTag("payment-amount"), color = colors.text, style = TextStyles.TITLE, maxLines = 1)
+    if (showFee && item.fee.signum() > 0) {
+        AppText("Fee " + AmountFormatter.formatAmount(item.fee, 6, 2) + " USDG", Modifier.screenTag("payment-fee"), color = colors.textSecondary, style = TextStyles.CAPTION)
+    }
+    if (rate > 0) {
+        val dollars = amount.toDouble() / 1_000_000.0 * rate
+        AppText("\u2248 $" + String.format(Locale.ROOT, "%.2f", dollars), color = colors.textMuted, style = TextStyles.CAPTION)
+    }
+}
