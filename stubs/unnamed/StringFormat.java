@@ -10,4 +10,10 @@ public final class StringFormat {
 
     /** Three parts joined (the concatenation helper under this name). */
     public static String k(Object a, Object b, Object c) { return join3(a, b, c); }
+
+    /** Texts and two numbers joined in turn. */
+    public static String joinWithNumbers(String a, int b, String c, int d, String e) { return a + b + c + d + e; }
+
+    /** A number between two texts. */
+    public static String wrapNumber(int n, String prefix, String suffix) { return prefix + n + suffix; }
 }

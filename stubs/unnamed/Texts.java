@@ -17,4 +17,9 @@ public final class Texts {
     public static StringBuilder builder(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** Three texts joined. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }

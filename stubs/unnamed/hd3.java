@@ -12,4 +12,9 @@ public final class hd3 {
     public static void d() {
         throw new IllegalStateException();
     }
+
+    /** An argument failure with the message (require's). */
+    public static void e(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

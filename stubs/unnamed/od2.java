@@ -9,4 +9,9 @@ public final class od2 {
         float y = Float.intBitsToFloat((int) offset);
         return new Rect2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
+
+    /** The view's parent. */
+    public static android.view.ViewParent m(android.view.View view) {
+        return view.getParent();
+    }
 }

@@ -13,4 +13,10 @@ public final class q65 {
 
     /** A typography token's style (null: the current style). */
     public static Object v(int token, ComposerCore composer) { return null; }
+
+    /** The toolkit's blend mode as the platform's (its ordinal in android.graphics.BlendMode). */
+    public static android.graphics.BlendMode I(int mode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return modes[Math.max(0, Math.min(mode, modes.length - 1))];
+    }
 }

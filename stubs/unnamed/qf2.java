@@ -14,4 +14,9 @@ public final class qf2 {
     public static void c(long color, Object style, Object content, ComposerCore composer, int changed) {
         ((Fn2Root) content).f(composer, 0);
     }
+
+    /** An offset render effect over src (dx, dy; the mask is unused). */
+    public static android.graphics.RenderEffect j(float dx, float dy, android.graphics.RenderEffect src, int mask) {
+        return android.graphics.RenderEffect.createOffsetEffect(dx, dy, src);
+    }
 }

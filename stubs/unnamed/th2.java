@@ -22,4 +22,7 @@ public final class th2 {
         state.velocity = 0f;
         block.invoke(new fh(Float.valueOf(value)));
     }
+
+    /** Builds the text context menu's entries from its source (no menu here). */
+    public static void D(ew0 source, Object defaults, qk3 callback) {}
 }

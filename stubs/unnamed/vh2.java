@@ -33,4 +33,9 @@ public final class vh2 {
     public static AnyModifier O(Modifier m) {
         return ModifierFns.then(m, EmptyModifier.INSTANCE);
     }
+
+    /** Guava's checkArgument with a message template and one value. */
+    public static void l(boolean expression, String template, long value) {
+        if (!expression) throw new IllegalArgumentException(template.replace("%s", String.valueOf(value)));
+    }
 }

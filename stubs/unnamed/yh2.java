@@ -11,4 +11,15 @@ public final class yh2 {
     public static AnyModifier s(Modifier m, Object shape, sx3 shadow) {
         return ModifierFns.then(m, EmptyModifier.INSTANCE);
     }
+
+    /** requireNotNull with a message. */
+    public static Object l(Object value, String message) {
+        if (value == null) throw new NullPointerException(message);
+        return value;
+    }
+
+    /** check(condition) with a message. */
+    public static void m(String message, boolean condition) {
+        if (!condition) throw new IllegalStateException(message);
+    }
 }

@@ -24,4 +24,17 @@ public final class zq {
     public static AnyModifier L(Modifier modifier, Object properties) {
         return InputModifiers.semantics(modifier, false, properties);
     }
+
+    /** kotlin.time's toDuration: the value in the unit, as nanoseconds. */
+    public static long V(long value, b31 unit) {
+        switch (unit) {
+            case NANOSECONDS: return value;
+            case MICROSECONDS: return value * 1_000L;
+            case MILLISECONDS: return value * 1_000_000L;
+            case SECONDS: return value * 1_000_000_000L;
+            case MINUTES: return value * 60_000_000_000L;
+            case HOURS: return value * 3_600_000_000_000L;
+            default: return value * 86_400_000_000_000L;
+        }
+    }
 }

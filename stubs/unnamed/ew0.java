@@ -1,0 +1,5 @@
+// Stands in for a renamed part of the UI toolkit's text context menu (its item list and filters); nothing filters menus here.
+package unnamed;
+
+/** The menu source. */
+public class ew0 {}
