@@ -377,14 +377,14 @@ public class ComposeHelpers extends FieldElement {
     }
 
     /**
-     * A payment's hero card (see AppComponentsKt.PendingHeroCard): header, state line, "to"/"from",
-     * the other party's name, amount text, avatar colour, note, a receipt (not shown), an extra slot
-     * (unused), the state line's tag, a flag (unused), whether the fee shows (the amount content
-     * says), the amount content.
+     * A payment's hero card (see AppComponentsKt.PendingHeroCard): header, amount text, "to"/"from",
+     * the contact's name (or null), the other party's address, avatar colour, the status line and its
+     * tone, an extra slot (unused), the status line's tag, a flag (unused), whether the payment went
+     * back, the amount content.
      */
-    public static void PendingHeroCard(Object header, String stateLine, String verb, String name, String amountText, int colorIndex, String note, Object receipt,
-            Object extra, String stateTag, boolean flag, boolean showFee, Object amountContent, ComposerCore composer, int changed, int changed1, int defaults) {
-        AppComponentsKt.PendingHeroCard((kotlin.jvm.functions.Function2) header, stateLine, verb, name, amountText, colorIndex, note, stateTag,
-                (kotlin.jvm.functions.Function2) amountContent, composer, 0);
+    public static void PendingHeroCard(Object header, String amountText, String verb, String name, String address, int colorIndex, String statusLine, Object tone,
+            Object extra, String stateTag, boolean flag, boolean done, Object amountContent, ComposerCore composer, int changed, int changed1, int defaults) {
+        AppComponentsKt.PendingHeroCard((kotlin.jvm.functions.Function2) header, amountText, verb, name, address, colorIndex, statusLine, (StatusTone) tone, stateTag, done,
+                (kotlin.jvm.functions.Function2) amountContent, composer, 0, 0);
     }
 }

@@ -32,4 +32,12 @@ public abstract class hl extends LayoutNode2 {
     public static java.util.List u(java.util.ArrayList items) {
         return items;
     }
+
+    /** The vector's last node, taken off (null when empty or no vector). */
+    public static fn2 n(wq2 stack) {
+        if (stack == null || stack.size == 0) return null;
+        fn2 last = (fn2) stack.a[--stack.size];
+        stack.a[stack.size] = null;
+        return last;
+    }
 }

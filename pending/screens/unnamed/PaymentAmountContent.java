@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A payment hero card's amount: the amount, its fee when shown and its value in dollars (see PaymentPartsKt.PaymentAmount). */
+/** A payment hero card's amount (payment, amount, amount in USDG, its text, whether it went back): see PaymentPartsKt.PaymentAmount. */
 public final class PaymentAmountContent implements AnyFn2 {
     private final ApprovalItem item;
     private final java.math.BigInteger amount;
@@ -18,7 +18,7 @@ public final class PaymentAmountContent implements AnyFn2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        PaymentPartsKt.PaymentAmount(item, amount, rate, showFee, (ComposerCore) composer, 0);
+        PaymentPartsKt.PaymentAmount(item, stateLine, showFee, (ComposerCore) composer, 0);
         return qt4.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A payment hero card's header: its status and how long is left (see PaymentPartsKt.PaymentHeader). */
+/** A payment hero card's header (status, payment, window length, store, approver mode, scheduled): its status and how long is left (see PaymentPartsKt.PaymentHeader). */
 public final class PaymentHeaderContent implements AnyFn2 {
     private final TransferStatus status;
     private final ApprovalItem item;
@@ -20,7 +20,7 @@ public final class PaymentHeaderContent implements AnyFn2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        PaymentPartsKt.PaymentHeader(status, deadline, store, expired, (ComposerCore) composer, 0);
+        PaymentPartsKt.PaymentHeader(status, item, store, (ComposerCore) composer, 0);
         return qt4.a;
     }
 }

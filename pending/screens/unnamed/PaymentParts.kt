@@ -16,30 +16,27 @@ import java.util.Locale
 
 /** A payment's status as a chip, and at the end how long its window has left (or that it ended). */
 @Composable
-fun PaymentHeader(status: TransferStatus, deadline: Long, store: ContactsStore, expired: Boolean) {
+fun PaymentHeader(status: TransferStatus, item: ApprovalItem, store: ContactsStore) {
     val colors = appColors()
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
         Box(Modifier.background(colors.surfaceVariant, RoundedCornerShape(10.dp)).padding(horizontal = 10.dp, vertical = 4.dp).screenTag("payment-status")) {
             AppText(status.label, color = colors.text, style = TextStyles.LABEL, maxLines = 1)
         }
+        val deadline = item.deadline
         if (!status.isFinal && deadline > 0) {
             val now = store.clock.nowSeconds()
-            val text = if (expired || deadline <= now) "Window over" else AmountFormatter.formatRemaining(deadline, now)
+            val text = if (deadline <= now) "Window over" else AmountFormatter.formatRemaining(deadline, now)
             AppText(text, Modifier.screenTag("payment-time"), color = colors.textSecondary, style = TextStyles.CAPTION, maxLines = 1)
         }
     }
 }
 
-/** A payment's amount, its fee when shown, and its value in dollars when a rate is known. */
+/** A payment's amount text (dimmed once it went back) and its fee, when it has one. */
 @Composable
-fun PaymentAmount(item: ApprovalItem, amount: BigInteger, rate: Double, showFee: Boolean) {
+fun PaymentAmount(item: ApprovalItem, amountText: String, done: Boolean) {
     val colors = appColors()
-    AppText(AmountFormatter.formatAmount(amount, 6, 2) + " USDG", Modifier.screenTag("payment-amount"), color = colors.text, style = TextStyles.TITLE, maxLines = 1)
-    if (showFee && item.fee.signum() > 0) {
+    AppText("$amountText USDG".replace(" USDG USDG", " USDG"), Modifier.screenTag("payment-amount"), color = if (done) colors.textMuted else colors.text, style = TextStyles.TITLE, maxLines = 1)
+    if (item.fee.signum() > 0 && !done) {
         AppText("Fee " + AmountFormatter.formatAmount(item.fee, 6, 2) + " USDG", Modifier.screenTag("payment-fee"), color = colors.textSecondary, style = TextStyles.CAPTION)
-    }
-    if (rate > 0) {
-        val dollars = amount.toDouble() / 1_000_000.0 * rate
-        AppText("\u2248 $" + String.format(Locale.ROOT, "%.2f", dollars), color = colors.textMuted, style = TextStyles.CAPTION)
     }
 }

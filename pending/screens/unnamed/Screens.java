@@ -73,4 +73,15 @@ public final class Screens {
     public static void TransferCard(WalletViewModel wallet, TransactionItem transfer, Object content, ComposerCore composer, int changed) {
         ComposeHelpers.Card(EmptyModifier.INSTANCE, "transfer-" + transfer.id, content, composer, 0, 0);
     }
+
+    /** A pushed screen's scaffold (see PaymentPageKt.RouteScaffold): store, tag, top bar flag and title (the shell draws the top bar), the bottom actions, flags, a header (unused), the content. */
+    public static void screenScaffold(ContactsStore store, String tag, boolean topBar, Object title, Object actions, boolean flag, boolean refreshable, Object header, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        PaymentPageKt.RouteScaffold(tag, (kotlin.jvm.functions.Function2) actions, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
+
+    /** A confirm dialog (a sheet): title, cancel, tag, its footer (the buttons) and body, both column-scope content. */
+    public static void confirmDialog(String title, Object onCancel, String tag, Object footer, Object body, ComposerCore composer, int changed, int defaults) {
+        DesignSystemKt.AppSheet(title, (kotlin.jvm.functions.Function0) onCancel, tag, (kotlin.jvm.functions.Function3) footer, (kotlin.jvm.functions.Function3) body, composer, 0, 0);
+    }
 }

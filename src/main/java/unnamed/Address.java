@@ -18,6 +18,7 @@ public final class Address implements e6 {
     public final byte[] value;
     public final byte[] raw;
     public final byte[] a;
+    public final byte[] address;
 
     public Address(byte[] bytes) {
         if (bytes.length != 20) {
@@ -27,6 +28,7 @@ public final class Address implements e6 {
         this.value = bytes;
         this.raw = bytes;
         this.a = bytes;
+        this.address = bytes;
     }
 
     /** Parses "0x" and 40 hex digits (checksum checked when the case is mixed); null otherwise. */

@@ -28,6 +28,41 @@ object PaymentRoles {
         return window !in UndoWindows.windowOptions(false) && window !in UndoWindows.windowOptions(true)
     }
 
+    /** A send with undo that runs to a chosen date (see isProtectedDate). */
+    @JvmStatic
+    fun isScheduled(payment: Approval): Boolean = isProtectedDate(payment)
+
+    /** Where the payment stands at now (seconds); see PaymentRules.phaseAt. */
+    @JvmStatic
+    fun statusAt(payment: Approval, now: Double): TransferStatus = PaymentRules.phaseAt(payment as ApprovalItem, now)
+
+    /**
+     * What the wallet at address may do with the payment at now (seconds), by the escrow's rules;
+     * undecided (a payment past its deadline whose outcome is not known yet) allows nothing.
+     */
+    @JvmStatic
+    fun actionsFor(payment: Approval, address: String?, now: Double, undecided: Boolean): ActionFlags {
+        if (address == null || payment.status != 1 || undecided) return ActionFlags.NONE
+        val role = roleOf(payment, address)
+        val beforeDeadline = payment.deadline > 0 && now < payment.deadline
+        val sender = role == PaymentRole.SENDER
+        val recipient = role == PaymentRole.RECIPIENT
+        val approver = role == PaymentRole.APPROVER
+        val undo = sender && (payment.mode == 1 || beforeDeadline)
+        val decide = approver && payment.mode == 2 && beforeDeadline
+        return ActionFlags(
+            canUnpay = undo,
+            canCancel = undo,
+            canAccept = recipient && payment.mode == 1,
+            canReject = recipient,
+            canRefuse = recipient,
+            canPayNow = sender && payment.mode != 1,
+            canApprove = decide,
+            canReturn = decide,
+            closingSoon = beforeDeadline && payment.deadline - now < 3600,
+        )
+    }
+
     /** The key a payment's amount shares between its row and its page (the escrow and the amount), for the amount's move from one to the other. */
     @JvmStatic
     fun convert(escrow: String?, amount: BigInteger): String = "amount-${escrow.orEmpty().lowercase(java.util.Locale.ROOT)}-$amount"
@@ -129,3 +164,20 @@ typealias SettlementResult = EventHistory
 
 /** A payment to look up, under the name the book uses. */
 typealias PaymentRequest = ApproverInput
+
+/** What the wallet may do with a payment now (see PaymentRoles.actionsFor), and whether its window closes within the hour. */
+class ActionFlags(
+    @JvmField val canUnpay: Boolean,
+    @JvmField val canCancel: Boolean,
+    @JvmField val canAccept: Boolean,
+    @JvmField val canReject: Boolean,
+    @JvmField val canRefuse: Boolean,
+    @JvmField val canPayNow: Boolean,
+    @JvmField val canApprove: Boolean,
+    @JvmField val canReturn: Boolean,
+    @JvmField val closingSoon: Boolean,
+) {
+    companion object {
+        @JvmField val NONE = ActionFlags(false, false, false, false, false, false, false, false, false)
+    }
+}

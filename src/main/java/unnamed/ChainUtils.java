@@ -12,6 +12,11 @@ public final class ChainUtils {
     }
 
     /** EIP-55 mixed-case form: a hex letter is upper case where the keccak of the lower-case hex has a nibble of 8 or more. */
+    /** The checksummed "0x…" text of 20 address bytes (toHexAddress under this name). */
+    public static String addressString(byte[] bytes) {
+        return toHexAddress(bytes);
+    }
+
     public static String toHexAddress(byte[] bytes) {
         String lower = HexCodec.encode(bytes, false);
         byte[] hash = Keccak.hash(lower.getBytes(StandardCharsets.US_ASCII));

@@ -16,6 +16,8 @@ public final class Deployment {
     public final ArrayList<ApproverEntry> previous;
     public final boolean v2;
     public final Address bareLinkEscrow;
+    /** The escrow, under the name the payment page reads it. */
+    public final Address account;
 
     public Deployment(long chainId, Address escrow, Address usdg, BigInteger deployBlock, ArrayList<ApproverEntry> previous, boolean v2, Address bareLinkEscrow) {
         // Fails fast with NullPointerException if usdg is null; the other references are stored
@@ -28,6 +30,12 @@ public final class Deployment {
         this.previous = previous;
         this.v2 = v2;
         this.bareLinkEscrow = bareLinkEscrow;
+        this.account = escrow;
+    }
+
+    /** Whether a payment link's escrow is this deployment's (the current escrow or an earlier one). */
+    public final boolean accepts(String escrowAddress) {
+        return escrowAddress != null && containsApprover(escrowAddress);
     }
 
     /**

@@ -11,6 +11,14 @@ public abstract class HexUtils {
             "[\\u0000-\\u001f\\u007f-\\u009f\\u200b-\\u200f\\u202a-\\u202e\\u2060-\\u2069\\ufeff]");
     public static final RegexMatcher HEX_HASH_PATTERN = new RegexMatcher("^0x[0-9a-fA-F]{64}$");
 
+    /** The hex prefix. */
+    public static final String PREFIX = "0x";
+
+    /** A payment's note as text (decodeUtf8Hex under the payment page's name). */
+    public static String decodeNote(String value) {
+        return value == null ? null : decodeUtf8Hex(value);
+    }
+
     public static String normalizeHex(String value) {
         value.getClass();
         AmountFormatter formatter = AmountFormatter.INSTANCE;

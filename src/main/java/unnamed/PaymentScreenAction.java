@@ -190,7 +190,7 @@ public final class PaymentScreenAction implements nj1 {
                 int changed = ((Integer) obj2).intValue();
                 ContactsStore contactsStore = this.state;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    ChainConfig chain = contactsStore.bookClient;
+                    Deployment chain = contactsStore.bookClient;
                     // With no bookClient the label reads "Not live"; otherwise chain.isTest picks
                     // "Test" or "Live".
                     String str = chain == null ? "Not live" : contactsStore.chain.isTest ? "Test" : "Live";

@@ -65,7 +65,7 @@ public abstract class PaymentScreenKt {
             } else {
                 title = scheduled ? "Cancel payment" : "Unpay";
             }
-            ResultState state = channel.getState();
+            SendStatus state = channel.getState();
             int channelBits = dirty & 0xe000;
             // The effect is rebuilt when the channel, contacts or onDismiss slot reports a change,
             // or when the slot still holds bh0.a.
@@ -403,7 +403,7 @@ public abstract class PaymentScreenKt {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             View view = (View) composer.j(ga.f);
             long now = contacts.clock.now();
-            Address2 address = contacts.currentAccount();
+            Address address = contacts.currentAccount();
             String localAccount;
             if (address != null) {
                 localAccount = ChainUtils.addressString(address.address);
@@ -513,7 +513,7 @@ public abstract class PaymentScreenKt {
             boolean changedStatusEffect = (contactsBits == 4 || composer.h(contacts)) | changedStatus;
             Object statusEffect = composer.K();
             if (changedStatusEffect || statusEffect == empty) {
-                ComposeContentLambda newEffect = new ComposeContentLambda(status, view, contacts, lastStatus, null, 11);
+                StatusEffect newEffect = new StatusEffect(status, view, contacts, lastStatus, null, 11);
                 composer.f0(newEffect);
                 statusEffect = newEffect;
             }
@@ -537,7 +537,7 @@ public abstract class PaymentScreenKt {
             boolean changedFlags = (contactsBits == 4 || composer.h(contacts)) | composer.h(flags);
             Object flagsEffect = composer.K();
             if (changedFlags || flagsEffect == empty) {
-                flagsEffect = new ComposeContentLambda(contacts, flags, pendingAction, null, 12);
+                flagsEffect = new FlagsEffect(contacts, flags, pendingAction, null, 12);
                 composer.f0(flagsEffect);
             }
             hl.f((nj1) flagsEffect, composer, qt4.a);
@@ -589,7 +589,7 @@ public abstract class PaymentScreenKt {
             int hasActions;
             // The bar also stays while the channel reports any state other than IDLE, even when
             // every action flag is off.
-            if (!canCancel && (!flags.canAccept && !canRefuse && !flags.canPayNow && !flags.canReturn && !canApproveHere) && channel.getState() == ResultState.IDLE) {
+            if (!canCancel && (!flags.canAccept && !canRefuse && !flags.canPayNow && !flags.canReturn && !canApproveHere) && channel.getState() == SendStatus.IDLE) {
                 hasActions = 0;
             } else {
                 hasActions = 1;
@@ -711,7 +711,7 @@ public abstract class PaymentScreenKt {
             }
             if ((Boolean) showPicker.getValue()) {
                 composer.W(2066751529);
-                ResultState pickerState = channel.getState();
+                SendStatus pickerState = channel.getState();
                 boolean changedPicker = composer.h(channel) | (contactsBits == 4 || composer.h(contacts));
                 Object pickerEffect = composer.K();
                 if (changedPicker || pickerEffect == empty) {

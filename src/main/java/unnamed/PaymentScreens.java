@@ -1727,7 +1727,7 @@ public abstract class PaymentScreens {
                 // an account, null is passed as the address.
                 if (status == TransferStatus.PENDING || status == TransferStatus.AWAITING) {
                     PaymentKind paymentKind = PaymentKind.INSTANCE;
-                    Account account = store.account();
+                    Address account = store.account();
                     ActionFlags flags = PaymentKind.actions(approval, account != null ? Addresses.normalize(account.address) : null,
                             store.clock.nowSeconds(), false);
                     // Accept goes on the start side; the end side prefers unpay over reject when

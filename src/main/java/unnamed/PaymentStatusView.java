@@ -29,7 +29,7 @@ public final class PaymentStatusView implements pj1 {
     public final AddressBookEntry amountInfo;
     public final String amountText;
     public final String noteText;
-    public final FeeInfo feeInfo;
+    public final StatusTone feeInfo;
     public final boolean isFeeVisible;
     public final TransferStatus timeline;
     public final long expiresAt;
@@ -42,7 +42,7 @@ public final class PaymentStatusView implements pj1 {
     public final long elapsed;
     public final boolean isAutoClaimable;
 
-    public PaymentStatusView(boolean showCollectHint, boolean decidedInTime, ApprovalItem transfer, PaymentRole role, String senderName, String recipientName, boolean collectNow, String approverName, ContactsStore viewModel, String approverLabel, String deadlineText, boolean isApprovalRequired, String helpText, String stateLine, AddressBookEntry amountInfo, String amountText, String noteText, FeeInfo feeInfo, boolean isFeeVisible, TransferStatus timeline, long expiresAt, boolean isExpired, BigInteger amountValue, double exchangeRate, String detailTitle, String detailNote, Boolean pendingAck, long elapsed, boolean isAutoClaimable) {
+    public PaymentStatusView(boolean showCollectHint, boolean decidedInTime, ApprovalItem transfer, PaymentRole role, String senderName, String recipientName, boolean collectNow, String approverName, ContactsStore viewModel, String approverLabel, String deadlineText, boolean isApprovalRequired, String helpText, String stateLine, AddressBookEntry amountInfo, String amountText, String noteText, StatusTone feeInfo, boolean isFeeVisible, TransferStatus timeline, long expiresAt, boolean isExpired, BigInteger amountValue, double exchangeRate, String detailTitle, String detailNote, Boolean pendingAck, long elapsed, boolean isAutoClaimable) {
 
         this.showCollectHint = showCollectHint;
         this.decidedInTime = decidedInTime;

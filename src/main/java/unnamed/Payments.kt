@@ -49,6 +49,7 @@ open class Approval(
     /** Whether the payment goes through when the approver stays silent. */
     @JvmField val approved: Boolean = if (trusted != null) order else approval?.order ?: false
     @JvmField val payIfSilent: Boolean = approved
+    @JvmField val paysOnSilence: Boolean = payIfSilent
 
     /** The approver's tip (0 without an approver). */
     @JvmField val tip: BigInteger = if (trusted != null) amount else approval?.amount ?: BigInteger.ZERO
@@ -73,6 +74,13 @@ open class Approval(
     @JvmField val end: Long = deadline
     @JvmField val requester: String = sender
     @JvmField val senderAddress: String = sender
+    /** The payment page's names: the deadline, when it was decided, the note as stored, the hash and state of the call that ended it, its escrow, pay-if-silent. */
+    @JvmField val endsAt: Long = deadline
+    @JvmField val resolvedAt: Long? = updatedAt
+    @JvmField val rawNote: String? = memo
+    @JvmField val payoutTxHash: String? = reason
+    @JvmField val payoutKind: Int = status
+    @JvmField val contract: String? = escrow
     @JvmField val recipientAddress: String = recipient
     /** With an approver: what happens when nobody decides in time (paid to the recipient, or back to the sender). */
     @JvmField val timeoutRule: TimeoutRule? = if (approver != null) TimeoutRule(payIfSilent) else null

@@ -56,13 +56,24 @@ abstract class ContactsStore(application: Application) : Model() {
     @JvmField
     val chain: Chain = Chain.all.firstOrNull { it.id == 4663L } ?: Chain.fallback
     @JvmField val network: Chain = chain
-    @JvmField val bookClient: Chain = chain
 
     @JvmField
     val deployment: Deployment? = Deployments.resolve(chain).second
 
+    /** The payments contract's deployment under the name the payment page reads (null: none on this network). */
+    @JvmField val bookClient: Deployment? = deployment
+
     /** What the activity shows payments of: the escrow's deployment (null: none on this network). */
     @JvmField val content: Deployment? = deployment
+
+    /**
+     * Whether a payment past its window is collected by this wallet itself (true: nothing releases
+     * payments on this network's behalf, so "collect it now"); the payment page reads it.
+     */
+    @JvmField val confirm = gh2.u(true)
+
+    /** Whether the check that the recipient's USDG is not frozen has run (none is run: it counts as done, not frozen). */
+    fun freezeCheckDone(): Boolean = true
 
     /** Whether the last refresh could not read the instant transfers (the activity says so under its list). */
     @JvmField val instantFailed = gh2.u(false)
@@ -210,6 +221,9 @@ abstract class ContactsStore(application: Application) : Model() {
 
     /** The wallet's payments, as the send form checks a recipient against them. */
     fun getFilteredPayments(): List<Payment> = vm().payments()
+
+    /** One payment read from the escrow by its id (null: none, or no escrow on this network). */
+    suspend fun fetchPayment(id: BigInteger): ApprovalItem? = vm().escrowClient?.payment(id)
 
     /** The wallet's payments, as the payment page looks for an approver among past counterparties. */
     fun history(): List<ApprovalItem> = vm().payments()

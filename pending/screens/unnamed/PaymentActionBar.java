@@ -1,0 +1,50 @@
+package unnamed;
+
+/** The payment page's bottom bar: a button for each action the wallet may take now (see PaymentPageKt.ActionBar). */
+public final class PaymentActionBar implements AnyFn2 {
+    private final ContactsStore store;
+    private final ResultChannel channel;
+    private final ActionFlags flags;
+    private final String senderName;
+    private final boolean scheduled;
+    private final boolean acceptMode;
+    private final String counterpartyName;
+    private final String endsAtText;
+    private final String endRelative;
+    private final String approverName;
+    private final String recipientName;
+    private final boolean canApproveHere;
+    private final boolean canRefuse;
+    private final boolean approvalMode;
+    private final ApprovalItem item;
+    private final MutableValueHolder pendingAction;
+    private final MutableValueHolder showPicker;
+
+    public PaymentActionBar(ContactsStore store, ResultChannel channel, ActionFlags flags, String senderName, boolean scheduled, boolean acceptMode, String counterpartyName,
+            String endsAtText, String endRelative, String approverName, String recipientName, boolean canApproveHere, boolean canRefuse, boolean approvalMode, ApprovalItem item,
+            MutableValueHolder pendingAction, MutableValueHolder showPicker) {
+        this.store = store;
+        this.channel = channel;
+        this.flags = flags;
+        this.senderName = senderName;
+        this.scheduled = scheduled;
+        this.acceptMode = acceptMode;
+        this.counterpartyName = counterpartyName;
+        this.endsAtText = endsAtText;
+        this.endRelative = endRelative;
+        this.approverName = approverName;
+        this.recipientName = recipientName;
+        this.canApproveHere = canApproveHere;
+        this.canRefuse = canRefuse;
+        this.approvalMode = approvalMode;
+        this.item = item;
+        this.pendingAction = pendingAction;
+        this.showPicker = showPicker;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        PaymentPageKt.ActionBar(flags, scheduled, approvalMode, canApproveHere, canRefuse, channel, pendingAction, showPicker, (ComposerCore) composer, 0);
+        return qt4.a;
+    }
+}

@@ -1,0 +1,202 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.oblalix.app.R
+import java.math.BigInteger
+
+// The payment page's own parts that its first-commit code calls by other names: the actions'
+// bar, confirm dialog body and buttons, party and hash values, the loading page, saving the
+// other party as a contact, the approver picker, and the route screen's scaffold.
+
+private val composer: ComposerCore
+    @Composable get() = currentComposer as ComposerCore
+
+/** Whether the payment's flags allow the action now. */
+fun allows(flags: ActionFlags, action: PaymentAction): Boolean = when (action) {
+    PaymentAction.UNPAY -> flags.canUnpay || flags.canCancel
+    PaymentAction.ACCEPT -> flags.canAccept
+    PaymentAction.REJECT -> flags.canReject || flags.canRefuse
+    PaymentAction.PAY_NOW -> flags.canPayNow
+    PaymentAction.APPROVE -> flags.canApprove
+    PaymentAction.DECLINE -> flags.canReturn
+}
+
+/** The escrow call an action makes (as the view model's respond takes it). */
+fun actionCode(action: PaymentAction): String = when (action) {
+    PaymentAction.UNPAY -> "unpay"
+    PaymentAction.ACCEPT -> "accept"
+    PaymentAction.REJECT -> "reject"
+    PaymentAction.PAY_NOW -> "payNow"
+    PaymentAction.APPROVE -> "approve"
+    PaymentAction.DECLINE -> "decline"
+}
+
+/** An action's button label, as its confirm dialog is titled. */
+fun actionTitle(action: PaymentAction, scheduled: Boolean, approvalMode: Boolean): String = when (action) {
+    PaymentAction.UNPAY -> if (scheduled) "Cancel payment" else "Unpay"
+    PaymentAction.ACCEPT -> "Accept payment"
+    PaymentAction.REJECT -> if (approvalMode) "Give it back" else "Not mine"
+    PaymentAction.PAY_NOW -> "Pay now"
+    PaymentAction.APPROVE -> "Approve"
+    PaymentAction.DECLINE -> "Return"
+}
+
+private fun takesMoneyBack(action: PaymentAction) = action == PaymentAction.UNPAY || action == PaymentAction.REJECT || action == PaymentAction.DECLINE
+
+/**
+ * The payment page's actions: a button for each action allowed now (each opens its confirm
+ * dialog), and for the approver "Ask someone else" (the approver picker).
+ */
+@Composable
+fun ActionBar(flags: ActionFlags, scheduled: Boolean, approvalMode: Boolean, canApproveHere: Boolean, canRefuse: Boolean, channel: ResultChannel,
+    pending: MutableValueHolder, showPicker: MutableValueHolder) {
+    val actions = buildList {
+        if (canApproveHere) add(PaymentAction.APPROVE)
+        if (flags.canAccept) add(PaymentAction.ACCEPT)
+        if (flags.canPayNow) add(PaymentAction.PAY_NOW)
+        if (flags.canUnpay || flags.canCancel) add(PaymentAction.UNPAY)
+        if (canRefuse) add(PaymentAction.REJECT)
+        if (canApproveHere && flags.canReturn) add(PaymentAction.DECLINE)
+    }
+    Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (action in actions) {
+            AppButton(actionTitle(action, scheduled, approvalMode), { pending.setValue(action) },
+                style = if (takesMoneyBack(action)) ButtonStyle.SECONDARY else ButtonStyle.PRIMARY, fullWidth = true, enabled = !channel.isBusy(),
+                tag = "action-" + action.name.lowercase())
+        }
+        if (canApproveHere) {
+            TextButton("Ask someone else", { showPicker.setValue(true) }, tag = "action-pass")
+        }
+    }
+}
+
+/** What an action does, in a sentence, before its rows. */
+@Composable
+fun ConfirmBody(action: PaymentAction, approvalMode: Boolean, recipientName: String?, amountText: String) {
+    val who = recipientName ?: "the recipient"
+    val text = when (action) {
+        PaymentAction.UNPAY -> "$amountText USDG comes back to your wallet. $who does not get it."
+        PaymentAction.ACCEPT -> "$amountText USDG moves to your wallet now."
+        PaymentAction.REJECT -> if (approvalMode) "The payment goes back to the sender." else "You do not take it: the payment goes back to the sender."
+        PaymentAction.PAY_NOW -> "$who gets $amountText USDG now. This cannot be undone."
+        PaymentAction.APPROVE -> "$who gets the payment now."
+        PaymentAction.DECLINE -> "The payment goes back to the sender."
+    }
+    AppText(text, Modifier.screenTag("confirm-text"), color = appColors().textSecondary, style = TextStyles.BODY)
+}
+
+/** An action's confirm button: runs the action through the channel (busy while it runs), and its failure. */
+@Composable
+fun ConfirmActions(model: WalletViewModel, channel: ResultChannel, action: PaymentAction, scheduled: Boolean, approvalMode: Boolean, item: ApprovalItem) {
+    val error = channel.errorMessage.value
+    if (error != null) Banner(error, "", R.drawable.sym_alert, BannerTone.BAD, "confirm-error")
+    AppButton(actionTitle(action, scheduled, approvalMode), { model.respond(channel, item, actionCode(action), null) },
+        style = if (takesMoneyBack(action)) ButtonStyle.DANGER else ButtonStyle.PRIMARY, fullWidth = true, large = true, loading = channel.isBusy(),
+        tag = "confirm-" + action.name.lowercase() + "-go")
+}
+
+/** A party's name (when a contact) over its short address. */
+@Composable
+fun PartyValue(name: String?, address: String, tag: String) {
+    Column(Modifier.screenTag(tag), horizontalAlignment = Alignment.End) {
+        if (name != null) AppText(name, color = appColors().text, style = TextStyles.BODY, maxLines = 1)
+        AppText(CommonUi.shortAddress(6, 4, address), color = appColors().textSecondary, style = TextStyles.CAPTION, maxLines = 1)
+    }
+}
+
+/** A transaction hash, short, that opens (or copies) on a tap. */
+@Composable
+fun HashValue(hash: String, onOpen: () -> Any?) {
+    TextButton(CommonUi.shortAddress(6, 4, hash), { onOpen() }, icon = R.drawable.sym_external, tag = "hash-open")
+}
+
+/** A payment link while its payment loads, or why it cannot show (an invalid link, or none found), with Try again. */
+@Composable
+fun PaymentLoading(phase: String, retry: () -> Unit) {
+    when (phase) {
+        "invalid" -> EmptyState(R.drawable.sym_alert, "This payment link is not valid here", "Try again", retry, "payment-invalid", "payment-retry")
+        "missing" -> EmptyState(R.drawable.sym_alert, "No such payment", "Try again", retry, "payment-missing", "payment-retry")
+        "error" -> EmptyState(R.drawable.sym_alert, "The payment did not load", "Try again", retry, "payment-error", "payment-retry")
+        else -> Column(Modifier.fillMaxWidth().padding(24.dp).screenTag("payment-loading"), horizontalAlignment = Alignment.CenterHorizontally) {
+            Spinner(28f, appColors().primary)
+            AppText("Loading the payment\u2026", color = appColors().textSecondary, style = TextStyles.BODY)
+        }
+    }
+}
+
+/** Saving the payment's other party as a contact: a name and Save (or that it is saved). */
+@Composable
+fun SaveContactCard(saved: Boolean, item: ApprovalItem, store: ContactsStore, onSaved: () -> Any?, nickname: MutableValueHolder, role: PaymentRole) {
+    val address = if (role == PaymentRole.RECIPIENT) item.sender else item.recipient
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        if (saved) {
+            AppText("Saved to your contacts", Modifier.screenTag("save-contact-done"), color = appColors().success, style = TextStyles.BODY)
+        } else {
+            AppText("Save ${CommonUi.shortAddress(6, 4, address)} as a contact", color = appColors().text, style = TextStyles.EMPHASIS)
+            InputField(nickname.getValue() as String, { nickname.setValue(it) }, tag = "save-contact-name", label = "Name")
+            AppButton("Save contact", {
+                val parsed = Address.parse(address)
+                val name = (nickname.getValue() as String).trim()
+                if (parsed != null && name.isNotEmpty()) {
+                    store.contacts.addRecipient(name, parsed, 0)
+                    onSaved()
+                }
+            }, fullWidth = true, enabled = (nickname.getValue() as String).isNotBlank(), tag = "save-contact-go")
+        }
+    }
+}
+
+/**
+ * Choosing another approver: the contacts (not the payment's parties, not this wallet) and a
+ * typed address; a choice goes to onSelect. Busy while the pass runs.
+ */
+@Composable
+fun ContactPickerSheet(store: ContactsStore, current: String?, onSelect: (Any?) -> Any?, onClose: () -> Any?, title: String, excluded: String?, busy: Boolean) {
+    val typed = remember { mutableStateOf("") }
+    val own = store.account()?.let { Addresses.format(it.value) }
+    val skip = listOfNotNull(current, excluded, own).map { it.lowercase() }.toSet()
+    val choices = store.contacts.state.value.filter { it.address.lowercase() !in skip }
+    AppSheet(title, { onClose() }, "approver-picker", {
+        AppButton("Ask this address", { onSelect(typed.value.trim()) }, fullWidth = true, enabled = typed.value.isNotBlank() && !busy, loading = busy, tag = "picker-go")
+    }) {
+        for (contact in choices) {
+            ListRow(contact.name, subtitle = CommonUi.shortAddress(6, 4, contact.address), enabled = !busy, tag = "picker-" + contact.address.lowercase(),
+                onClick = { onSelect(contact.address) })
+        }
+        InputField(typed.value, { typed.value = it }, autoCorrect = false, tag = "picker-address", label = "Or an address", placeholder = "0x\u2026")
+    }
+}
+
+/**
+ * A pushed screen of the route stack: its content (a column scope's, scrolling, under the shell's
+ * top bar) and, when given, its actions at the bottom.
+ */
+@Composable
+fun RouteScaffold(tag: String, actions: (@Composable () -> Unit)?, content: @Composable ColumnScope.() -> Unit) {
+    val safe = PaymentScreensKt.LOCAL_SAFE_AREA.current(composer) as kb0
+    val scroll = ScrollState.remember(0, composer)
+    Column(Modifier.fillMaxSize()) {
+        Column(
+            ModifierFns.verticalScroll(ModifierFns.weight(Modifier, 1f, true).fillMaxWidth(), scroll, true)
+                .padding(start = 20.dp, end = 20.dp, top = (safe.top + 8f).dp, bottom = 16.dp).screenTag(tag),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+            content = content,
+        )
+        if (actions != null) {
+            Column(Modifier.fillMaxWidth().padding(bottom = safe.bottom.dp)) { actions() }
+        }
+    }
+}
