@@ -387,4 +387,9 @@ public class ComposeHelpers extends FieldElement {
         AppComponentsKt.PendingHeroCard((kotlin.jvm.functions.Function2) header, amountText, verb, name, address, colorIndex, statusLine, (StatusTone) tone, stateTag, done,
                 (kotlin.jvm.functions.Function2) amountContent, composer, 0, 0);
     }
+
+    /** A card (modifier, tag, a corner radius or 0 for the default) around content (see Card). */
+    public static void taggedCard(Modifier modifier, String tag, float radius, Object content, ComposerCore composer, int changed, int defaults) {
+        Card(modifier, tag, content, composer, changed, 0);
+    }
 }

@@ -14,7 +14,7 @@ public final class PaymentPageLambda implements AnyFn3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        PaymentPageKt.PaymentLoading((String) phase.getValue(), new AnyFn0() {
+        PaymentPageKt.PaymentLoading((String) phase.getValue(), (kotlin.jvm.functions.Function0) new AnyFn0() {
             @Override
             public Object invoke() {
                 retries.j(retries.h() + 1);
