@@ -11,4 +11,14 @@ public final class Saveables {
     public static SaveableHolder rememberHolder(ComposerCore composer) {
         throw new UnsupportedOperationException("a saveable-state holder is not in the stand-in");
     }
+
+    /** The route stack's saveable-state holder, remembered. */
+    public static StackState rememberStackState(ComposerCore composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == SlotEmpty.EMPTY) {
+            slot = new StackState();
+            composer.updateRememberedValue(slot);
+        }
+        return (StackState) slot;
+    }
 }

@@ -63,3 +63,13 @@ fun SkeletonRows(count: Int) {
         }
     }
 }
+
+/** A look-alike warning's two addresses: the saved contact's (name) and the typed one. */
+@Composable
+fun LookalikeLines(name: String?, theirs: String?, typed: String?) {
+    val colors = appColors()
+    Column(Modifier.screenTag("lookalike-details"), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        if (theirs != null) AppText((name ?: "Saved") + ": " + theirs, color = colors.textSecondary, style = TextStyles.CAPTION)
+        if (typed != null) AppText("Typed: $typed", color = colors.text, style = TextStyles.CAPTION)
+    }
+}

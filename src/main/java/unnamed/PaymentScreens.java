@@ -117,15 +117,15 @@ public abstract class PaymentScreens {
                 }
                 return;
             }
-            AddressType[] order = new AddressType[8];
-            AddressType changedType = AddressType.CHANGED;
-            AddressType firstType = AddressType.FIRST;
-            order[0] = AddressType.INVALID;
-            order[1] = AddressType.OWN;
-            order[2] = AddressType.RESERVED;
-            order[3] = AddressType.CONTRACT;
-            order[4] = AddressType.LOOKALIKE;
-            order[5] = AddressType.UNCHECKED;
+            WarningKind[] order = new WarningKind[8];
+            WarningKind changedType = WarningKind.CHANGED;
+            WarningKind firstType = WarningKind.FIRST;
+            order[0] = WarningKind.INVALID;
+            order[1] = WarningKind.OWN;
+            order[2] = WarningKind.RESERVED;
+            order[3] = WarningKind.CONTRACT;
+            order[4] = WarningKind.LOOKALIKE;
+            order[5] = WarningKind.UNCHECKED;
             order[6] = changedType;
             order[7] = firstType;
             List priority = CollectionsKt.listOf(order);
@@ -193,7 +193,7 @@ public abstract class PaymentScreens {
             composer.startReplaceGroup(200246540);
             // Runs exactly once; the list wraps the single top-ranked warning.
             for (Warning item : (List<Warning>) CollectionsKt.singletonList(warning)) {
-                AddressType type = item.type;
+                WarningKind type = item.type;
                 String title = item.title;
                 String tag = "check-".concat(type.key);
                 int ordinal = item.type.ordinal();
@@ -221,7 +221,7 @@ public abstract class PaymentScreens {
                         UiKit.banner(title,
                                 "The first and last characters match, the middle does not. Check every character before you send.",
                                 R.drawable.sym_alert, bad, null, tag,
-                                ComposeFns.composableLambda(627028707, new ComposeContentLambda(11, item), composer), composer,
+                                ComposeFns.composableLambda(627028707, new LookalikeDetails(11, item), composer), composer,
                                 1575984, 16);
                         composer.end(false);
                         continue;
@@ -856,7 +856,7 @@ public abstract class PaymentScreens {
             int backChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object backValue = composer.rememberedValue();
             if (backChanged != 0 || backValue == empty) {
-                backValue = new ScreenLambda(onBack, offset, null, 3);
+                backValue = new StackBack(onBack, offset, null, 3);
                 composer.updateRememberedValue(backValue);
             }
             BackHandlers.backHandler(backEnabled, (Fn2) backValue, composer, 0);

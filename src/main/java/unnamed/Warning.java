@@ -7,6 +7,10 @@ public final class Warning {
     public final String text;
     public final String theirs;
     public final String typed;
+    /** The same values under the names the address checks' banners read: type (kind), title (text), changedAt (on). */
+    public final WarningKind type;
+    public final String title;
+    public final Long changedAt;
 
     /**
      * Mask bits 4, 8, 16 and 32 null name, theirs, typed and on; kind and text are always kept as
@@ -24,6 +28,9 @@ public final class Warning {
         this.theirs = theirs;
         this.typed = typed;
         this.on = on;
+        this.type = kind;
+        this.title = text;
+        this.changedAt = on;
     }
 
     @Override

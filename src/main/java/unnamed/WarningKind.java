@@ -17,5 +17,8 @@ public enum WarningKind {
     /** Never paid before. */
     FIRST,
     /** A contact whose address changed recently. */
-    CHANGED
+    CHANGED;
+
+    /** The tag suffix of its banner ("check-" + key). */
+    public final String key = name().toLowerCase(java.util.Locale.ROOT);
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A look-alike address warning's details (kind 11): the saved contact's address and the one typed, one above the other. */
+public final class LookalikeDetails implements AnyFn2 {
+    private final Warning warning;
+
+    public LookalikeDetails(int kind, Warning warning) {
+        this.warning = warning;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ActivityPartsKt.LookalikeLines(warning.name, warning.theirs, warning.typed, (ComposerCore) composer, 0);
+        return qt4.a;
+    }
+}
