@@ -52,4 +52,9 @@ public final class BooleanHashUtil {
     public static int combine(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** a + b + c, under another name. */
+    public static String format(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's box-with-constraints scope: the constraints the box was measured with, and its density for dp. */
-public class BoxSize implements ConstraintsScope {
+public class BoxSize implements ConstraintsScope, TextMeasurerScope {
     public long constraints;
     public final CountableItem density;
 
@@ -14,6 +14,11 @@ public class BoxSize implements ConstraintsScope {
     public float maxWidth() {
         int w = PackedConstraints.maxWidth(constraints);
         return w == PackedConstraints.INFINITY ? Float.POSITIVE_INFINITY : density.toDp(w);
+    }
+
+    @Override
+    public float toDp(int px) {
+        return density.toDp(px);
     }
 
     public float maxHeight() {

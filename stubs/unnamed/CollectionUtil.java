@@ -14,4 +14,9 @@ public final class CollectionUtil {
     public static int sizeOrDefault(Iterable items, int fallback) {
         return collectionSizeOrDefault(items, fallback);
     }
+
+    /** collectionSizeOrDefault under another name. */
+    public static int initialCapacity(Iterable items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
 }

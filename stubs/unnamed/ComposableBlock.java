@@ -83,6 +83,11 @@ public class ComposableBlock implements bg0, AnyFn2, AnyFn3, SheetBody, Function
         return result;
     }
 
+    /** The two-argument call (composer, changed) under this name too. */
+    public final Object render(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
     public final Object render(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }

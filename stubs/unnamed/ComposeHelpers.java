@@ -392,4 +392,23 @@ public class ComposeHelpers extends FieldElement {
     public static void taggedCard(Modifier modifier, String tag, float radius, Object content, ComposerCore composer, int changed, int defaults) {
         Card(modifier, tag, content, composer, changed, 0);
     }
+
+    /** The app's busy indicator (UiKit.spinner) under this name too. */
+    public static void SpinningIndicator(float size, long color, ComposerCore composer, int changed) {
+        UiKit.spinner(size, color, composer, changed);
+    }
+
+    /**
+     * The app's text input (UiKit.textInput) under this name too, with trailing content (scope,
+     * composer, changed) shown after the field where the caller gives one.
+     */
+    public static void ConfigSection(String value, Object onValueChange, Modifier modifier, String placeholder, boolean multiLine, boolean isError, boolean secret,
+            int keyboardType, boolean autoCorrect, String tag, String label, Object trailing, int imeAction, Object onImeAction, int minLines, ComposerCore composer,
+            int changed, int changed1, int defaults) {
+        UiKit.textInput(value, onValueChange, modifier, placeholder, multiLine, isError, secret, keyboardType, autoCorrect, tag, label, null, imeAction, onImeAction,
+                minLines, composer, changed, changed1, defaults);
+        composer.startReplaceGroup(0x5e7c0de);
+        if (trailing != null) ((kotlin.jvm.functions.Function3) trailing).invoke(LayoutScopes.INSTANCE, composer, 0);
+        composer.endReplaceGroup();
+    }
 }

@@ -13,6 +13,8 @@ public final class CompositionLocals {
     public static final ProvidableLocal uriOpener = new ProvidableLocal(null);
     /** The link opener under another name (its value is a ThemeConfigHolder). */
     public static final ProvidableLocal LocalConfiguration = uriOpener;
+    /** The link opener under another name (its value is a FocusHost). */
+    public static final ProvidableLocal FOCUS_HOST = uriOpener;
     /** The clipboard, haptics, text toolbar and window info (none is provided in the stand-in). */
     public static final ProvidableLocal CLIPBOARD = new ProvidableLocal(null);
     public static final ProvidableLocal HAPTICS = new ProvidableLocal(null);

@@ -6,4 +6,9 @@ public final class Easings {
     public static final CubicEasing STANDARD = EasingCurves.standardEasing;
 
     private Easings() {}
+
+    /** The background modifier (color, shape) under this holder name too. */
+    public static AnyModifier timed(Modifier m, long color, Object shape) {
+        return ModifierFns.background(m, color, shape);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 /** How an item comes in. */
-public class EnterTransition {}
+public class EnterTransition {
+    /** Both transitions at once (they snap, so this one stands for both). */
+    public EnterTransition plus(EnterTransition other) {
+        return this;
+    }
+}

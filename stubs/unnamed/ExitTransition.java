@@ -2,4 +2,9 @@
 package unnamed;
 
 /** How an item goes. */
-public class ExitTransition {}
+public class ExitTransition {
+    /** Both transitions at once (they snap, so this one stands for both). */
+    public ExitTransition plus(ExitTransition other) {
+        return this;
+    }
+}

@@ -106,4 +106,22 @@ public final class ListMerger {
         for (Object o : items) if (!gone.contains(o)) result.add(o);
         return result;
     }
+
+    /** The items in their natural order, as a new list (sorted). */
+    public static List toSortedList(Iterable items) {
+        ArrayList sorted = new ArrayList();
+        for (Object item : items) sorted.add(item);
+        java.util.Collections.sort(sorted);
+        return sorted;
+    }
+
+    /** The first n items (take). */
+    public static List take(Iterable items, int n) {
+        ArrayList taken = new ArrayList();
+        for (Object item : items) {
+            if (taken.size() >= n) break;
+            taken.add(item);
+        }
+        return taken;
+    }
 }

@@ -32,4 +32,9 @@ public final class StringUtils {
     public static String shorten(int head, int tail, String text) {
         return CommonUi.shortAddress(head, tail, text);
     }
+
+    /** BoxWithConstraints(modifier, content alignment or null) with content (scope, composer, changed), under this holder name too. */
+    public static void titledIcon(Modifier modifier, Object alignment, Object content, ComposerCore composer, int changed) {
+        LayoutComposables.boxWithConstraints(modifier, alignment, false, content, composer);
+    }
 }

@@ -11,4 +11,9 @@ public final class UtilKt {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel model) { return sm.C(model); }
 
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
+
+    /** AnimatedVisibility in a column scope (scope, visible, modifier, enter, exit, label, content); see UiSupport.animatedBlock. */
+    public static void toggle(Object scope, boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, ComposerCore composer, int changed) {
+        UiSupport.animatedBlock(scope, visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }

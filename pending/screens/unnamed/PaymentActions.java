@@ -2,6 +2,12 @@ package unnamed;
 
 /** An action's confirm dialog body (column scope): what it does and where the money goes (see PaymentPageKt.ConfirmBody). */
 public final class PaymentActions implements AnyFn3 {
+    /** The send result's: the payment sent (and, when known, the escrow's), the view model, whether it waits for the recipient. */
+    private PendingTransfer sent;
+    private Approval payment;
+    private WalletViewModel viewModel;
+    private boolean accept;
+
     private final PaymentAction action;
     private final boolean approvalMode;
     private final String recipientName;
@@ -20,8 +26,21 @@ public final class PaymentActions implements AnyFn3 {
         this.ownLabel = ownLabel;
     }
 
+    /** The send result's actions on the payment sent (see SendResultPartsKt.SendResultActions). */
+    public PaymentActions(PendingTransfer sent, Approval payment, WalletViewModel viewModel, boolean accept, String contactLabel, Long deadline, String deadlineText) {
+        this(null, false, contactLabel, viewModel, null, null, null);
+        this.sent = sent;
+        this.payment = payment != null ? payment : sent.payment;
+        this.viewModel = viewModel;
+        this.accept = accept;
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (sent != null) {
+            SendResultPartsKt.SendResultActions(viewModel, payment, accept, (ComposerCore) composer, 0);
+            return qt4.a;
+        }
         ComposerCore c = (ComposerCore) composer;
         PaymentPageKt.ConfirmBody(action, approvalMode, recipientName, amountText, c, 0);
         String name = recipientName != null ? recipientName : CommonUi.shortAddress(6, 4, item.recipient);

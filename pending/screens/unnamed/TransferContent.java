@@ -3,9 +3,10 @@ package unnamed;
 /**
  * A pending transfer's card content (see TransferCardBody): the other party, the amount, where it
  * stands with the time left, and the bar of its window; a tap shows the address and the payment's
- * page button.
+ * page button. Made with the send result's arguments, it is the send result's body instead (see
+ * SendResultPartsKt.SendResultBody).
  */
-public final class TransferContent implements AnyFn2 {
+public final class TransferContent implements AnyFn2, AnyFn3 {
     private final WalletViewModel wallet;
     private final Approval approval;
     private final TransactionItem transfer;
@@ -15,6 +16,12 @@ public final class TransferContent implements AnyFn2 {
     private final boolean pending;
     private final long remaining;
     private final long window;
+    /** The send result's: the payment sent, its recipient's name, its status line and chip, who approves, when it is final, the link opener, the template sheet's state. */
+    private PendingTransfer sent;
+    private String contactLabel, detailText, approverName, deadlineText;
+    private ChipState chip;
+    private FocusHost opener;
+    private MutableValueHolder templateOpen;
 
     public TransferContent(WalletViewModel wallet, Approval approval, TransactionItem transfer, MutableValue expanded, boolean showsAddress, String displayName, boolean pending,
             long remaining, long window) {
@@ -27,6 +34,27 @@ public final class TransferContent implements AnyFn2 {
         this.pending = pending;
         this.remaining = remaining;
         this.window = window;
+    }
+
+    public TransferContent(PendingTransfer sent, AddressBookEntry contact, String detailText, ChipState chip, boolean returned, Approval approval,
+            WalletViewModel wallet, boolean approver, android.content.Context context, boolean instant, boolean isFinal, boolean noUndo, boolean accept,
+            Long deadline, String approverName, String contactLabel, String deadlineText, FocusHost opener, MutableValueHolder templateOpen) {
+        this(wallet, approval, null, null, false, contactLabel, false, 0L, 0L);
+        this.sent = sent;
+        this.contactLabel = contactLabel;
+        this.detailText = detailText;
+        this.chip = chip;
+        this.approverName = approverName;
+        this.deadlineText = deadlineText;
+        this.opener = opener;
+        this.templateOpen = templateOpen;
+    }
+
+    /** The send result's body (column scope). */
+    @Override
+    public Object invoke(Object scope, Object composerObj, Object changedObj) {
+        SendResultPartsKt.SendResultBody(wallet, sent, contactLabel, detailText, chip, approverName, deadlineText, opener, templateOpen, (ComposerCore) composerObj, 0);
+        return qt4.a;
     }
 
     @Override

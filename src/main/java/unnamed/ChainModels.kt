@@ -67,6 +67,14 @@ object PaymentRoles {
     @JvmStatic
     fun convert(escrow: String?, amount: BigInteger): String = "amount-${escrow.orEmpty().lowercase(java.util.Locale.ROOT)}-$amount"
 
+    /** statusAt at a whole second. */
+    @JvmStatic
+    fun stateOf(payment: Approval, now: Long): TransferStatus = statusAt(payment, now.toDouble())
+
+    /** actionsFor at a whole second. */
+    @JvmStatic
+    fun evaluate(payment: Approval, address: String?, now: Long, undecided: Boolean): ActionFlags = actionsFor(payment, address, now.toDouble(), undecided)
+
     /** The part the address plays in a payment: sender, recipient, approver, or none. */
     @JvmStatic
     fun roleOf(payment: Approval, address: String): PaymentRole {
@@ -177,6 +185,9 @@ class ActionFlags(
     @JvmField val canReturn: Boolean,
     @JvmField val closingSoon: Boolean,
 ) {
+    /** Whether any action is allowed. */
+    @JvmField val allowed: Boolean = canUnpay || canCancel || canAccept || canReject || canRefuse || canPayNow || canApprove || canReturn
+
     companion object {
         @JvmField val NONE = ActionFlags(false, false, false, false, false, false, false, false, false)
     }

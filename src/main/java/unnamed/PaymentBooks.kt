@@ -19,7 +19,12 @@ class PendingTransfer(@JvmField val payment: Approval, @JvmField val canCancel: 
     @JvmField val approver: String? = payment.approver
     @JvmField val createdAt: Long = payment.createdAt
     @JvmField val deadline: Long = payment.deadline
-    @JvmField val mode: Int = payment.kind
+    /** How it was sent (the escrow mode as the send result reads it). */
+    @JvmField val mode: ApprovalMode = when (payment.kind) {
+        1 -> ApprovalMode.ACCEPT
+        2 -> ApprovalMode.APPROVER
+        else -> ApprovalMode.PROTECTED
+    }
     @JvmField val note: String? = payment.memo
 }
 

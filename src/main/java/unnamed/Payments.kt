@@ -56,6 +56,8 @@ open class Approval(
 
     @JvmField val mode: Int = kind
     @JvmField val state: Int = status
+    /** The id under the name the send result matches its payment by. */
+    @JvmField val approvalId: BigInteger = id
     @JvmField val finalTxHash: String? = reason
     @JvmField val finalAt: Long? = updatedAt
     /** What the approver's silence does (null without an approver): toRecipient when silence pays. */
@@ -317,21 +319,35 @@ class PaymentSortKey(val kind: Int) : (Payment) -> Long {
     override fun invoke(payment: Payment): Long = payment.createdAt
 }
 
-/** A plain USDG transfer to or from the wallet: amount is the decimal amount, at the block time (seconds). */
-data class Transfer(
+/**
+ * A plain USDG transfer to or from the wallet: amount is the decimal amount, at the block time
+ * (seconds). Java callers name it PendingSend (an instant send this phone made: address is the
+ * sender, label the recipient) and Transfer (below).
+ */
+open class PendingSend(
     @JvmField val hash: String,
     @JvmField val from: String,
     @JvmField val to: String,
     @JvmField val amount: String,
     @JvmField val block: Long,
     @JvmField val at: Long,
-)
+) {
+    @JvmField val address: String = from
+    @JvmField val label: String = to
+
+    override fun equals(other: Any?): Boolean = other is PendingSend && other.hash == hash && other.from == from && other.to == to &&
+        other.amount == amount && other.block == block && other.at == at
+
+    override fun hashCode(): Int = listOf(hash, from, to, amount, block, at).hashCode()
+
+    override fun toString(): String = "Transfer(hash=$hash, from=$from, to=$to, amount=$amount, block=$block, at=$at)"
+}
+
+/** The plain transfer under the name the ledger reader uses. */
+class Transfer(hash: String, from: String, to: String, amount: String, block: Long, at: Long) : PendingSend(hash, from, to, amount, block, at)
 
 /** The plain transfer under the name the wallet's lists use. */
 typealias InstantTransfer = Transfer
-
-/** An instant send this phone made, under the name the instant-send path uses. */
-typealias PendingSend = Transfer
 
 /** A contract the wallet knows, and what to call it in warnings. */
 data class ContractLabel(@JvmField val address: String, @JvmField val label: String)

@@ -49,4 +49,9 @@ public class PrefsHolder extends RpcClient {
             canvas.translate(-px, -py);
         }
     }
+
+    /** As a clock: the time now (seconds); the chain clock (ChainClock) keeps the chain's. */
+    public long nowSeconds() {
+        return System.currentTimeMillis() / 1000L;
+    }
 }

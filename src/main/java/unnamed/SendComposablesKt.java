@@ -1555,7 +1555,7 @@ public abstract class SendComposablesKt {
             }
 
             String noteFirst = (String) noteState.getValue();
-            int noteLength = HexUtils.normalizeHex(HexUtils.noteBytes(noteFirst)).length;
+            int noteLength = HexUtils.toUtf8Bytes(HexUtils.normalizeHex(noteFirst)).length;
 
             String durationText;
             // The time text follows the active choice. A scheduled protected send shows its

@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 import java.math.BigInteger
 
 /** The chain's clock as the view model keeps it (seconds). */
-class ChainClock(private val seconds: () -> p13) : TimeKeeper, Clock {
+class ChainClock(private val seconds: () -> p13) : PrefsHolder(), TimeKeeper, Clock {
     override fun now(): Long = seconds().h()
 
     override fun nowSeconds(): Long = seconds().h()
@@ -65,6 +65,8 @@ abstract class ContactsStore(application: Application) : Model() {
 
     /** What the activity shows payments of: the escrow's deployment (null: none on this network). */
     @JvmField val content: Deployment? = deployment
+    /** The deployment under the name the send page checks before offering its footer (no escrow, no review). */
+    @JvmField val bottomBar: Deployment? = deployment
 
     /**
      * Whether a payment past its window is collected by this wallet itself (true: nothing releases
@@ -195,6 +197,9 @@ abstract class ContactsStore(application: Application) : Model() {
 
     /** Approver payments need the books (v2) escrow. */
     fun supportsApprover(): Boolean = vm().booksEnabled()
+
+    /** The screens open over the tabs (the send result's back is the tab's own only when there are none). */
+    fun openOverlays(): List<Route> = vm().backStack()
 
     /** The signer of the wallet open on this phone, or null when it is locked. */
     fun localSigner(): WalletSigner? = vm().buildSender()?.signer
