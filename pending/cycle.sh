@@ -10,6 +10,10 @@ CYCLE='unnamed/(ActivityScreens.java|ApprovalAction.java|CommonHelpers.java|Comp
 main_src="pending/unnamed pending/fb/unnamed pending/uirest/unnamed pending/approvals/unnamed pending/comp/unnamed pending/screens/unnamed pending/vm/src/main/java/unnamed pending/vault pending/fc/unnamed pending/fd/unnamed"
 test_src="pending/tests/unnamed pending/uirest/tests/unnamed pending/vm/src/test/java/unnamed pending/screens/tests/unnamed"
 replaced="src/main/java/com/oblalix/app/MainActivity.java src/test/java/com/oblalix/app/MainActivityTest.java src/test/java/unnamed/ScanTest.java stubs/unnamed/sf.java stubs/unnamed/FragmentHost.java src/main/java/unnamed/ContactsStore.kt src/test/java/unnamed/EscrowClientTest.kt left-out.txt"
+CHECKSUM_FACADE='    /** FocusTraversal.parseChecksumAddress under the name the address checks call. */
+    public static Address parseChecksumAddress(String s) {
+        return FocusTraversal.parseChecksumAddress(s);
+    }'
 added() {
   for d in $main_src; do for f in $d/*.kt $d/*.java; do [ -e "$f" ] && echo "src/main/java/unnamed/$(basename $f)"; done; done
   for d in $test_src; do for f in $d/*.kt $d/*.java; do [ -e "$f" ] && [ "$(basename $f)" != ScanTest.java ] && echo "src/test/java/unnamed/$(basename $f)"; done; done
@@ -25,6 +29,8 @@ if [ "$1" = on ]; then
   rm -f src/main/java/unnamed/ContactsStore.kt src/test/java/unnamed/EscrowClientTest.kt
   sed -i 's#^    final ArrayList<AddTransaction> pending = new ArrayList<>();$#&\n    /** Fragment lifecycle callbacks, passed on to the parent host'"'"'s. */\n    public final TypedHolder lifecycleDispatcher = new TypedHolder(this);#' stubs/unnamed/FragmentHost.java
   grep -vxE "$CYCLE" left-out.txt > left-out.tmp && mv left-out.tmp left-out.txt
+  # ChainUtils.parseChecksumAddress: FocusTraversal's (the address checks call it under this name).
+  python3 -c 'import sys; t = sys.argv[1]; s = open(t).read(); i = s.rindex("}"); open(t, "w").write(s[:i].rstrip("\n") + "\n\n" + sys.argv[2] + "\n}\n")' src/main/java/unnamed/ChainUtils.java "$CHECKSUM_FACADE"
   # The screens' stub members that name the view model (pending/screens/stub-methods/X.java go at the end of stubs/unnamed/X.java).
   for f in pending/screens/stub-methods/*.java; do
     t="stubs/unnamed/$(basename "$f")"
@@ -33,6 +39,7 @@ if [ "$1" = on ]; then
 elif [ "$1" = off ]; then
   for f in $(added); do git ls-files --error-unmatch "$f" >/dev/null 2>&1 || rm -f "$f"; done
   git checkout -- $replaced
+  python3 -c 'import sys; t = sys.argv[1]; s = open(t).read(); open(t, "w").write(s.replace("\n\n" + sys.argv[2] + "\n", "\n"))' src/main/java/unnamed/ChainUtils.java "$CHECKSUM_FACADE"
   for f in pending/screens/stub-methods/*.java; do git checkout -- "stubs/unnamed/$(basename "$f")"; done
 else
   echo "usage: pending/cycle.sh on|off"

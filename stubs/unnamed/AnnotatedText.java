@@ -40,6 +40,8 @@ public class AnnotatedText implements CharSequence {
     }
 
     public final String text;
+    /** The same text under the name th's readers use. */
+    public final String Y;
     public final List<Range> spanStyles;
 
     public AnnotatedText(String text) {
@@ -48,6 +50,7 @@ public class AnnotatedText implements CharSequence {
 
     public AnnotatedText(String text, List<Range> spanStyles) {
         this.text = text;
+        this.Y = text;
         this.spanStyles = spanStyles;
     }
 

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for the UI toolkit's snap position: where in the layout an item of a size snaps to.
  * The renamed holder also has a text field's defaults: the single-line limit, the single-line
- * codepoint transformation (INSTANCE, of this type) and the plain visual transformation.
+ * codepoint transformation (INSTANCE, of this type) and the plain visual transformation; showDrawable
+ * (a drawable shown as an image) is not in the stand-in (no job reaches it).
  */
 public abstract class DefaultTheme {
     public static final ThemeMode SINGLE_LINE = new ThemeMode() {};
@@ -16,6 +17,10 @@ public abstract class DefaultTheme {
         public float positionInLayout(int layoutSize, int itemSize, int beforeContentPadding, int afterContentPadding) {
             throw new UnsupportedOperationException("not a snap position");
         }
+    }
+
+    public void showDrawable(android.graphics.drawable.Drawable drawable, rk1 composer, int changed) {
+        throw new UnsupportedOperationException("a drawable image is not in the stand-in");
     }
 
     public abstract float positionInLayout(int layoutSize, int itemSize, int beforeContentPadding, int afterContentPadding);

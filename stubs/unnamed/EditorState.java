@@ -8,6 +8,9 @@ public class EditorState {
     public final AnnotatedText text;
     public final long selection;
     public final TextSpan composition;
+    /** The text and the selection under the names a state-based field's readers use (see gp4). */
+    public final CharSequence Z;
+    public final long g0;
 
     public EditorState(AnnotatedText text, long selection, TextRange composition) {
         this.text = text == null ? new AnnotatedText("") : text;
@@ -15,6 +18,8 @@ public class EditorState {
         this.selection = TextSpan.pack(clamp(TextSpan.start(selection), length), clamp(TextSpan.end(selection), length));
         this.composition = composition == null ? null
                 : new TextSpan(TextSpan.pack(clamp(TextSpan.start(composition.packed), length), clamp(TextSpan.end(composition.packed), length)));
+        this.Z = this.text;
+        this.g0 = this.selection;
     }
 
     private static int clamp(int v, int length) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ii4 {
     /** The field state. */
-    public Object a;
+    public gp4 a;
     /** The text toolbar. */
     public Object f;
     /** The haptic feedback, or null. */

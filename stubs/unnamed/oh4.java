@@ -2,15 +2,15 @@
 package unnamed;
 
 public class oh4 {
-    public Object b;
+    public ck2 b;
     public Object i;
-    public Object v;
+    public tj4 v;
 
     public boolean j() {
         return false;
     }
 
-    public Object m() {
+    public th m() {
         return null;
     }
 }

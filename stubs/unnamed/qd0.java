@@ -2,9 +2,12 @@ package unnamed;
 
 /**
  * Stands in for a renamed holder of the UI toolkit's colour-scheme helpers: d builds a light
- * scheme, b is a scheme's colour of a colour token, c the current scheme's.
+ * scheme, b is a scheme's colour of a colour token, c the current scheme's; a the
+ * local of the scheme's defaults (a compile base).
  */
 public final class qd0 {
+    public static final a64 a = new a64();
+
     private qd0() {}
 
     /**

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stands in for a holder of the UI toolkit's measure invalidation (obfuscated name): F measures the node's layout node again; and of its animation specs: P snap, Q spring, X tween (a mask marks defaulted arguments); L is the semantics modifier. */
+/** Stands in for a holder of the UI toolkit's measure invalidation (obfuscated name): F measures the node's layout node again; and of its animation specs: P snap, Q spring, X tween (a mask marks defaulted arguments); L is the semantics modifier; b a colour from its red, green and blue (opaque). */
 public final class zq {
     private zq() {}
+
+    /** An opaque colour (packed) from red, green and blue in 0..255. */
+    public static long b(int red, int green, int blue) {
+        return ColorLongs.pack(0xFF000000 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF));
+    }
 
     public static void F(Node node) {
         node.requestRemeasure();

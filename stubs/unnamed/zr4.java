@@ -1,4 +1,4 @@
-// Stands in for an obfuscated static helper class: kotlinx.serialization's charToTokenClass; and the UI toolkit's clip (v) and fixed arrangements (a, c, f) under the same name.
+// Stands in for an obfuscated static helper class: kotlinx.serialization's charToTokenClass; and the UI toolkit's clip (v), fixed arrangements (a, c, f) and text button (h) under the same name.
 package unnamed;
 
 public final class zr4 {
@@ -7,6 +7,11 @@ public final class zr4 {
 
     public static byte q(char c) {
         return kotlinx.serialization.json.internal.AbstractJsonLexerKt.charToTokenClass(c);
+    }
+
+    /** The toolkit's text button: onClick, modifier, enabled, shape, colours, border and its label (content); shown as the app's text action in the accent. */
+    public static void h(xi1 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object label, rk1 composer, int changed, int defaults) {
+        ShellComponentsKt.TextAction(String.valueOf(label), (kotlin.jvm.functions.Function0) onClick, DesignSystemKt.asUi(modifier), enabled, null, AppColors.current(composer).accent, composer, 0);
     }
 
     public static AnyModifier v(Modifier m, Object shape) {

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.longOrNull
 /**
  * A chain the app knows: id, names, whether it is a test network, the JSON-RPC endpoint, the USDG
  * token and the faucet page. Several names read the same values (rpc = endpoint, chainId = id,
- * testnet = isTest = isTestnet).
+ * testnet = isTest = current = isTestnet).
  */
 open class ChainConfig(
     @JvmField val id: Long,
@@ -60,6 +60,8 @@ open class NetworkConfig(
     @JvmField val label: String,
 ) {
     @JvmField val testnet: Boolean = isTest
+    /** The same flag under the name the send form's link prefill reads (which undo windows apply). */
+    @JvmField val current: Boolean = isTest
 }
 
 /** The chain, under the name the transaction sender uses. */

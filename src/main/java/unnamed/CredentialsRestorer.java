@@ -53,10 +53,10 @@ public final class CredentialsRestorer extends SuspendBlock implements Function2
 
         // With no draft, no state changes.
         if (draft != null) {
-            // Draft and wallet address are cleared before fields are copied, so one draft is
+            // Draft and last send's result are cleared before fields are copied, so one draft is
             // applied once.
             vm.sendDraft.setValue(null);
-            vm.walletAddress.setValue(null);
+            vm.lastSend.setValue(null);
 
             MutableValueHolder checkedState = this.checkedState;
             // checked is reset first. It becomes true again only for an auto-submit draft with a

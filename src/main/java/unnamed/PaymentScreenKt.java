@@ -990,6 +990,11 @@ public abstract class PaymentScreenKt {
         return new xt3(outerNode, coordinates, nearestLayout, stateHolder);
     }
 
+    /** showLabeledText under the name the approval's address row calls: a name line (none when null) over the shortened address. */
+    public static final void AddressRow(String name, String address, rk1 composer, int changed) {
+        showLabeledText(name, address, composer, changed);
+    }
+
     public static final void showLabeledText(String resLabel, String text, rk1 composer, int changed) {
         composer.X(621409433);
         int dirty = changed | (composer.f(resLabel) ? 4 : 2) | (composer.f(text) ? 32 : 16);

@@ -218,7 +218,7 @@ fun ApprovalItem(
 typealias Payment = ApprovalItem
 
 /** How a payment is sent: with an undo window, at once, once the recipient accepts, or with an approver. */
-enum class ApprovalMode(@JvmField val code: String, @JvmField val label: String) {
+enum class ApprovalMode(@JvmField val code: String, @JvmField val label: String) : SendMode {
     PROTECTED("protected", "With undo"),
     INSTANT("instant", "Instant"),
     ACCEPT("accept", "They accept"),
@@ -334,7 +334,7 @@ typealias InstantTransfer = Transfer
 typealias PendingSend = Transfer
 
 /** A contract the wallet knows, and what to call it in warnings. */
-data class ContractLabel(@JvmField val address: String, @JvmField val label: String)
+class ContractLabel(address: String, label: String) : ReservedEntry(address, label)
 
 /** A payment the wallet is acting on: its escrow (null for the current one) and id. */
 data class ProtectionConfig(@JvmField val escrow: String?, @JvmField val id: BigInteger)

@@ -1762,6 +1762,11 @@ public abstract class SendComposablesKt {
         checkedState.setValue(Boolean.valueOf(checked));
     }
 
+    /** setChecked under the name the link prefill calls. */
+    public static final void updateChecked(MutableValueHolder checkedState, boolean checked) {
+        setChecked(checkedState, checked);
+    }
+
     /**
      * Shows the outcome of one sent transfer. It works out the status chip, whether undo and
      * pay-now actions are available, and an optional template sheet.

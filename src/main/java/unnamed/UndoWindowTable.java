@@ -1,4 +1,4 @@
 package unnamed;
 
 /** The undo windows offered (UndoWindows) under the type name the settings screen uses. */
-public interface UndoWindowTable {}
+public interface UndoWindowTable extends ChainSet {}

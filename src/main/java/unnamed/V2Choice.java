@@ -14,6 +14,8 @@ public final class V2Choice {
     public final long decideBy;
     public final boolean payIfSilent;
     public final BigInteger tip;
+    /** The approver under the name the approver row reads. */
+    public final Address address;
 
     public V2Choice(boolean dated, long at, Address approver, String approverName, long decideBy, boolean payIfSilent, BigInteger tip) {
         this.dated = dated;
@@ -23,6 +25,7 @@ public final class V2Choice {
         this.decideBy = decideBy;
         this.payIfSilent = payIfSilent;
         this.tip = tip;
+        this.address = approver;
     }
 
     @Override
