@@ -13,6 +13,12 @@ public final class BigIntegers {
         return ScopeLauncher.launch(scope, context, start, block, flags);
     }
 
+    /** launch, for a Kotlin suspend function (the view model's jobs). */
+    @SuppressWarnings("unchecked")
+    public static StandaloneJob launch(Request scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int flags) {
+        return qg2.launchSuspend(scope, context, start, block, flags);
+    }
+
     /** The item's size along the axis (height when vertical; sizes are packed ints, width high). */
     public static int mainAxisSize(GridItem item, Orientation orientation) {
         return (int) (orientation == Orientation.Vertical ? item.size & 0xffffffffL : item.size >> 32);

@@ -19,5 +19,13 @@ public final class CompositionLocals {
     public static final ProvidableLocal TOOLBAR = new ProvidableLocal(null);
     public static final ProvidableLocal WINDOW_INFO = new ProvidableLocal(null);
 
+    /** A static local under this holder's short name (nothing provides it here). */
+    public static final StaticLocal local = new StaticLocal(null);
+
+    /** Fails: the named local has no value here. */
+    public static Void noLocalProvidedFor(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+
     private CompositionLocals() {}
 }

@@ -4,5 +4,10 @@ package unnamed;
 public final class CoroutineContexts {
     public static final StandardArrangement MAIN = Arrangements.TOP;
 
+    /** The two contexts joined (kotlin's CoroutineContext.plus). */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
+
     private CoroutineContexts() {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class DefaultCoroutineDispatcher {
+public class DefaultCoroutineDispatcher {
     public final CoroutineDispatcher dispatcher;
 
     public DefaultCoroutineDispatcher(CoroutineDispatcher dispatcher) {

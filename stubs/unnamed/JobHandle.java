@@ -38,4 +38,9 @@ public class JobHandle {
             return Unit.INSTANCE;
         });
     }
+
+    /** The same as onCompletion, under kotlinx.coroutines' name. */
+    public final void invokeOnCompletion(Fn1Root handler) {
+        onCompletion(handler);
+    }
 }

@@ -4,5 +4,7 @@ package unnamed;
 public final class SharedDefaults {
     private SharedDefaults() {}
 
+    public static final SharedValue shared = new SharedValue();
+
     public static final SpecInterpolator INTERPOLATOR = new SpecInterpolator() {};
 }

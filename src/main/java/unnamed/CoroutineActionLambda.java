@@ -140,7 +140,7 @@ public final class CoroutineActionLambda extends BaseSized implements BinaryFunc
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 Boolean bool = (Boolean) obj;

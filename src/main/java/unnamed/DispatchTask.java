@@ -118,7 +118,7 @@ public final class DispatchTask implements Supplier {
                 CameraPipeline pipeline = (CameraPipeline) ((LazyValue) components.pipeline).getValue();
                 CameraDevices devices = (CameraDevices) components.devices;
                 CameraCoordinator coordinator = (CameraCoordinator) components.coordinator;
-                ProfileSettings appComponent = new ProfileSettings(context, executors, pipeline, config, devices, coordinator);
+                CameraAppComponent appComponent = new CameraAppComponent(context, executors, pipeline, config, devices, coordinator);
                 CameraFactoryAdapter adapter = new CameraFactoryAdapter(appComponent);
                 // Elapsed time is logged in milliseconds with three decimals, so 1,234,567 ns /
                 // 1e6 gives "1.235 ms".
@@ -213,7 +213,7 @@ public final class DispatchTask implements Supplier {
                         Assertions.fail();
                         return null;
                 }
-                viewModel.signAndSend(channel, approval, action, null);
+                viewModel.signAndSend(channel, (ApprovalItem) approval, action, null);
                 return unit;
             }
             case 5: {
