@@ -2,8 +2,8 @@
 # Puts the whole cycle in place for fixing (never commit the "on" state unless it compiles and
 # the tests pass): moves every pending/ class and test to where its README says, takes the cycle's
 # files (CYCLE below) out of left-out.txt, removes the files the pending ones replace, and adds
-# FragmentHost.lifecycleDispatcher. "off" undoes it (then run mvn clean). Refuses to overwrite a
-# file it did not make.
+# FragmentHost.lifecycleDispatcher and ChainUtils.parseChecksumAddress (FocusTraversal's). "off"
+# undoes it (then run mvn clean). Refuses to overwrite a file it did not make.
 set -e
 cd "$(dirname "$0")/.."
 CYCLE='unnamed/(ActivityScreens.java|ApprovalAction.java|CommonHelpers.java|ComposeBlockLambda.java|ComposeContentLambda.java|CoroutineActionLambda.java|CredentialsRestorer.java|DispatchTask.java|EcdsaSigner.java|FeatureUtils.kt|FocusTraversal.java|HomeScreenComponents.java|PaymentScreenAction.java|PaymentScreenKt.java|PaymentScreens.java|PaymentStatusView.java|ScreenContentLambda.java|Secp256k1Constants.java|SendComposablesKt.java|SettingsContent.java|SpacingUnits.java|Transaction.java|TransactionAction.java|TransactionRow.java|TypedHolder.java|ContractErrors.java|Multicall.java|PermitSigner.java|TransactionSender.kt|AddressChecker.java|BackupExportAction.java|ComposeContentLambda2.java|ContentLambda2.java|DefaultValueProvider.java|DefaultValueProvider2.java|HomeScreenKt.java|TemplateScreens.java|WalletViewModel.kt|RecoveryPhraseScreens.kt|DialogContentLambda.java|SplashRouter.kt|ResetAction.java|OnboardingUi.java|TabBarContent.java|BackupPhraseContent.java|ConditionalTask.java|MnemonicTask.java|ComposeLambdaGroup.java|WalletHomeContent.java)|com/oblalix/app/model/ApprovalWorker.kt'
