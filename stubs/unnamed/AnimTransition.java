@@ -1,11 +1,9 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's transition between enter/exit states; animations snap, so it is always at its target. */
-public class AnimTransition {
-    public final StateCell targetStateHolder;
-
+public class AnimTransition extends PendingPaymentState {
     public AnimTransition(Object initial) {
-        targetStateHolder = new StateCell(initial);
+        super(initial);
     }
 
     public Object currentState() {

@@ -6,6 +6,8 @@ public class AnimatedValue implements FloatStateHolder {
     public final StateHolder valueState;
     /** The value state under the name a wheel scroll reads. */
     public final StateHolder source;
+    /** The value state as the animatable's state. */
+    public final AnimationStateHolder state;
     public ValueVector velocityVector;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
@@ -15,6 +17,7 @@ public class AnimatedValue implements FloatStateHolder {
         this.typeConverter = typeConverter;
         this.valueState = StateFactory.mutableState(initialValue);
         this.source = valueState;
+        this.state = (AnimationStateHolder) valueState;
         this.velocityVector = velocity;
         this.lastFrameTimeNanos = lastFrameTimeNanos;
         this.finishedTimeNanos = finishedTimeNanos;

@@ -4,10 +4,12 @@ package unnamed;
 public final class ColorValue {
     public final long value;
     public final long a;
+    public final long packed;
 
     public ColorValue(long value) {
         this.value = value;
         this.a = value;
+        this.packed = value;
     }
 
     /** withAlpha under a renamed name. */

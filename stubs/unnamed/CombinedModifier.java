@@ -56,7 +56,7 @@ public final class CombinedModifier implements AnyModifier {
     }
 
     /** The one empty modifier object. */
-    static final class Companion implements ModifierCompanion, ModifierRoot, BaseModifier, Modifiers, ModifierDefaults {
+    static final class Companion implements ModifierCompanion, ModifierRoot, UiModifierRoot, BaseModifier, Modifiers, ModifierDefaults {
         @Override
         public String toString() {
             return "Modifier";

@@ -10,6 +10,8 @@ public final class CompositionLocals {
     public static final ProvidableLocal layoutDirection = LayoutLocals.LAYOUT_DIRECTION;
     public static final ProvidableLocal LocalContext = AndroidLocals.CONTEXT;
     public static final ProvidableLocal keyboardController = new ProvidableLocal(null);
+    /** A screen's current value (see ScreenState), provided to its content. */
+    public static final ProvidableLocal screenLocal = new ProvidableLocal(null);
     public static final ProvidableLocal uriOpener = new ProvidableLocal(null);
     /** The link opener under another name (its value is a ThemeConfigHolder). */
     public static final ProvidableLocal LocalConfiguration = uriOpener;

@@ -17,4 +17,9 @@ public final class NodeHelpers {
     public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, ComposerCore composer, int changed, int defaults) {
         Images.image((Painter) painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer);
     }
+
+    /** Sets the key hash (see NodeUpdater.setKeyHash). */
+    public static void setKeyHash(int hash, ComposerCore composer, Object setter, ComposerCore same) {
+        NodeUpdater.setKeyHash(hash, composer, setter, same);
+    }
 }

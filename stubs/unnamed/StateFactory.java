@@ -15,4 +15,8 @@ public final class StateFactory {
     public static DerivedStateCell derivedStateOf(Object calculation) {
         return new DerivedStateCell(calculation);
     }
+
+    public static DerivedStateCell derivedState(Object calculation) {
+        return new DerivedStateCell(calculation);
+    }
 }

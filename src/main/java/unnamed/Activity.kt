@@ -7,7 +7,7 @@ enum class ActivityKind { ESCROW, INSTANT }
 
 /**
  * One row of the activity list, under every name its callers use (TransactionItem,
- * ActivityItem): a stable id ("p" + the payment key, or "i" + the transfer hash), what it is,
+ * ActivityItem, Coin): a stable id ("p" + the payment key, or "i" + the transfer hash), what it is,
  * which side the wallet is on, the other party, the amount sent and the amount that arrives (after
  * the fee), the time (seconds), the phase, the in-app link of a payment, its memo (the hash for
  * transfers) and the payment itself.
@@ -24,7 +24,7 @@ open class TransactionItem(
     @JvmField val link: String?,
     @JvmField val memo: String?,
     @JvmField val payment: Payment?,
-) {
+) : Coin {
     /** The time (seconds), boxed as the Java callers read it. */
     @JvmField val time: Long? = time
     @JvmField val direction: PaymentRole = role

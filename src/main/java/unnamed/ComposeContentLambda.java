@@ -197,7 +197,7 @@ public final class ComposeContentLambda implements ComposableContent {
                             onClick = new CoinClickAction(coin, model, 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        PaymentScreens.coinRow(model, coin, index, false, false, false, false, (Callback) onClick, composer, 8, 120);
+                        PaymentScreens.TransactionRow(model, (TransactionItem) coin, index, false, false, false, false, (Callback) onClick, composer, 8, 120);
                         index = nextIndex;
                     }
                 } else {
@@ -223,8 +223,8 @@ public final class ComposeContentLambda implements ComposableContent {
                 // False only when bits 0x10 and 0x02 are set and 0x01 is clear. For example, 18 or
                 // 22 skip, while 19 or 20 run.
                 if (composer.shouldExecute(1 & changed, (changed & 0x13) != 18)) {
-                    ComposeHelpers.provideLocal(PaymentScreens.screenLocal.provides(updater.current),
-                            TypeNames.composableLambda(1181318017, new ScreenContentLambda(updater, model, viewModel, 14), composer), composer, 56);
+                    ComposeHelpers.provideLocal(CompositionLocals.screenLocal.provides(updater.current),
+                            TypeNames.composableLambda(1181318017, new ScreenContentLambda(updater, model, viewModel, null, null, 14), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -513,7 +513,7 @@ public final class ComposeContentLambda implements ComposableContent {
             }
             case 12: {
                 ComposableBlock result = (ComposableBlock) this.content;
-                ValueHolder error = (MutableValueHolder) this.payload;
+                MutableValueHolder error = (MutableValueHolder) this.payload;
                 ae = (AddressEntries) p1;
                 composer = (ComposerHandle) p2;
                 changed = (Integer) p3;

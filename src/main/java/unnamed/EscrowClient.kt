@@ -29,8 +29,15 @@ object Fees {
         amount.multiply(bps).divide(BigInteger.valueOf(10_000L)).min(max)
 }
 
-/** Which optional features the app offers on this chain. */
-data class FeatureFlags(val approverPayments: Boolean, val books: Boolean, val permits: Boolean, val instantSends: Boolean) {
+/** Which optional features the app offers on this chain (the test USDG mint and the test ETH faucet only on a test network). */
+data class FeatureFlags(
+    val approverPayments: Boolean,
+    val books: Boolean,
+    val permits: Boolean,
+    val instantSends: Boolean,
+    @JvmField val testTokenAvailable: Boolean = false,
+    @JvmField val faucetAvailable: Boolean = false,
+) {
     /** Whether any escrow feature is on. */
     @JvmField val enabled: Boolean = approverPayments || books || permits || instantSends
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.math.BigInteger
+import kotlin.coroutines.CoroutineContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -78,8 +79,12 @@ object ReceiptDecoder {
 
     /** kotlinx.coroutines' callUndeliveredElement under this merged name: the handler's failure goes to the context's exception handler. */
     @JvmStatic
+    fun deliver(onUndelivered: Provider, element: Any?, context: Transformer) = callUndelivered(onUndelivered, element, context)
+
+    /** callUndeliveredElement under its own name. */
+    @JvmStatic
     @OptIn(InternalCoroutinesApi::class)
-    fun deliver(onUndelivered: Provider, element: Any?, context: Transformer) {
+    fun callUndelivered(onUndelivered: (Any?) -> Any?, element: Any?, context: CoroutineContext) {
         try {
             onUndelivered.invoke(element)
         } catch (e: Throwable) {

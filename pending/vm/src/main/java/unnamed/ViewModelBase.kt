@@ -82,7 +82,7 @@ abstract class ContactsStore(application: Application) : Model() {
     @JvmField val faucet: FaucetInfo = FaucetInfo(chain.isTestnet && deployment != null, chain.faucetUrl)
 
     @JvmField
-    val flags = FeatureFlags(chain.featuresOn, chain.featuresOn, chain.featuresOn, chain.featuresOn)
+    val flags = FeatureFlags(chain.featuresOn, chain.featuresOn, chain.featuresOn, chain.featuresOn, faucet.enabled, chain.isTestnet)
     @JvmField val options = flags
 
     /** Profile and settings. */

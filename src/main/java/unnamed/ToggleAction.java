@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A toggle over a boolean state: called with no argument (kind 9, showing the recovery words) it
+ * flips the state; called with the new value (kind 18, a checkbox) it stores that value.
+ */
+public final class ToggleAction implements Callback, Callback1 {
+    public final MutableValueHolder state;
+    public final int kind;
+
+    public ToggleAction(MutableValueHolder state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!((Boolean) state.getValue()).booleanValue());
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        state.setValue(checked);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a part of the UI toolkit's platform text spans (a compile base: no job draws text with font spans here): a resolved typeface (its value may still be loading). */
+public interface ResolvedTypeface {
+    Object getValue();
+}
