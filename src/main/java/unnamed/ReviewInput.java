@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * What the address check reads about one recipient: the typed address, the wallet's own address,
- * the contacts, the addresses paid before, whether the address is a contract (null while unknown)
- * and where that check stands, whether the send is instant or waits for the recipient, the time
- * (seconds), and the reserved addresses that must never be paid.
+ * What the address checks (AddressChecker.checkAddress) look at for one recipient: the typed
+ * address, the own address, the contacts, the addresses paid before, whether the recipient is a
+ * contract (null: unknown) and where that check stands, the send mode (instant, or undoable until
+ * the recipient accepts), the time now (seconds) and the reserved addresses (known contracts).
  */
 public class ReviewInput {
     public final String address;
@@ -20,8 +20,8 @@ public class ReviewInput {
     public final long nowSeconds;
     public final List reserved;
 
-    public ReviewInput(String address, String ownAddress, List contacts, List paidAddresses, Boolean isContract, LookupState contractCheck,
-            boolean instant, boolean undoable, long nowSeconds, List reserved) {
+    public ReviewInput(String address, String ownAddress, List contacts, List paidAddresses, Boolean isContract,
+            LookupState contractCheck, boolean instant, boolean undoable, long nowSeconds, List reserved) {
         this.address = address;
         this.ownAddress = ownAddress;
         this.contacts = contacts;
