@@ -110,4 +110,20 @@ public final class TypeNames {
     public static final IconImage sendLabel = MenuSlots.SEND_ICON;
     public static final IconImage editLabel = MenuSlots.EDIT_ICON;
     public static final IconImage removeLabel = MenuSlots.REMOVE_ICON;
+
+    /** The composable lambda (composableLambda) under this name too. */
+    public static ComposableLambdaImpl lambdaOf(int key, Object block, ComposerCore composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /**
+     * A checkbox (checked, onCheckedChange or null, enabled, colours): a rounded square, filled
+     * with the checked fill (b) when checked, else the unchecked border's colour (a) at its edge.
+     */
+    public static void checkbox(boolean checked, Object onCheckedChange, boolean enabled, CheckboxColors colors, ComposerCore composer, int changed) {
+        Modifier box = ModifierFns.size(EmptyModifier.INSTANCE, 20f);
+        box = checked ? ModifierFns.background(box, colors.b, RoundedShape.of(4f)) : ModifierFns.border(box, 2f, colors.a, RoundedShape.of(4f));
+        if (onCheckedChange != null) box = InputModifiers.toggleable(box, checked, enabled, new SemanticRole(1), onCheckedChange);
+        LayoutComposables.box(box, composer);
+    }
 }

@@ -32,4 +32,9 @@ public class ViewHostBase {
     public static Transformer plusContext(Element element, Transformer context) {
         return TransformerContext.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
     }
+
+    /** The toggleable modifier (value, role, change callback) under this holder name too (see InputModifiers.toggleable). */
+    public static AnyModifier withToggle(Modifier modifier, boolean value, SemanticRole role, Object onValueChange) {
+        return InputModifiers.toggleable(modifier, value, true, role, onValueChange);
+    }
 }

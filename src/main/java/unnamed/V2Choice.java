@@ -16,6 +16,8 @@ public final class V2Choice {
     public final BigInteger tip;
     /** The approver under the name the approver row reads. */
     public final Address address;
+    /** payIfSilent under the name the review's rows read. */
+    public final boolean paysOnSilence;
 
     public V2Choice(boolean dated, long at, Address approver, String approverName, long decideBy, boolean payIfSilent, BigInteger tip) {
         this.dated = dated;
@@ -26,6 +28,7 @@ public final class V2Choice {
         this.payIfSilent = payIfSilent;
         this.tip = tip;
         this.address = approver;
+        this.paysOnSilence = payIfSilent;
     }
 
     @Override
