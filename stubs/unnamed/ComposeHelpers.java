@@ -411,4 +411,20 @@ public class ComposeHelpers extends FieldElement {
         if (trailing != null) ((kotlin.jvm.functions.Function3) trailing).invoke(LayoutScopes.INSTANCE, composer, 0);
         composer.endReplaceGroup();
     }
+
+    /** The app's detail row (detailRow) under this name too. */
+    public static void render(String label, String value, boolean flag, String tag, long color, TextStyle style, Object content, ComposerCore composer, int changed,
+            int defaults) {
+        detailRow(label, value, flag, tag, color, style, content, composer, changed, defaults);
+    }
+
+    /** A card (Card) of a tag whose content is a column scope's (scope, composer, changed); the spacing (dp) is the card's own here. */
+    public static void titledIcon(Modifier modifier, String tag, float spacing, final Object content, ComposerCore composer, int changed, int defaults) {
+        Card(modifier, tag, new AnyFn2() {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                return ((kotlin.jvm.functions.Function3) content).invoke(LayoutScopes.INSTANCE, c, 0);
+            }
+        }, composer, changed, defaults);
+    }
 }

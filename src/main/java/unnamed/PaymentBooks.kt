@@ -12,7 +12,11 @@ open class ApprovalDecision(@JvmField val item: ApprovalItem, @JvmField val appr
  * A payment with an approver that the approver has decided (or that ran out): the payment, and
  * whether it was decided before its deadline.
  */
-class PendingTransfer(@JvmField val payment: Approval, @JvmField val canCancel: Boolean) : ApprovalDecision(payment as ApprovalItem, canCancel) {
+/**
+ * Also what the last send left, as the send result reads it: the payment, whether it is a send to a
+ * chosen date (cancel or pay now until then), and how it was sent (sentMode; else from its escrow mode).
+ */
+class PendingTransfer @JvmOverloads constructor(@JvmField val payment: Approval, @JvmField val canCancel: Boolean, sentMode: ApprovalMode? = null) : ApprovalDecision(payment as ApprovalItem, canCancel) {
     @JvmField val approvalId: BigInteger = payment.id
     @JvmField val recipient: String = payment.recipient
     @JvmField val amount: BigInteger = payment.amount
@@ -20,7 +24,7 @@ class PendingTransfer(@JvmField val payment: Approval, @JvmField val canCancel: 
     @JvmField val createdAt: Long = payment.createdAt
     @JvmField val deadline: Long = payment.deadline
     /** How it was sent (the escrow mode as the send result reads it). */
-    @JvmField val mode: ApprovalMode = when (payment.kind) {
+    @JvmField val mode: ApprovalMode = sentMode ?: when (payment.kind) {
         1 -> ApprovalMode.ACCEPT
         2 -> ApprovalMode.APPROVER
         else -> ApprovalMode.PROTECTED

@@ -145,7 +145,7 @@ abstract class ContactsStore(application: Application) : Model() {
     @JvmField val sendStep = gh2.u<SendStep?>(null)
 
     /** What the last send left. */
-    @JvmField val lastSend = gh2.u<SendDetail?>(null)
+    @JvmField val lastSend = gh2.u<PendingTransfer?>(null)
 
     /** The activity's direction (null: all, true: received, false: sent), under the name the activity screen reads. */
     @JvmField val balanceHidden = StateAlias { vm().`_txIncoming` }
@@ -222,10 +222,11 @@ abstract class ContactsStore(application: Application) : Model() {
     /** The rows still pending (the undo window or the other side's answer is open). */
     fun getPendingItems(): List<ActivityItem> = vm().activityItems().filter { ActivityFilter.PENDING.matches(it) }
 
-    fun getTransfers(): List<InstantTransfer> = vm().instants()
+    /** The payments (the send page's paid-before and the send result's own payment read them). */
+    fun getTransfers(): List<Payment> = vm().payments()
 
-    /** The wallet's payments, as the send form checks a recipient against them. */
-    fun getFilteredPayments(): List<Payment> = vm().payments()
+    /** The instant sends this phone made (the send page's paid-before reads them). */
+    fun getFilteredPayments(): List<InstantTransfer> = vm().instants()
 
     /** One payment read from the escrow by its id (null: none, or no escrow on this network). */
     suspend fun fetchPayment(id: BigInteger): ApprovalItem? = vm().escrowClient?.payment(id)

@@ -186,14 +186,17 @@ class SendTask(
                 )
                 vm.instantTransfers.value = sends.filter { it.from.equals(from.toString(), true) || it.to.equals(from.toString(), true) }
                 vm.contacts.markUsed(recipient.toString())
-                vm.lastSend.value = SendDetail(hash, null)
+                vm.lastSend.value = PendingTransfer(
+                    Payment(BigInteger.ZERO, from.toString(), recipient.toString(), amount, BigInteger.ZERO, vm.nowSecond.h(), 0L, 0, 2, null, hash),
+                    false, Protection.INSTANT,
+                )
                 flow.done(hash, null)
             } else {
                 val sent = sender.send(recipient, amount, window, protection.escrowMode, memoBytes(label))
                 val hash = sent.mined.receipt.transactionHash
                 vm.addPendingPayment(sent.id, from, recipient, amount, protection, delay, label, hash, null)
                 vm.contacts.markUsed(recipient.toString())
-                vm.lastSend.value = SendDetail(hash, sent.id)
+                vm.lastSend.value = vm.payments().firstOrNull { it.id == sent.id }?.let { PendingTransfer(it, PaymentRoles.isScheduled(it), protection) }
                 flow.done(hash, sent.id)
             }
         } catch (e: CancellationException) {
@@ -241,7 +244,7 @@ class ApproverSendTask(
             val hash = sent.mined.receipt.transactionHash
             vm.addPendingPayment(sent.id, from, recipient, amount, Protection.APPROVER, decideIn, memoWord, hash, Approval(approver.toString(), payIfSilent, tip))
             vm.contacts.markUsed(recipient.toString())
-            vm.lastSend.value = SendDetail(hash, sent.id)
+            vm.lastSend.value = vm.payments().firstOrNull { it.id == sent.id }?.let { PendingTransfer(it, false, Protection.APPROVER) }
             flow.done(hash, sent.id)
         } catch (e: CancellationException) {
             throw e
