@@ -12,6 +12,8 @@ public final class ChannelSymbols {
     public static final Symbol IDLE = new Symbol("IDLE");
     public static final Symbol EMPTY = new Symbol("EMPTY");
     public static final Symbol TERMINATED = new Symbol("TERMINATED");
+    /** No element to hand back (an undelivered-element callback gets none). */
+    public static final Symbol NO_ELEMENT = new Symbol("NO_ELEMENT");
 
     private ChannelSymbols() {
     }

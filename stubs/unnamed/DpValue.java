@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's dp value, boxed. */
-public final class DpValue {
+public class DpValue {
     public final float value;
 
     public DpValue(float value) {

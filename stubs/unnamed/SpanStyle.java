@@ -8,7 +8,7 @@ import java.util.Objects;
  * colours and 0 for text units; null elsewhere. The code also reads its fields by their short
  * names: b the foreground, c the size, n the decoration, o the shadow, q the draw style.
  */
-public final class SpanStyle {
+public class SpanStyle {
     public static final SpanStyle DEFAULT = new SpanStyle(ColorLongs.UNSPECIFIED, 0L, null, null, null, null, null, 0L, null, null, null, ColorLongs.UNSPECIFIED, null, null, 0);
 
     public final long color;

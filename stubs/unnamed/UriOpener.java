@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Stands in for the UI toolkit's Android URI handler: opens a link in the app that views it. */
-public class UriOpener implements ThemeConfigHolder, Account {
+public class UriOpener implements ThemeConfigHolder, Account, LinkOpener {
     private final Context context;
 
     public UriOpener(Context context) {

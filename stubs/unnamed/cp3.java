@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's saveable-state holder under a renamed name: b shows content under a key (its state stays with that key while shown); remember makes one for a call site. */
-public final class cp3 {
+public final class cp3 implements NavState {
     private static final int KEY = 0x5ab1e;
 
     public static cp3 remember(ComposerCore composer) {

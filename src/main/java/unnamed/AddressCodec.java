@@ -8,4 +8,9 @@ public final class AddressCodec {
     public static String encode(Address address) {
         return address.toString();
     }
+
+    /** The checksum form of an address's 20 bytes. */
+    public static String toHex(byte[] bytes) {
+        return new Address(bytes).toString();
+    }
 }

@@ -195,6 +195,9 @@ open class ContactsHolder(@JvmField val prefs: SharedPreferences) : AddressBook 
     }
 }
 
+/** A payment template, under the name the delete dialog takes it (PaymentTemplate is the one kind). */
+abstract class Template
+
 /**
  * A payment template: a name, the recipient, an amount (null: asked each time), the send mode's
  * code, the undo window (seconds) and a note.
@@ -207,7 +210,7 @@ class PaymentTemplate(
     @JvmField val mode: String,
     @JvmField val window: Long,
     @JvmField val note: String,
-) {
+) : Template() {
     @JvmField val address: String = recipient
     @JvmField val modeKey: String = mode
     @JvmField val protection: Long = window
@@ -327,6 +330,9 @@ object UndoWindows : UndoWindowTable {
  * (ProfileSettings, PaymentSettings, ColorValueHolder; the view model's settings and profile).
  */
 open class ProfileSettings(@JvmField val prefs: SharedPreferences, @JvmField val testnet: Boolean) {
+    /** Whether the app runs on a test network (the about rows say test USDG has no value). */
+    @JvmField val isTestnet: Boolean = testnet
+
     private val stored: KJsonObject = readObject(prefs.getString(SETTINGS, null))
     private val storedProfile: KJsonObject = readObject(prefs.getString(PROFILE, null))
 

@@ -41,10 +41,16 @@ open class ChainConfig(
     }
 }
 
+/** A chain under the name the about rows read it (its id, name and token). */
+open class ChainInfo(
+    id: Long, name: String, networkName: String, isTestnet: Boolean, endpoint: String,
+    token: Address, faucetUrl: String?, featuresOn: Boolean,
+) : ChainConfig(id, name, networkName, isTestnet, endpoint, token, faucetUrl, featuresOn)
+
 class Chain(
     id: Long, name: String, networkName: String, isTestnet: Boolean, endpoint: String,
     token: Address, faucetUrl: String?, featuresOn: Boolean,
-) : ChainConfig(id, name, networkName, isTestnet, endpoint, token, faucetUrl, featuresOn) {
+) : ChainInfo(id, name, networkName, isTestnet, endpoint, token, faucetUrl, featuresOn) {
     companion object {
         @JvmStatic
         val all: List<Chain> get() = ChainConfig.all

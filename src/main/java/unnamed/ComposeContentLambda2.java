@@ -478,7 +478,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   // Each filter reads two remembered slots in order, so the set and order of
                   // ActivityFilter.ALL must match from one composition to the next.
-                  for (ActivityFilter filter : (Iterable<ActivityFilter>)ActivityFilter.ALL) {
+                  for (ActivityFilter filter : ActivityFilter.getEntries()) {
                      // This is keyed on the ordinals of this filter and the selected one, so the
                      // semantics rebuild when the selection moves.
                      boolean selectionChanged = composer.changedInt(filter.ordinal()) | composer.changedInt(selected.ordinal());
@@ -686,7 +686,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                      if (position < 0) {
                         break;
                      }
-                     Payment payment = (Payment)item;
+                     TransactionItem payment = (TransactionItem)item;
                      boolean inputsChanged = composer.changed(onOpen) | composer.changedInstance(payment) | composer.changedInstance(model);
                      Object onClick = composer.rememberedValue();
                      if (inputsChanged || onClick == empty) {
@@ -994,7 +994,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : index != 0)) {
                   // Screen content is padded by the incoming insets, so the frame follows system
                   // bars.
-                  ScreenFrame.render(PaymentUi.contentPadding.apply(insets), LayoutUtil.composableBlock(2093716286, new ScreenLambda(model, nav, activity, 13), composer), composer, 56);
+                  ScreenFrame.render(PaymentUi.contentPadding.apply(insets), LayoutUtil.composableBlock(2093716286, new ComposeLambdaGroup(model, nav, activity, 13), composer), composer, 56);
                } else {
                   composer.skipToGroupEnd();
                }

@@ -18,6 +18,8 @@ public final class Deployment {
     public final Address bareLinkEscrow;
     /** The escrow, under the name the payment page reads it. */
     public final Address account;
+    /** The escrow, under the name the about rows read it. */
+    public final Address contract;
 
     public Deployment(long chainId, Address escrow, Address usdg, BigInteger deployBlock, ArrayList<ApproverEntry> previous, boolean v2, Address bareLinkEscrow) {
         // Fails fast with NullPointerException if usdg is null; the other references are stored
@@ -31,6 +33,7 @@ public final class Deployment {
         this.v2 = v2;
         this.bareLinkEscrow = bareLinkEscrow;
         this.account = escrow;
+        this.contract = escrow;
     }
 
     /** Whether a payment link's escrow is this deployment's (the current escrow or an earlier one). */

@@ -59,6 +59,11 @@ public final class UiKit {
         ComponentsKt.Skeleton(width, height, DesignSystemKt.asUi(modifier), round, composer, 0, defaults);
     }
 
+    /** A loading placeholder under the name the payment page's skeleton uses (see skeletonBlock). */
+    public static void placeholderBlock(DpValue width, float height, Modifier modifier, boolean round, ComposerCore composer, int changed, int defaults) {
+        skeletonBlock(width, height, modifier, round, composer, changed, defaults);
+    }
+
     /** The avatar colour choice (ColorPicker): selected index, letter, onChange (of the index), modifier. */
     @SuppressWarnings("unchecked")
     public static void colorPicker(int selected, String letter, Object onChange, Modifier modifier, ComposerCore composer, int changed, int defaults) {

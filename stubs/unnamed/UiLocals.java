@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+/** Stands in for the UI toolkit's display composition local: by default the system display's metrics. */
+public final class UiLocals {
+    public static final LocalKey DISPLAY = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new DisplayInfo(Resources.getSystem().getDisplayMetrics()));
+
+    private UiLocals() {}
+}
