@@ -1,13 +1,10 @@
 package unnamed;
 
-/** Stands in for the UI toolkit's graphics layer with default-argument mask: scale x, scale y, alpha, shape, clip; bit i of mask leaves argument i at its default. */
+/** Stands in for the UI toolkit's graphics layer in its default-argument form (values, then the mask of those left at their defaults): the stand-in draws no layer of its own, so the modifier is handed on. */
 public final class LayerModifier {
     private LayerModifier() {}
 
     public static AnyModifier layer(Modifier modifier, float scaleX, float scaleY, float alpha, Object shape, boolean clip, int mask) {
-        AnyModifier result = (AnyModifier) InputModifiers.base(modifier).then(EmptyModifier.INSTANCE);
-        if ((mask & 4) == 0) result = ModifierFns.alpha(result, alpha);
-        if ((mask & 16) == 0 && clip) result = ModifierFns.clip(result, (mask & 8) == 0 && shape != null ? shape : RoundedShape.RECTANGLE);
-        return result;
+        return CombinedModifier.combine(modifier, EmptyModifier.INSTANCE);
     }
 }
