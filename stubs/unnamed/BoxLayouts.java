@@ -6,4 +6,7 @@ public final class BoxLayouts {
     public static BoxPolicyImpl boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, ComposerCore composer, int changed) { return Policies.box(alignment, propagateMinConstraints); }
 
     private BoxLayouts() {}
+
+    /** The column policy under this name too: an arrangement (spaced) down, children aligned across by alignment. */
+    public static BoxMeasurePolicy boxMeasurePolicy(Object arrangement, Alignment alignment, ComposerCore composer, int changed) { return (BoxMeasurePolicy) Policies.column(arrangement, alignment); }
 }

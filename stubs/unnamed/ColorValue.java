@@ -4,10 +4,20 @@ package unnamed;
 public final class ColorValue {
     public final long value;
     public final long a;
+    /** The blend mode of a tint filter made from this colour. */
+    public final int blendMode;
 
     public ColorValue(long value) {
         this.value = value;
         this.a = value;
+        this.blendMode = 5;
+    }
+
+    /** A tint filter: the colour drawn with the blend mode. */
+    public ColorValue(int blendMode, long value) {
+        this.value = value;
+        this.a = value;
+        this.blendMode = blendMode;
     }
 
     /** withAlpha under a renamed name. */

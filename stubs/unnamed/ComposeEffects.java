@@ -7,4 +7,15 @@ public final class ComposeEffects {
     public static void LaunchedEffect(Object block, ComposerCore composer, Object key) {
         EffectSupport.launched(block, composer, key);
     }
+
+    /** rememberCoroutineScope's scope, for the caller to remember: cancelled when it leaves the composition. */
+    public static Request rememberRequest(Composer composer) {
+        return new EffectSupport.CompositionCoroutineScope(composer.S);
+    }
+
+    /** The owner of an attached node. */
+    public static Object getOwner(Node node) {
+        if (node.layoutNode == null) throw new IllegalStateException("This node is not attached.");
+        return Owner.INSTANCE;
+    }
 }

@@ -392,4 +392,20 @@ public class ComposeHelpers extends FieldElement {
     public static void taggedCard(Modifier modifier, String tag, float radius, Object content, ComposerCore composer, int changed, int defaults) {
         Card(modifier, tag, content, composer, changed, 0);
     }
+
+    /** rememberLauncherForActivityResult: a launcher of the contract kept for this call site; results go to the latest callback. */
+    public static ResultRegistry rememberResultRegistry(ResultContract contract, Provider callback, ComposerCore composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals.LocalContext);
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerConstants.EMPTY) {
+            slot = new ResultRegistry((android.app.Activity) context, contract, callback);
+            composer.updateRememberedValue(slot);
+        }
+        ResultRegistry launcher = (ResultRegistry) slot;
+        launcher.callback = callback;
+        return launcher;
+    }
 }

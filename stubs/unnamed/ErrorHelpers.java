@@ -7,4 +7,9 @@ public final class ErrorHelpers {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** checkArgument's failure. */
+    public static void failWith(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

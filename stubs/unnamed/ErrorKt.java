@@ -12,4 +12,14 @@ public final class ErrorKt {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** checkNotNull's failure. */
+    public static void failNull(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** checkState's failure with no message. */
+    public static void failNoMessage() {
+        throw new IllegalStateException();
+    }
 }

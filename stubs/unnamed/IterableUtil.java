@@ -14,4 +14,18 @@ public final class IterableUtil {
             statement.close();
         }
     }
+
+    /** Whether the packed offset (x high, y low) lies in the rectangle, right and bottom edges excluded. */
+    public static boolean containsOffset(long offset, Rect2 rect) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
+    }
+
+    /** The part of the node's bounds that its parents leave visible, in its own coordinates. */
+    public static Rect2 getOffsetOf(TransformableNode node) {
+        TransformableNode root = node;
+        while (root.getParent() != null) root = root.getParent();
+        return root.createPath(node, true);
+    }
 }

@@ -21,4 +21,8 @@ public class LayoutInfo {
     public long viewportSize() {
         return viewportSize;
     }
+
+    public long getSize() {
+        return viewportSize;
+    }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Stands in for a holder of the UI toolkit's default (box) measure policy. */
-public final class MeasurePolicies {
-    public static final BoxPolicyImpl Default = Policies.box(BiasedAlignment.TOP_START, false);;
-
-    private MeasurePolicies() {}
+/** Stands in for a type name of the UI toolkit's measure policy (see PolicyAll), whose holder also keeps the default (box) policy. */
+public interface MeasurePolicies extends LayoutPolicyRoot {
+    BoxPolicyImpl Default = Policies.box(BiasedAlignment.TOP_START, false);
 }

@@ -26,4 +26,9 @@ public class ModifierNode {
         isAttached = value;
         attached = value;
     }
+
+    /** The parent data of the node's layout node (a row or column child's weight and alignment). */
+    public Object getValue() {
+        return node != null && node.coordinator != null ? node.coordinator.getParentData() : null;
+    }
 }

@@ -14,6 +14,8 @@ public class Node extends ModifierNode {
     /** The layout node and coordinator the node is attached to. */
     public LayoutNodeCore layoutNode;
     public Coordinator coordinator;
+    /** The read scope of an observer node, made on its first observed read. */
+    public SnapshotReadObserver snapshotReadObserver;
 
     public void onAttach() {}
 

@@ -7,4 +7,9 @@ public final class NumberParser {
     public static Double parseDoubleOrNull(String text) {
         return kotlin.text.StringsKt.toDoubleOrNull(text);
     }
+
+    /** Kotlin's String.toLongOrNull. */
+    public static Long parseLong(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
-/** Stands in for the UI toolkit's float rectangle. */
-public class Rect2 {
+/** Stands in for the UI toolkit's float rectangle (jh3 is its other name: a, b, c, d are left, top, right, bottom). */
+public class Rect2 extends jh3 {
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
     public Rect2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.left = left;
         this.top = top;
         this.right = right;

@@ -7,4 +7,9 @@ public class ShapeNodeData {
     public float top = 1f;
     public boolean dirty = true;
     public Callback invalidateCallback;
+
+    /** The tint (a ColorValue or null), the viewport size (a DimensionValue) and the name. */
+    public final StateCell colorState = new StateCell(null);
+    public final StateCell sizeState = new StateCell(null);
+    public String name = "";
 }

@@ -28,4 +28,6 @@ public final class SizeModifiers {
     public static AnyModifier c(Modifier m, float fraction) { return ModifierFns.fillMaxWidth(m, fraction); }
     public static AnyModifier d(Modifier m, float height) { return ModifierFns.height(m, height); }
     public static AnyModifier k(Modifier m, float size) { return ModifierFns.size(m, size); }
+
+    public static AnyModifier fraction(Modifier m, float fraction) { return ModifierFns.fillMaxWidth(m, fraction); }
 }

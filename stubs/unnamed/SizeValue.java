@@ -19,4 +19,7 @@ public final class SizeValue {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    /** A row or column child's weight, under the same renamed name. */
+    public float value;
 }

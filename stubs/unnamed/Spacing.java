@@ -5,4 +5,14 @@ public class Spacing extends SpacedArrangement {
     public Spacing(float space, boolean rtlMirror, Object alignment) {
         super(space, rtlMirror, alignment);
     }
+
+    /** checkArgument's failure with no message. */
+    public static void failArgument() {
+        throw new IllegalArgumentException();
+    }
+
+    /** A when over an enum met a value it has no branch for. */
+    public static void unexpectedCase() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -32,4 +32,15 @@ public final class StringUtils {
     public static String shorten(int head, int tail, String text) {
         return CommonUi.shortAddress(head, tail, text);
     }
+
+    /** A hex address in groups of four after its 0x, for reading aloud or comparing by eye. */
+    public static String formatHexAddress(String address) {
+        String digits = address.startsWith("0x") ? address.substring(2) : address;
+        StringBuilder out = new StringBuilder("0x");
+        for (int i = 0; i < digits.length(); i += 4) {
+            if (i > 0) out.append(' ');
+            out.append(digits, i, Math.min(i + 4, digits.length()));
+        }
+        return out.toString();
+    }
 }

@@ -10,4 +10,11 @@ public abstract class TextLayoutResult {
     public abstract int getBidiRunDirection(int offset);
 
     public abstract int getParagraphDirection(int offset);
+
+    /** The same lines under the name the handle placement reads. */
+    public LineMetrics lineMetrics;
+
+    public abstract float getLineLeft(int line);
+
+    public abstract float getLineRight(int line);
 }

@@ -7,4 +7,7 @@ public final class TextRanges {
     public static long pack(int start, int end) {
         return TextSpan.pack(start, end);
     }
+
+    /** A collapsed range at 0. */
+    public static final int DEFAULT = 0;
 }

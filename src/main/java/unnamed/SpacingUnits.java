@@ -73,28 +73,28 @@ abstract public class SpacingUnits {
                 vg.name = gn.name;
                 vg.invalidate();
                 vg.rotation = gn.rotation;
-                vg.transformChanged = true;
+                vg.dirty = true;
                 vg.invalidate();
                 vg.scaleX = gn.scaleX;
-                vg.transformChanged = true;
+                vg.dirty = true;
                 vg.invalidate();
                 vg.scaleY = gn.scaleY;
-                vg.transformChanged = true;
+                vg.dirty = true;
                 vg.invalidate();
                 vg.translateX = gn.translateX;
-                vg.transformChanged = true;
+                vg.dirty = true;
                 vg.invalidate();
                 vg.translateY = gn.translateY;
-                vg.transformChanged = true;
+                vg.dirty = true;
                 vg.invalidate();
                 vg.pivotX = gn.pivotX;
-                vg.transformChanged = true;
+                vg.dirty = true;
                 vg.invalidate();
                 vg.pivotY = gn.pivotY;
-                vg.transformChanged = true;
+                vg.dirty = true;
                 vg.invalidate();
                 vg.clipPathData = gn.clipPathData;
-                vg.clipPathChanged = true;
+                vg.clipPathDirty = true;
                 vg.invalidate();
                 convertChildren(vg, gn);
                 virtualGroup.addChild(i, vg);
@@ -374,7 +374,7 @@ abstract public class SpacingUnits {
     }
 
     public final static Modifier clearFocusProperties(Modifier m) {
-        return FocusTraversal.clearFocusProperties(m, false, new Function2Block(6));
+        return Semantics.semantics(m, false, new Function2Block(6));
     }
 
     /**
@@ -615,7 +615,7 @@ abstract public class SpacingUnits {
                 }
                 RecoveryPhraseScreensKt.showRecoveryPhraseSheet(
                         model,
-                        (Callback) remember,
+                        (kotlin.jvm.functions.Function0) remember,
                         composer,
                         flag & 0xE | 0x38
                 );
@@ -985,7 +985,7 @@ abstract public class SpacingUnits {
                         new RoundedSpec(
                                 12.0F,
                                 true,
-                                new Spacing(8)
+                                new ArrangementLambda(8)
                         ),
                         align,
                         composer,
@@ -1068,7 +1068,7 @@ abstract public class SpacingUnits {
                         new RoundedSpec(
                                 10.0F,
                                 true,
-                                new Spacing(8)
+                                new ArrangementLambda(8)
                         ),
                         LayoutKeys.ColumnAlignment,
                         composer,
@@ -1356,7 +1356,7 @@ abstract public class SpacingUnits {
                                     }
                                 }
                                 if (result != null) {
-                                    return result.packedValue;
+                                    return result.packed;
                                 }
                             }
                         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Opens what a flag stands for: kind 18 shows the font licence. */
+/** Opens a Settings sheet: kind 18 (the About card's Fonts row) shows the font licence. */
 public final class StateToggleLambda implements NoArgFunction {
     public final MutableValueHolder state;
     public final int kind;
@@ -12,7 +12,7 @@ public final class StateToggleLambda implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        state.setValue(Boolean.TRUE);
+        state.setValue(SettingsAction.LICENCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,133 @@
+package unnamed;
+
+import com.oblalix.app.MainActivity;
+import com.oblalix.app.R;
+import java.util.List;
+
+/**
+ * The Settings screen's body: the wallet card, the profile, the theme, the default way to send and
+ * undo window, the Security card, contacts export and import (with the last one's outcome),
+ * About, and log out / clear this phone. Rows that open a sheet set it in sheet.
+ */
+public final class SettingsBody implements AnyFn3 {
+    private final WalletViewModel model;
+    private final MainActivity activity;
+    private final MutableValueHolder sheet;
+    private final List contacts;
+    private final ResultRegistry exportLauncher;
+    private final ResultRegistry importLauncher;
+    private final MutableValueHolder message;
+    private final ThemeConfigHolder links;
+    private final MutableValueHolder cleared;
+
+    public SettingsBody(WalletViewModel model, MainActivity activity, MutableValueHolder sheet, List contacts, ResultRegistry exportLauncher,
+            ResultRegistry importLauncher, MutableValueHolder message, ThemeConfigHolder links, MutableValueHolder cleared) {
+        this.model = model;
+        this.activity = activity;
+        this.sheet = sheet;
+        this.contacts = contacts;
+        this.exportLauncher = exportLauncher;
+        this.importLauncher = importLauncher;
+        this.message = message;
+        this.links = links;
+        this.cleared = cleared;
+    }
+
+    /** A click that opens the given sheet. */
+    private Supplier open(final SettingsAction action) {
+        return new Supplier() {
+            @Override
+            public Object invoke() {
+                sheet.setValue(action);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** A card around a column block (scope, composer, changed). */
+    private static void card(String tag, final Object block, ComposerCore composer) {
+        ComposeHelpers.showIconLabel(null, tag, new AnyFn2() {
+            @Override
+            public Object invoke(Object c, Object changed) {
+                return ((kotlin.jvm.functions.Function3) block).invoke(LayoutScopes.INSTANCE, c, 0);
+            }
+        }, composer, 0, 0);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerObj, Object changed) {
+        final ComposerCore composer = (ComposerCore) composerObj;
+        SpacingUnits.WalletCard(model, (Composer) composer, 0);
+
+        ComposeHelpers.showCaption("Profile", composer, 0);
+        String name = (String) ((StateHolder) model.settings.profileName).getValue();
+        final String title = name.trim().isEmpty() ? "Add your name" : name;
+        card("profile-card", new AnyFn3() {
+            @Override
+            public Object invoke(Object s, Object c, Object ch) {
+                ComposeHelpers.ListItem(title, null, "Shown on your Request card and the header button", null, null, true, false, false, false, false,
+                        "settings-profile", null, null, null, open(SettingsAction.PROFILE), (ComposerCore) c, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer);
+
+        ComposeHelpers.showCaption("Appearance", composer, 0);
+        card("theme-card", new SettingsContent(model, 5), composer);
+        ComposeHelpers.showCaption("Sending", composer, 0);
+        card("mode-card", new SettingsContent(model, 3), composer);
+        card("window-card", new SettingsContent(model, 4), composer);
+
+        SpacingUnits.SecuritySheet(model, activity, (Composer) composer, 0);
+
+        ComposeHelpers.showCaption("Contacts", composer, 0);
+        final boolean anything = !contacts.isEmpty() || !model.history.getTemplates().isEmpty();
+        card("backup-card", new AnyFn3() {
+            @Override
+            public Object invoke(Object s, Object c, Object ch) {
+                ComposerCore cc = (ComposerCore) c;
+                ComposeHelpers.ListItem("Export contacts", null, "Templates go in the same file", R.drawable.sym_download, null, anything, false, false, false,
+                        false, "export-contacts", null, null, null, new Supplier() {
+                            @Override
+                            public Object invoke() {
+                                exportLauncher.launch("unpay-contacts.json");
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }, cc, 0, 0, 0);
+                ComposeHelpers.ListItem("Import contacts", null, null, R.drawable.sym_upload, null, true, false, false, true, false, "import-contacts", null,
+                        null, null, new Supplier() {
+                            @Override
+                            public Object invoke() {
+                                importLauncher.launch(new String[]{"application/json", "text/plain", "application/octet-stream"});
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }, cc, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer);
+        String outcome = (String) message.getValue();
+        if (outcome != null) {
+            ComposeHelpers.showStatusRow(outcome, false, false, R.drawable.sym_check, "backup-status", composer, 0, 0);
+        }
+
+        ComposeHelpers.showCaption("About", composer, 0);
+        card("about-card", new ComposeContentLambda2(model, links, sheet, 15), composer);
+
+        ComposeHelpers.showCaption("This phone", composer, 0);
+        card("phone-card", new AnyFn3() {
+            @Override
+            public Object invoke(Object s, Object c, Object ch) {
+                ComposerCore cc = (ComposerCore) c;
+                ComposeHelpers.ListItem("Log out", null, "Remove the wallet from this phone", R.drawable.sym_logout, null, true, false, false, false, false,
+                        "remove-wallet", null, null, null, open(SettingsAction.LOG_OUT), cc, 0, 0, 0);
+                ComposeHelpers.ListItem("Clear this phone", null, "Contacts, templates, settings and profile", R.drawable.sym_trash, null, true, false, false,
+                        true, false, "clear-phone", null, null, null, open(SettingsAction.CLEAR), cc, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer);
+        if (Boolean.TRUE.equals(cleared.getValue())) {
+            ComposeHelpers.showStatusRow("Contacts, templates, settings and profile are cleared.", false, false, R.drawable.sym_check, "clear-status",
+                    composer, 0, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
