@@ -7,6 +7,7 @@
 set -e
 cd "$(dirname "$0")/.."
 CYCLE='unnamed/(ActivityScreens.java|ApprovalAction.java|CommonHelpers.java|ComposeBlockLambda.java|ComposeContentLambda.java|CoroutineActionLambda.java|CredentialsRestorer.java|DispatchTask.java|EcdsaSigner.java|FeatureUtils.kt|FocusTraversal.java|HomeScreenComponents.java|PaymentScreenAction.java|PaymentScreenKt.java|PaymentScreens.java|PaymentStatusView.java|ScreenContentLambda.java|Secp256k1Constants.java|SendComposablesKt.java|SettingsContent.java|SpacingUnits.java|Transaction.java|TransactionAction.java|TransactionRow.java|TypedHolder.java|ContractErrors.java|Multicall.java|PermitSigner.java|TransactionSender.kt|AddressChecker.java|BackupExportAction.java|ComposeContentLambda2.java|ContentLambda2.java|DefaultValueProvider.java|DefaultValueProvider2.java|HomeScreenKt.java|TemplateScreens.java|WalletViewModel.kt|RecoveryPhraseScreens.kt|DialogContentLambda.java|SplashRouter.kt|ResetAction.java|OnboardingUi.java|TabBarContent.java|BackupPhraseContent.java|ConditionalTask.java|MnemonicTask.java|ComposeLambdaGroup.java|WalletHomeContent.java)|com/oblalix/app/model/ApprovalWorker.kt'
+# More files that come in with the cycle: pending/cycle-extra.txt (a left-out.txt line each).
 main_src="pending/c[A-Z]/unnamed pending/unnamed pending/fb/unnamed pending/uirest/unnamed pending/approvals/unnamed pending/comp/unnamed pending/screens/unnamed pending/vm/src/main/java/unnamed pending/vault pending/fc/unnamed pending/fd/unnamed"
 test_src="pending/tests/unnamed pending/uirest/tests/unnamed pending/vm/src/test/java/unnamed pending/screens/tests/unnamed"
 replaced="src/main/java/com/oblalix/app/MainActivity.java src/test/java/com/oblalix/app/MainActivityTest.java src/test/java/unnamed/ScanTest.java stubs/unnamed/sf.java stubs/unnamed/FragmentHost.java src/main/java/unnamed/ContactsStore.kt src/test/java/unnamed/EscrowClientTest.kt left-out.txt"
@@ -28,7 +29,7 @@ if [ "$1" = on ]; then
   cp pending/vm/stubs/unnamed/sf.java stubs/unnamed/
   rm -f src/main/java/unnamed/ContactsStore.kt src/test/java/unnamed/EscrowClientTest.kt
   sed -i 's#^    final ArrayList<AddTransaction> pending = new ArrayList<>();$#&\n    /** Fragment lifecycle callbacks, passed on to the parent host'"'"'s. */\n    public final TypedHolder lifecycleDispatcher = new TypedHolder(this);#' stubs/unnamed/FragmentHost.java
-  grep -vxE "$CYCLE" left-out.txt > left-out.tmp && mv left-out.tmp left-out.txt
+  grep -vxE "$CYCLE" left-out.txt | grep -vxFf <(cat pending/cycle-extra.txt; echo //) > left-out.tmp && mv left-out.tmp left-out.txt
   # ChainUtils.parseChecksumAddress: FocusTraversal's (the address checks call it under this name).
   python3 -c 'import sys; t = sys.argv[1]; s = open(t).read(); i = s.rindex("}"); open(t, "w").write(s[:i].rstrip("\n") + "\n\n" + sys.argv[2] + "\n}\n")' src/main/java/unnamed/ChainUtils.java "$CHECKSUM_FACADE"
   # The screens' stub members that name the view model (pending/screens/stub-methods/X.java go at the end of stubs/unnamed/X.java).
