@@ -21,6 +21,10 @@ public final class CollectionsKt {
         return Arrays.asList(items);
     }
 
+    public static <T> List<T> singletonList(T item) {
+        return Collections.singletonList(item);
+    }
+
     public static <T> List<T> singletonListOf(T item) {
         return Collections.singletonList(item);
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stands in for the UI toolkit's content scales: fit (whole source inside), crop (fill, cut the rest), fill bounds and none. */
+/** Stands in for the UI toolkit's content scales: fit (whole source inside), crop (fill, cut the rest), fill bounds and none; and the shared elements' default key. */
 public enum ContentScales implements ContentScale {
     FIT, CROP, FILL_BOUNDS, INSIDE, NONE;
+
+    /** Under the same renamed holder, the shared elements' default key (a shared element is not in the stand-in: no job reaches one). */
+    public static final Token SHARED_KEY = new Token() {};
 
     @Override
     public long computeScaleFactor(long src, long dst) {

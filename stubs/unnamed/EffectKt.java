@@ -1,8 +1,17 @@
 package unnamed;
 
-/** Stands in for a holder of the UI toolkit's effects (see EffectSupport). */
+/** Stands in for a holder of the UI toolkit's effects (see EffectSupport) and the modal sheet's drag handle. */
 public final class EffectKt {
     private EffectKt() {}
+
+    /** The modal sheet's drag handle (see ModalLayersKt.SheetDragHandle), a composable of (composer, changed). */
+    public static final Object dragHandle = new AnyFn2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ModalLayersKt.SheetDragHandle((ComposerCore) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 
     public static void launchedEffect(Object block, ComposerCore composer, Object key) {
         EffectSupport.launched(block, composer, key);

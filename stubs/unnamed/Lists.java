@@ -1,4 +1,4 @@
-// Stands in for an obfuscated static helper class: androidx.core's ContextCompat.checkSelfPermission (the one in sm), and kotlin's list helpers (sortedWith, take, lastItem = lastOrNull, toSet).
+// Stands in for an obfuscated static helper class: androidx.core's ContextCompat.checkSelfPermission (the one in sm), and kotlin's list helpers (sortedWith, take, lastItem = lastOrNull, toSet, joinToString).
 package unnamed;
 
 public final class Lists {
@@ -19,6 +19,11 @@ public final class Lists {
 
     public static Object lastItem(java.util.List items) {
         return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
+
+    /** joinToString with only the separator given (prefix, postfix and transform left to their defaults). */
+    public static String joinToString(Iterable items, String separator, Object prefix, Object postfix, Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
     }
 
     public static java.util.Set toSet(Iterable items) {

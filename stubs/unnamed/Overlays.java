@@ -13,6 +13,12 @@ public final class Overlays {
 
     private Overlays() {}
 
+    /** A modal layer (see ModalLayersKt.ModalLayer): content in modifier's box, and while open the sheet over it; the state, scrim colour, gestures and elevation are not needed here. */
+    public static void modalLayer(boolean open, Object onDismiss, Modifier modifier, DetailState state, Object scrim, Object sheet, boolean gestures, float elevation, Object content,
+            ComposerCore composer, int changed) {
+        ModalLayersKt.ModalLayer(open, (kotlin.jvm.functions.Function0) onDismiss, DesignSystemKt.asUi(modifier), sheet, content, composer, 0);
+    }
+
     /** Shows content (composer, changed) in a layer over the host. */
     public static void overlay(Object content, ComposerCore composer) {
         composer.startReplaceGroup(KEY);

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.graphics.Path;
 
-/** Stands in for the UI toolkit's generic shape: its builder (three arguments: path, float size, layout direction) draws the outline into a path. */
-public class ShapeSpec implements ShapeAll {
+/** Stands in for the UI toolkit's generic shape: its builder (three arguments: path, float size, layout direction) draws the outline into a path; under the same name, a composition-local key whose builder (no argument) makes its default. */
+public class ShapeSpec extends ProvidableLocal implements ShapeAll {
     public final Object builder;
 
     public ShapeSpec(Object builder) {
+        super(builder);
         this.builder = builder;
     }
 

@@ -1,15 +1,28 @@
 package unnamed;
 
-/** Recomposes PaymentScreens.WindowInsetsEffect with the same arguments (the restart block). */
+/**
+ * Recomposes PaymentScreens.WindowInsetsEffect with the same arguments (the restart block); under
+ * the same name (kind 4), a swipe row's save function: a dismiss state is saved as its value.
+ */
 public final class WindowInsetsLambda implements AnyFn2 {
     private final int changed;
+    private final int kind;
 
     public WindowInsetsLambda(int changed) {
         this.changed = changed;
+        this.kind = -1;
+    }
+
+    public WindowInsetsLambda(int kind, byte unused) {
+        this.changed = 0;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 4) {
+            return ((DismissState) ignored).getCurrentValue();
+        }
         PaymentScreens.WindowInsetsEffect(yh2.L(changed | 1), (Composer) composer);
         return qt4.a;
     }

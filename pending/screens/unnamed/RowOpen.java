@@ -21,7 +21,7 @@ public final class RowOpen implements AnyFn0 {
 
     @Override
     public Object invoke() {
-        if (item.kind == ActivityKind.INSTANT && payment == null && item.memo != null) {
+        if (item.kind == TxKind.INSTANT && payment == null && item.memo != null) {
             return new v33(opener, model, item.memo, 3).invoke();
         }
         if (onClick != null) onClick.invoke();

@@ -2,8 +2,11 @@ package unnamed
 
 import java.math.BigInteger
 
-/** What an activity row is: an escrow payment or a plain USDG transfer. */
-enum class ActivityKind { ESCROW, INSTANT }
+/** What an activity row is: an escrow payment or a plain USDG transfer (TxKind in the rows' Java code). */
+enum class TxKind { ESCROW, INSTANT }
+
+/** The row kinds under the name the activity list uses. */
+typealias ActivityKind = TxKind
 
 /**
  * One row of the activity list, under every name its callers use (TransactionItem,
@@ -14,7 +17,7 @@ enum class ActivityKind { ESCROW, INSTANT }
  */
 open class TransactionItem(
     @JvmField val id: String,
-    @JvmField val kind: ActivityKind,
+    @JvmField val kind: TxKind,
     @JvmField val role: PaymentRole,
     @JvmField val counterparty: String,
     @JvmField val amount: BigInteger,

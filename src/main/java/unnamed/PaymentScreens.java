@@ -1047,8 +1047,8 @@ public abstract class PaymentScreens {
                 } else if (approval != null && approval.mode == 1) {
                     subtitle = "Accept";
                 } else if (approval != null && approval.mode == 2) {
-                    Approver approver = approval.approver;
-                    subtitle = "Approver".concat(approver != null ? " \u00b7 ".concat(store.displayName(approver.address)) : empty);
+                    String approver = approval.approver;
+                    subtitle = "Approver".concat(approver != null ? " \u00b7 ".concat(store.displayName(approver)) : empty);
                 } else if (approval != null) {
                     long releaseAt = approval.releaseAt;
                     PaymentKind paymentKind = PaymentKind.INSTANCE;
@@ -1161,7 +1161,7 @@ public abstract class PaymentScreens {
             // so SwipeActions compares store by instance.
             SwipeActions(store, item,
                     ComposeFns.composableLambda(666610117,
-                            new TransactionRow(approval, onOpen, item, uriOpener, store, outgoing, menuOpen, entry,
+                            new TransactionRow(approval, (xi1) onOpen, item, uriOpener, (WalletViewModel) store, outgoing, menuOpen, entry,
                                     finalSelectable = selectable, name, details, highlighted, remaining, sign, amount, reversed,
                                     voided, showStatus, statusLabel),
                             composer),

@@ -76,6 +76,9 @@ open class Approval(
     @JvmField val senderAddress: String = sender
     /** The payment page's names: the deadline, when it was decided, the note as stored, the hash and state of the call that ended it, its escrow, pay-if-silent. */
     @JvmField val endsAt: Long = deadline
+    /** When a dated payment releases (its deadline), and when it was paid (its last update), under the activity row's names. */
+    @JvmField val releaseAt: Long = deadline
+    @JvmField val paidAt: Long? = updatedAt
     @JvmField val resolvedAt: Long? = updatedAt
     @JvmField val rawNote: String? = memo
     @JvmField val payoutTxHash: String? = reason
@@ -371,6 +374,10 @@ object Addresses {
     /** The checksummed "0x…" text of 20 address bytes. */
     @JvmStatic
     fun format(bytes: ByteArray): String = ChainUtils.toHexAddress(bytes)
+
+    /** format, under the name the activity row uses for the wallet's own address. */
+    @JvmStatic
+    fun normalize(bytes: ByteArray): String = format(bytes)
 }
 
 /** What an approver payment does when nobody decides by its deadline: toRecipient pays it, otherwise it goes back. */

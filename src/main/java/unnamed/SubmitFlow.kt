@@ -18,18 +18,47 @@ enum class LoadState { IDLE, LOADING, READY, ERROR }
 data class SendDetail(@JvmField val txHash: String?, @JvmField val paymentId: BigInteger?)
 
 /**
- * One send or action as a screen follows it, under every name its callers use (ResultChannel,
- * SubmitFlow, TransactionRunner; SheetController is one made for a sheet): the step, the error
- * text of a failure, and what was sent. A flow is busy from the moment it leaves IDLE until it
- * ends in DONE or ERROR.
+ * A send or action as its progress line reads it (ResultChannel is the one kind): the step, the
+ * error text, a text that replaces the signing step's, why it was not sent ("reverted" when the
+ * chain refused it), the transaction, and the step as the line's phase.
  */
-open class ResultChannel : TransactionRunner {
+abstract class ReviewPrompt {
     @JvmField
     val statusState = gh2.u(SendStatus.IDLE)
 
     @JvmField
     val errorMessage = gh2.u<String?>(null)
 
+    @JvmField
+    val errorText: StateCell<String?> = errorMessage
+
+    @JvmField
+    val signingText = gh2.u<String?>(null)
+
+    @JvmField
+    val revertReason: ObservableValue = gh2.u<String?>(null)
+
+    abstract fun isBusy(): Boolean
+
+    abstract fun txHash(): String?
+
+    /** The step as the progress line shows it: every step between signing and done waits for the block. */
+    fun state(): ReviewState = when (statusState.value) {
+        SendStatus.IDLE -> ReviewState.IDLE
+        SendStatus.SIGNING -> ReviewState.SIGNING
+        SendStatus.SENDING, SendStatus.SENT, SendStatus.CONFIRMING -> ReviewState.WAITING
+        SendStatus.DONE -> ReviewState.SUCCESS
+        SendStatus.ERROR -> ReviewState.ERROR
+    }
+}
+
+/**
+ * One send or action as a screen follows it, under every name its callers use (ResultChannel,
+ * SubmitFlow, TransactionRunner; SheetController is one made for a sheet): the step, the error
+ * text of a failure, and what was sent. A flow is busy from the moment it leaves IDLE until it
+ * ends in DONE or ERROR.
+ */
+open class ResultChannel : ReviewPrompt(), TransactionRunner {
     @JvmField
     val detail = gh2.u<SendDetail?>(null)
 
@@ -42,6 +71,8 @@ open class ResultChannel : TransactionRunner {
     fun getState(): SendStatus = statusState.value
 
     fun getTxHash(): String? = detail.value?.txHash
+
+    override fun txHash(): String? = getTxHash()
 
     override fun isBusy(): Boolean = when (statusState.value) {
         SendStatus.IDLE, SendStatus.DONE, SendStatus.ERROR -> false

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** What an activity row is, under the name the activity's search uses (see ActivityKind). */
+/** What an activity row is, under the name the activity's search uses (see TxKind). */
 public interface TransferKind {
-    ActivityKind ESCROW = ActivityKind.ESCROW;
-    ActivityKind INSTANT = ActivityKind.INSTANT;
+    TxKind ESCROW = TxKind.ESCROW;
+    TxKind INSTANT = TxKind.INSTANT;
 }

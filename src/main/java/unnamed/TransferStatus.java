@@ -19,6 +19,11 @@ public enum TransferStatus {
         return isOngoing() || this == ARRIVING;
     }
 
+    /** Undone or returned: the money went back, so the row shows no sign. */
+    public final boolean isVoid() {
+        return this == UNPAID || this == RETURNED;
+    }
+
     public final boolean isOngoing() {
         return this == PENDING || this == AWAITING || this == APPROVAL || this == RETURNING;
     }

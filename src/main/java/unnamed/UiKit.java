@@ -27,6 +27,17 @@ public final class UiKit {
 
     private UiKit() {}
 
+    /** A permission request's launcher (see FlowState), remembered while the context and onResult stay. */
+    public static FlowState collectState(KeyLambda contract, Fn1 onResult, ComposerCore composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        Object slot = composer.rememberedValue();
+        if (slot == SlotEmpty.EMPTY || ((FlowState) slot).context != context || ((FlowState) slot).onResult != onResult) {
+            slot = new FlowState(context, contract, onResult);
+            composer.updateRememberedValue(slot);
+        }
+        return (FlowState) slot;
+    }
+
     /** The item entrance at an index (AppModifiers.appear) under these names. */
     public static AnyModifier listItem(int index, int changed, ComposerCore composer, Modifier modifier) {
         return AppModifiers.appear(index, modifier);

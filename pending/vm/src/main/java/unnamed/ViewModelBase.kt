@@ -217,6 +217,9 @@ abstract class ContactsStore(application: Application) : Model() {
     /** The rows still pending (the undo window or the other side's answer is open). */
     fun getPendingItems(): List<ActivityItem> = vm().activityItems().filter { ActivityFilter.PENDING.matches(it) }
 
+    /** The pending rows, under the name the page scaffold uses. */
+    fun pendingQueue(): List<ActivityItem> = getPendingItems()
+
     fun getTransfers(): List<InstantTransfer> = vm().instants()
 
     /** The wallet's payments, as the send form checks a recipient against them. */

@@ -1,0 +1,109 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.oblalix.app.R
+
+// The route pages' own parts that PaymentScreens' page scaffold and swipe rows call by other
+// names: the page's header and scrolling body, its sheet, and a swipe row's background.
+
+private val composer: ComposerCore
+    @Composable get() = currentComposer as ComposerCore
+
+/**
+ * A route page (tagged tag): its top bar, or a header with the title, a busy spinner and, when
+ * showClose, a close button (a back press); then body (composer, changed) scrolling, with room
+ * under it for the footer (footerHeight dp) and the bottom system bar (bottomInset dp).
+ */
+@Composable
+fun PageBody(scroll: ScrollState, busy: Boolean, showClose: Boolean, tag: String, title: String?, topBar: Any?, body: Any, footerHeight: Float, bottomInset: Float) {
+    val colors = appColors()
+    val host = composer.consume(AndroidLocals.VIEW) as? ComposeHostView
+    Column(Modifier.fillMaxSize().background(colors.background).screenTag(tag)) {
+        if (topBar != null) {
+            ComposerCore.invokeBlock(topBar, composer, 0)
+        } else if (title != null || showClose || busy) {
+            Row(Modifier.fillMaxWidth().heightIn(min = 56.dp).padding(start = 20.dp, end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                AppText(title ?: "", ModifierFns.weight(Modifier, 1f, true), color = colors.text, style = TextStyles.TITLE, maxLines = 1)
+                if (busy) Spinner(18f, colors.textSecondary)
+                if (showClose) IconAction(R.drawable.sym_close, "Close", { host?.dispatchBack() }, tag = "page-close")
+            }
+        }
+        Column(
+            ModifierFns.verticalScroll(ModifierFns.weight(Modifier, 1f, true).fillMaxWidth(), scroll, true)
+                .padding(horizontal = 20.dp, vertical = 12.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+        ) {
+            ComposerCore.invokeBlock(body, composer, 0)
+            Spacer(Modifier.height((footerHeight + bottomInset).dp))
+        }
+    }
+}
+
+/** The page's sheet: a close button (tagged page-sheet-close) that hides it. */
+@Composable
+fun PageSheet(open: MutableValueHolder) {
+    val colors = appColors()
+    Column(
+        Modifier.fillMaxWidth().background(colors.surface, RoundedShape(Corner(24f), Corner(24f), Corner(0f), Corner(0f)))
+            .padding(horizontal = 20.dp, vertical = 16.dp).screenTag("page-sheet"),
+    ) {
+        AppButton("Close", { open.setValue(false) }, style = ButtonStyle.SECONDARY, fullWidth = true, tag = "page-sheet-close")
+    }
+}
+
+/**
+ * A swipe row's background: while dragged towards the end, the start action's icon and label on
+ * the start side; towards the start, the end action's on the end side.
+ */
+@Composable
+fun SwipeBackground(state: DismissState, start: ActionSpec?, end: ActionSpec?) {
+    val colors = appColors()
+    val offset = state.getOffset()
+    val action = if (offset > 0f) start else if (offset < 0f) end else null
+    Box(Modifier.fillMaxSize().background(if (action == null) colors.background else colors.surface)) {
+        if (action != null) {
+            Row(
+                Modifier.align(if (offset > 0f) Alignment.CenterStart else Alignment.CenterEnd).padding(horizontal = 20.dp).screenTag("swipe-" + action.tag),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                AppIcon(action.icon, colors.text, 20f)
+                AppText(action.label, color = colors.text, style = TextStyles.LABEL)
+            }
+        }
+    }
+}
+
+/**
+ * An app bottom sheet's body (tagged tag): the title with a close button (which hides the sheet,
+ * then calls onDismiss), the content (column scope) and the footer (column scope) when given.
+ */
+@Composable
+fun BottomSheetBody(title: String?, tag: String, onDismiss: () -> Unit, state: SheetState, footer: Any?, content: Any) {
+    val colors = appColors()
+    Column(Modifier.fillMaxWidth().padding(start = 20.dp, end = 20.dp, bottom = 16.dp).screenTag(tag), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            AppText(title ?: "", ModifierFns.weight(Modifier, 1f, true), color = colors.text, style = TextStyles.TITLE)
+            IconAction(R.drawable.sym_close, "Close", { state.hide(); onDismiss() }, tag = "sheet-close")
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
+        @Suppress("UNCHECKED_CAST")
+        if (footer != null) (footer as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A swipe row's content (kind 3): the row itself. */
+public final class SwipeContentLambda implements AnyFn2 {
+    private final ComposableBlock content;
+
+    public SwipeContentLambda(ComposableBlock content, int kind) {
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerCore.invokeBlock(content, composer, 0);
+        return qt4.a;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's a shared element's bounds resize mode (a shared element is not in the stand-in: no job reaches one). */
+public class BoundsSpec {}
