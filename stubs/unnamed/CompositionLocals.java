@@ -10,6 +10,8 @@ public final class CompositionLocals {
     public static final ProvidableLocal layoutDirection = LayoutLocals.LAYOUT_DIRECTION;
     public static final ProvidableLocal LocalContext = AndroidLocals.CONTEXT;
     public static final ProvidableLocal keyboardController = new ProvidableLocal(null);
+    /** A screen's current value (see ScreenState), provided to its content. */
+    public static final ProvidableLocal screenLocal = new ProvidableLocal(null);
     public static final ProvidableLocal uriOpener = new ProvidableLocal(null);
     /** The link opener under another name (its value is a ThemeConfigHolder). */
     public static final ProvidableLocal LocalConfiguration = uriOpener;
@@ -18,6 +20,14 @@ public final class CompositionLocals {
     public static final ProvidableLocal HAPTICS = new ProvidableLocal(null);
     public static final ProvidableLocal TOOLBAR = new ProvidableLocal(null);
     public static final ProvidableLocal WINDOW_INFO = new ProvidableLocal(null);
+
+    /** A static local under this holder's short name (nothing provides it here). */
+    public static final StaticLocal local = new StaticLocal(null);
+
+    /** Fails: the named local has no value here. */
+    public static Void noLocalProvidedFor(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
 
     private CompositionLocals() {}
 }
