@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stands in for the UI toolkit's state of a modal layer, kept across recreation through its saver (whether the layer shows is passed on its own here). */
+/** Stands in for the UI toolkit's pull-to-refresh state: how far (pixels) the current pull has gone; kept across recreation through its saver. */
 public final class DetailState {
     public static final Saver SAVER = new Saver();
+
+    public float pulled;
 }

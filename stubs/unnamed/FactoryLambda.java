@@ -7,7 +7,7 @@ public class FactoryLambda extends LayoutNodeFactory {
         this(0);
     }
 
-    /** Under the same name, the maker of a remembered value: kind 24 a modal layer's state (DetailState). */
+    /** Under the same name, the maker of a remembered value: kind 24 a pull-to-refresh state (DetailState). */
     public FactoryLambda(int kind) {
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's modal bottom sheet and its drag handle, and for a modal layer (a sheet shown over content), for the Java code that calls them through Sheets.modalSheet, EffectKt.dragHandle and Overlays.modalLayer.
+// Stands in for the UI toolkit's modal bottom sheet and its drag handle, and for its pull-to-refresh box, for the Java code that calls them through Sheets.modalSheet, EffectKt.dragHandle and Overlays.modalLayer.
 package unnamed
 
 import androidx.compose.foundation.background
@@ -48,21 +48,21 @@ fun SheetDragHandle() {
     }
 }
 
-/** Content (composer, changed) filling modifier's box, and while open the sheet (composer, changed) over it as a modal layer (a tap on the scrim, or back, calls onDismiss). */
+/**
+ * A pull-to-refresh box: content (composer, changed) in modifier's box with the indicator
+ * (composer, changed) over it; a vertical drag the content leaves (past the touch slop) pulls, and
+ * a pull of 80 dp or more calls onRefresh when it ends, unless a refresh is running.
+ */
 @Composable
-fun ModalLayer(open: Boolean, onDismiss: () -> Unit, modifier: Modifier, sheet: Any, content: Any) {
-    Box(modifier) {
-        ComposerCore.invokeBlock(content, composer, 0)
+fun PullRefreshBox(refreshing: Boolean, onRefresh: () -> Unit, modifier: Modifier, state: DetailState, indicator: Any, content: Any) {
+    val density = android.content.res.Resources.getSystem().displayMetrics.density
+    val onDelta = { delta: Float -> state.pulled = maxOf(0f, state.pulled + delta) }
+    val onStopped = { _: Float ->
+        if (state.pulled >= 80f * density && !refreshing) onRefresh()
+        state.pulled = 0f
     }
-    if (open) {
-        BackHandlers.backHandler(true, onDismiss, composer, 0)
-        Overlay {
-            Box(Modifier.fillMaxSize()) {
-                Box(InputModifiers.clickable(Modifier.fillMaxSize().background(AppColors.current(composer).scrim), true, null, onDismiss, null) as Modifier)
-                Box(Modifier.align(Alignment.BottomCenter).fillMaxWidth()) {
-                    ComposerCore.invokeBlock(sheet, composer, 0)
-                }
-            }
-        }
+    Box(modifier.then(DragElement(1, true, onDelta, onStopped)) as Modifier) {
+        ComposerCore.invokeBlock(content, composer, 0)
+        ComposerCore.invokeBlock(indicator, composer, 0)
     }
 }

@@ -6,17 +6,17 @@ import java.util.List;
  * Stands in for the UI toolkit's popup, dialog and modal-sheet windows: content composed where it
  * is called but laid out over the whole host, as a layer above the root node's composed children,
  * drawn on top of them and taking every touch while it is shown (a modal window). The layer stays
- * while the call stays in the composition.
+ * while the call stays in the composition. Under the same renamed holder, the pull-to-refresh box.
  */
 public final class Overlays {
     private static final int KEY = -1_510_001;
 
     private Overlays() {}
 
-    /** A modal layer (see ModalLayersKt.ModalLayer): content in modifier's box, and while open the sheet over it; the state, scrim colour, gestures and elevation are not needed here. */
-    public static void modalLayer(boolean open, Object onDismiss, Modifier modifier, DetailState state, Object scrim, Object sheet, boolean gestures, float elevation, Object content,
+    /** Under this holder, the UI toolkit's pull-to-refresh box (see ModalLayersKt.PullRefreshBox): refreshing, onRefresh, modifier, state, alignment, indicator, two options (not needed here), content. */
+    public static void modalLayer(boolean refreshing, Object onRefresh, Modifier modifier, DetailState state, Object alignment, Object indicator, boolean option6, float option7, Object content,
             ComposerCore composer, int changed) {
-        ModalLayersKt.ModalLayer(open, (kotlin.jvm.functions.Function0) onDismiss, DesignSystemKt.asUi(modifier), sheet, content, composer, 0);
+        ModalLayersKt.PullRefreshBox(refreshing, (kotlin.jvm.functions.Function0) onRefresh, DesignSystemKt.asUi(modifier), state, indicator, content, composer, 0);
     }
 
     /** Shows content (composer, changed) in a layer over the host. */

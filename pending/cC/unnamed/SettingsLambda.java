@@ -1,16 +1,22 @@
 package unnamed;
 
-/** A route page's sheet dismissal: the sheet closes. */
+/** A route page's pull to refresh (when the page allows it): the wallet loads its data again, refreshing holding true meanwhile. */
 public final class SettingsLambda implements AnyFn0 {
-    private final MutableValueHolder open;
+    private final boolean refreshable;
+    private final Scope scope;
+    private final MutableValueHolder refreshing;
+    private final ContactsStore store;
 
-    public SettingsLambda(boolean dismissible, Scope scope, MutableValueHolder open, ContactsStore store) {
-        this.open = open;
+    public SettingsLambda(boolean refreshable, Scope scope, MutableValueHolder refreshing, ContactsStore store) {
+        this.refreshable = refreshable;
+        this.scope = scope;
+        this.refreshing = refreshing;
+        this.store = store;
     }
 
     @Override
     public Object invoke() {
-        open.setValue(Boolean.FALSE);
+        if (refreshable) PageRefreshKt.refreshPage(scope, refreshing, (WalletViewModel) store);
         return qt4.a;
     }
 }

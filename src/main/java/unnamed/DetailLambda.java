@@ -1,16 +1,16 @@
 package unnamed;
 
-/** A route page's sheet (see PagePartsKt.PageSheet), shown while open holds true. */
+/** A route page's refresh indicator (see PagePartsKt.RefreshIndicator), shown while refreshing holds true. */
 public final class DetailLambda implements AnyFn2 {
-    private final MutableValueHolder open;
+    private final MutableValueHolder refreshing;
 
-    public DetailLambda(boolean dismissible, AppTheme theme, DetailState state, MutableValueHolder open) {
-        this.open = open;
+    public DetailLambda(boolean refreshable, AppTheme theme, DetailState state, MutableValueHolder refreshing) {
+        this.refreshing = refreshing;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        PagePartsKt.PageSheet(open, (ComposerCore) composer, 0);
+        PagePartsKt.RefreshIndicator(Boolean.TRUE.equals(refreshing.getValue()), (ComposerCore) composer, 0);
         return qt4.a;
     }
 }

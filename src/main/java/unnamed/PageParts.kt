@@ -18,8 +18,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.oblalix.app.R
 
-// The route pages' own parts that PaymentScreens' page scaffold and swipe rows call by other
-// names: the page's header and scrolling body, its sheet, and a swipe row's background.
+// The route pages' own parts that PaymentScreens' page scaffold, bottom sheet and swipe rows call
+// by other names: the page's header and scrolling body, its refresh indicator, a sheet's body, and
+// a swipe row's background.
 
 private val composer: ComposerCore
     @Composable get() = currentComposer as ComposerCore
@@ -54,15 +55,15 @@ fun PageBody(scroll: ScrollState, busy: Boolean, showClose: Boolean, tag: String
     }
 }
 
-/** The page's sheet: a close button (tagged page-sheet-close) that hides it. */
+/** A route page's refresh indicator: a spinner at the top centre while a refresh runs. */
 @Composable
-fun PageSheet(open: MutableValueHolder) {
-    val colors = appColors()
-    Column(
-        Modifier.fillMaxWidth().background(colors.surface, RoundedShape(Corner(24f), Corner(24f), Corner(0f), Corner(0f)))
-            .padding(horizontal = 20.dp, vertical = 16.dp).screenTag("page-sheet"),
-    ) {
-        AppButton("Close", { open.setValue(false) }, style = ButtonStyle.SECONDARY, fullWidth = true, tag = "page-sheet-close")
+fun RefreshIndicator(refreshing: Boolean) {
+    if (refreshing) {
+        Box(Modifier.fillMaxWidth().padding(top = 12.dp).screenTag("page-refreshing")) {
+            Box(Modifier.align(Alignment.TopCenter).background(appColors().surface, RoundedShape.CIRCLE).padding(all = 8.dp)) {
+                Spinner(20f, appColors().accent)
+            }
+        }
     }
 }
 
