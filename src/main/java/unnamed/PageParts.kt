@@ -18,9 +18,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.oblalix.app.R
 
-// The route pages' own parts that PaymentScreens' page scaffold, bottom sheet and swipe rows call
-// by other names: the page's header and scrolling body, its refresh indicator, a sheet's body, and
-// a swipe row's background.
+// The route pages' own parts that PaymentScreens' page scaffold and swipe rows call by other
+// names: the page's header and scrolling body, its refresh indicator, and a swipe row's background.
 
 private val composer: ComposerCore
     @Composable get() = currentComposer as ComposerCore
@@ -87,24 +86,5 @@ fun SwipeBackground(state: DismissState, start: ActionSpec?, end: ActionSpec?) {
                 AppText(action.label, color = colors.text, style = TextStyles.LABEL)
             }
         }
-    }
-}
-
-/**
- * An app bottom sheet's body (tagged tag): the title with a close button (which hides the sheet,
- * then calls onDismiss), the content (column scope) and the footer (column scope) when given.
- */
-@Composable
-fun BottomSheetBody(title: String?, tag: String, onDismiss: () -> Unit, state: SheetState, footer: Any?, content: Any) {
-    val colors = appColors()
-    Column(Modifier.fillMaxWidth().padding(start = 20.dp, end = 20.dp, bottom = 16.dp).screenTag(tag), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            AppText(title ?: "", ModifierFns.weight(Modifier, 1f, true), color = colors.text, style = TextStyles.TITLE)
-            IconAction(R.drawable.sym_close, "Close", { state.hide(); onDismiss() }, tag = "sheet-close")
-        }
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
-        @Suppress("UNCHECKED_CAST")
-        if (footer != null) (footer as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
     }
 }
