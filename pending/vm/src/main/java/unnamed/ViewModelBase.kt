@@ -222,6 +222,9 @@ abstract class ContactsStore(application: Application) : Model() {
     /** The rows still pending (the undo window or the other side's answer is open). */
     fun getPendingItems(): List<ActivityItem> = vm().activityItems().filter { ActivityFilter.PENDING.matches(it) }
 
+    /** The pending rows, under the name the page scaffold uses. */
+    fun pendingQueue(): List<ActivityItem> = getPendingItems()
+
     /** The payments (the send page's paid-before and the send result's own payment read them). */
     fun getTransfers(): List<Payment> = vm().payments()
 
