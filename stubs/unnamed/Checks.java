@@ -52,4 +52,12 @@ public final class Checks {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** Throws NullPointerException when the reference is null. */
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
 }

@@ -8,6 +8,8 @@ package unnamed;
 public abstract class DefaultTheme {
     public static final ThemeMode SINGLE_LINE = new ThemeMode() {};
     public static final DefaultTheme INSTANCE = new SingleLineTransformation();
+    /** The holder's default, of this type; no caller measures with it. */
+    public static final DefaultTheme DEFAULT = new SingleLineTransformation();
     public static final TextTransformation DEFAULT_TRANSFORMATION = TextTransformation.NONE;
 
     /** The single-line codepoint transformation (line breaks shown as spaces), which is no snap position. */

@@ -85,4 +85,9 @@ public final class HashUtil {
     public static StringBuilder appendField(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d);
     }
+
+    /** The builder's text with an int and a tail appended. */
+    public static String appendFinal(StringBuilder builder, int value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
 }
