@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for a renamed holder of a result value. */
+/** Stands in for a renamed holder of a result value (also written, as a long ref is). */
 public final class ResultHolder {
-    public final Object value;
+    public Object value;
 
     public ResultHolder(Object value) {
         this.value = value;
