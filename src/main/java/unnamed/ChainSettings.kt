@@ -13,7 +13,7 @@ import kotlinx.serialization.json.longOrNull
 /**
  * A chain the app knows: id, names, whether it is a test network, the JSON-RPC endpoint, the USDG
  * token and the faucet page. Several names read the same values (rpc = endpoint, chainId = id,
- * testnet = isTest = isTestnet).
+ * testnet = isTest = current = isTestnet).
  */
 open class ChainConfig(
     @JvmField val id: Long,
@@ -41,10 +41,16 @@ open class ChainConfig(
     }
 }
 
+/** A chain under the name the about rows read it (its id, name and token). */
+open class ChainInfo(
+    id: Long, name: String, networkName: String, isTestnet: Boolean, endpoint: String,
+    token: Address, faucetUrl: String?, featuresOn: Boolean,
+) : ChainConfig(id, name, networkName, isTestnet, endpoint, token, faucetUrl, featuresOn)
+
 class Chain(
     id: Long, name: String, networkName: String, isTestnet: Boolean, endpoint: String,
     token: Address, faucetUrl: String?, featuresOn: Boolean,
-) : ChainConfig(id, name, networkName, isTestnet, endpoint, token, faucetUrl, featuresOn) {
+) : ChainInfo(id, name, networkName, isTestnet, endpoint, token, faucetUrl, featuresOn) {
     companion object {
         @JvmStatic
         val all: List<Chain> get() = ChainConfig.all
@@ -60,6 +66,8 @@ open class NetworkConfig(
     @JvmField val label: String,
 ) {
     @JvmField val testnet: Boolean = isTest
+    /** The same flag under the name the send form's link prefill reads (which undo windows apply). */
+    @JvmField val current: Boolean = isTest
 }
 
 /** The chain, under the name the transaction sender uses. */
