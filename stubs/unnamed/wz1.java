@@ -1,9 +1,12 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (obfuscated name): areEqual, compare; and for UI toolkit helpers under the same name: S size, Z status-bar padding (insets are zero here), f BoxWithConstraints, H the focus-requester modifier; and the app's address shortening (Addresses.shorten).
+// Stands in for kotlin.jvm.internal.Intrinsics (obfuscated name): areEqual, compare; and for UI toolkit helpers under the same name: S size, Z status-bar padding (insets are zero here), f BoxWithConstraints, H the focus-requester modifier; the app's address shortening (Addresses.shorten); e is androidx.collection's empty object array.
 package unnamed;
 
 import java.util.Objects;
 
 public final class wz1 {
+    /** androidx.collection's empty object array (ContainerHelpers.EMPTY_OBJECTS). */
+    public static final Object[] e = new Object[0];
+
     private wz1() {
     }
 
