@@ -4,8 +4,8 @@ package unnamed;
 public final class lq3 {
     private lq3() {}
 
-    /** One group of empty slots ending in the sentinel. */
-    public static final long[] a = {0x80808080808080FFL};
+    /** The metadata of a map with no slots: the sentinel, then a word read past it by a group load. */
+    public static final long[] a = {0x80808080808080FFL, -1L};
 
     /** The number of slots of a capacity that may be used before growing (7/8 of it). */
     public static int a(int capacity) {
