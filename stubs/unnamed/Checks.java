@@ -60,4 +60,9 @@ public final class Checks {
         }
         return reference;
     }
+
+    /** Kotlin's require failure: an IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
