@@ -9,6 +9,11 @@ public final class HashUtil {
         return a + b;
     }
 
+    /** A builder holding a, b, c, d and e, for a data-class toString to go on appending. */
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     /** (hash + the long's hash) * factor, one step of a data-class hashCode. */
     public static int combineLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;

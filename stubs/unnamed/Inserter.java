@@ -4,7 +4,7 @@ package unnamed;
 public interface Inserter {
     Object getArgument(int index);
 
-    Object get(int index);
+    <T> T get(int index);
 
     int offsetOf(int index);
 }

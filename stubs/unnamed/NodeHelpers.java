@@ -4,6 +4,11 @@ package unnamed;
 public final class NodeHelpers {
     private NodeHelpers() {}
 
+    /** A spring spec (see zq.Q; the mask marks defaulted arguments). */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return zq.Q(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
     public static void applyLayerBlock(Node node, Object block) {
         node.requestRedraw();
     }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stands in for a renamed holder of helpers: CameraX's target names, and whether a pager fling goes forward. */
+/** Stands in for a renamed holder of helpers: CameraX's target names and main-thread check, and whether a pager fling goes forward. */
 public final class UiUtils {
     private UiUtils() {}
+
+    /** Throws unless on the main thread (see MainThread). */
+    public static void checkMainThread() {
+        MainThread.check();
+    }
 
     /** The names of the target bits (1 PREVIEW, 2 VIDEO_CAPTURE, 4 IMAGE_CAPTURE), joined by '|'. */
     public static String targetName(int targets) {

@@ -2,6 +2,10 @@ package unnamed;
 
 /** Stands in for a renamed holder: the UI toolkit's constraint and size helpers, and CoroutineContext.Element's default methods. */
 public class ViewHostBase {
+    /** A view host under a parent (a review row's base). */
+    public ViewHostBase(ViewOwner parent) {
+    }
+
     /** Whether a width and height lie within constraints. */
     public static boolean fitsConstraints(int width, int height, long constraints) {
         return width >= PackedConstraints.minWidth(constraints) && width <= PackedConstraints.maxWidth(constraints)

@@ -4,6 +4,11 @@ package unnamed;
 public final class WalletUiHelpers {
     private WalletUiHelpers() {}
 
+    /** Throws IllegalStateException when the state is false (see Checks). */
+    public static void checkStateFlag(boolean state) {
+        Checks.checkState(state);
+    }
+
     public static int coerceIn(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }

@@ -1,0 +1,5 @@
+// Stand-in for the renamed type of a type pair's second value: nothing of it is called.
+package unnamed;
+
+public interface SecondValue {
+}
