@@ -4,6 +4,11 @@ package unnamed;
 public final class UiUtils {
     private UiUtils() {}
 
+    /** A suspending wait its continuation (SuspendStateContinuation) re-enters; its body is not in the tree, so it is not in the stand-in. */
+    public static Object awaitTransactionConfirmation(Object context, Object job, Object scope, Object channel, Object tag, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("this suspending wait is not in the stand-in");
+    }
+
     /** Throws unless on the main thread (see MainThread). */
     public static void checkMainThread() {
         MainThread.check();
