@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stands in for a renamed helper holder; here kotlin's array isEmpty and the composer's changed-flags update. */
+/** Stands in for a renamed helper holder; here kotlin's array isEmpty, the composer's changed-flags update, and an argument check. */
 public final class IntUtil {
     private IntUtil() {}
+
+    /** Throws IllegalArgumentException with the message unless the condition holds (see Checks). */
+    public static void checkArgument(String message, boolean condition) {
+        Checks.checkArgument(message, condition);
+    }
 
     public static boolean isEmpty(float[] values) {
         return values.length == 0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a holder of UI toolkit node helpers: a new layer block redraws the node's layer; materialize; Image. */
+/** Stands in for a holder of UI toolkit node helpers: a new layer block redraws the node's layer; materialize; Image; a spring spec (see zq). */
 public final class NodeHelpers {
     private NodeHelpers() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a renamed holder: the UI toolkit's constraint and size helpers, and CoroutineContext.Element's default methods. */
+/** Stands in for a renamed holder: the UI toolkit's constraint and size helpers, CoroutineContext.Element's default methods; and a review row's base, built under a parent. */
 public class ViewHostBase {
     /** A view host under a parent (a review row's base). */
     public ViewHostBase(ViewOwner parent) {

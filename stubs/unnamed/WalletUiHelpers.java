@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a renamed holder of Kotlin and UI toolkit helpers: ranges, the snapshot-read observation of a node, and text units from numbers (see TextUnits). */
+/** Stands in for a renamed holder of Kotlin and UI toolkit helpers: ranges, the snapshot-read observation of a node, text units from numbers (see TextUnits), and a state check (see Checks). */
 public final class WalletUiHelpers {
     private WalletUiHelpers() {}
 

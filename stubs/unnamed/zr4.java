@@ -1,8 +1,13 @@
-// Stands in for an obfuscated static helper class: kotlinx.serialization's charToTokenClass; and the UI toolkit's clip (v), fixed arrangements (a, c, f) and text button (h) under the same name.
+// Stands in for an obfuscated static helper class: kotlinx.serialization's charToTokenClass; and the UI toolkit's clip (v), fixed arrangements (a, c, f) and text button (h) under the same name; CameraX's direct executor (A).
 package unnamed;
 
 public final class zr4 {
     private zr4() {
+    }
+
+    /** CameraX's direct executor (see DirectExecutors). */
+    public static java.util.concurrent.Executor A() {
+        return DirectExecutors.direct();
     }
 
     public static byte q(char c) {
