@@ -5,11 +5,22 @@ public final class ColorValue {
     public final long value;
     public final long a;
     public final long packed;
+    /** The blend mode of a tint filter made from this colour. */
+    public final int blendMode;
 
     public ColorValue(long value) {
         this.value = value;
         this.a = value;
         this.packed = value;
+        this.blendMode = 5;
+    }
+
+    /** A tint filter: the colour drawn with the blend mode. */
+    public ColorValue(int blendMode, long value) {
+        this.value = value;
+        this.a = value;
+        this.packed = value;
+        this.blendMode = blendMode;
     }
 
     /** withAlpha under a renamed name. */
