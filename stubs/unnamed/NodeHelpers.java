@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stands in for a holder of UI toolkit node helpers: a new layer block redraws the node's layer; materialize; Image. */
+/** Stands in for a holder of UI toolkit node helpers: a new layer block redraws the node's layer; materialize; Image; a spring spec (see zq). */
 public final class NodeHelpers {
     private NodeHelpers() {}
+
+    /** A spring spec (see zq.Q; the mask marks defaulted arguments). */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return zq.Q(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 
     public static void applyLayerBlock(Node node, Object block) {
         node.requestRedraw();
