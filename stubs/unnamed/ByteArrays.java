@@ -12,4 +12,6 @@ public final class ByteArrays {
         System.arraycopy(second, 0, out, first.length, second.length);
         return out;
     }
+
+    public static final byte[] EMPTY = new byte[0];
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' collectionSizeOrDefault (renamed).
+// Stands in for kotlin.collections' collectionSizeOrDefault and joinToString (renamed).
 package unnamed;
 
 import java.util.Collection;
@@ -13,5 +13,9 @@ public final class CollectionUtil {
 
     public static int sizeOrDefault(Iterable items, int fallback) {
         return collectionSizeOrDefault(items, fallback);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return ListMerger.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 }

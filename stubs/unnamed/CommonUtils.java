@@ -1,4 +1,4 @@
-// Stands in for renamed helpers PermitSigner calls: keccak-256 of bytes or text, and listOf; also Kotlin's areEqual.
+// Stands in for renamed helpers PermitSigner calls: keccak-256 of bytes or text, and listOf; BigInteger to and from unsigned bytes; also Kotlin's areEqual.
 package unnamed;
 
 import java.util.Arrays;
@@ -38,5 +38,20 @@ public final class CommonUtils {
     /** A long text shortened to its first and last characters (see wz1.shorten). */
     public static String abbreviate(int head, int tail, String text) {
         return wz1.shorten(head, tail, text);
+    }
+
+    /** A big-endian byte string read as a non-negative number. */
+    public static java.math.BigInteger unsignedBigInt(byte[] data) {
+        return new java.math.BigInteger(1, data);
+    }
+
+    /** A non-negative number as its shortest big-endian bytes (see BigIntegers). */
+    public static byte[] toUnsignedBytes(java.math.BigInteger value) {
+        return BigIntegers.unsignedBytes(value);
+    }
+
+    /** Bytes left-padded with zeros to 32 (see BigIntegers.pad32). */
+    public static byte[] leftPad32(byte[] data) {
+        return BigIntegers.pad32(data);
     }
 }

@@ -27,4 +27,9 @@ public final class Errors {
     public static void unreachable() {
         Failures.noBranchMatched();
     }
+
+    /** Throws with the message then the value. */
+    public static void illegalState(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a renamed holder: the UI toolkit's constraint and size helpers, and CoroutineContext.Element's default methods. */
+/** Stands in for a renamed holder: the UI toolkit's constraint and size helpers, CoroutineContext.Element's default methods, and media3's Log.w. */
 public class ViewHostBase {
     /** Whether a width and height lie within constraints. */
     public static boolean fitsConstraints(int width, int height, long constraints) {
@@ -31,5 +31,10 @@ public class ViewHostBase {
     /** CoroutineContext.plus, by the real one. */
     public static Transformer plusContext(Element element, Transformer context) {
         return TransformerContext.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
+    }
+
+    /** media3's Log.w. */
+    public static void logWarning(String tag, String message) {
+        android.util.Log.w(tag, message);
     }
 }

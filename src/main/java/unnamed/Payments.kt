@@ -334,7 +334,7 @@ typealias InstantTransfer = Transfer
 typealias PendingSend = Transfer
 
 /** A contract the wallet knows, and what to call it in warnings. */
-data class ContractLabel(@JvmField val address: String, @JvmField val label: String)
+class ContractLabel(address: String, label: String) : KnownContract(address, label)
 
 /** A payment the wallet is acting on: its escrow (null for the current one) and id. */
 data class ProtectionConfig(@JvmField val escrow: String?, @JvmField val id: BigInteger)

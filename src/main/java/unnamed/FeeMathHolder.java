@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The type of the fee rules' instance (see FeeMath). */
+public class FeeMathHolder {
+    FeeMathHolder() {}
+}
