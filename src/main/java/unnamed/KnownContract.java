@@ -1,12 +1,8 @@
 package unnamed;
 
-/** A contract address with the label the approver check names it by (ContractLabel is this). */
-public class KnownContract {
-    public final String address;
-    public final String label;
-
+/** A reserved contract address under the name the approver check reads (see ReservedEntry; ContractLabel is this). */
+public class KnownContract extends ReservedEntry {
     public KnownContract(String address, String label) {
-        this.address = address;
-        this.label = label;
+        super(address, label);
     }
 }

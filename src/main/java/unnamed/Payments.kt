@@ -218,7 +218,7 @@ fun ApprovalItem(
 typealias Payment = ApprovalItem
 
 /** How a payment is sent: with an undo window, at once, once the recipient accepts, or with an approver. */
-enum class ApprovalMode(@JvmField val code: String, @JvmField val label: String) {
+enum class ApprovalMode(@JvmField val code: String, @JvmField val label: String) : SendMode {
     PROTECTED("protected", "With undo"),
     INSTANT("instant", "Instant"),
     ACCEPT("accept", "They accept"),
