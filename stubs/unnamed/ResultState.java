@@ -13,4 +13,8 @@ public interface ResultState extends fw3 {
     String getElementName(int index);
 
     boolean isElementOptional(int index);
+
+    default int getElementCount() {
+        return getElementsCount();
+    }
 }

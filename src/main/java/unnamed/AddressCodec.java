@@ -13,4 +13,9 @@ public final class AddressCodec {
     public static String toHex(byte[] bytes) {
         return new Address(bytes).toString();
     }
+
+    /** An address typed as text, or null when it is not one (see Address.parse). */
+    public static Address parse(String text) {
+        return Address.parse(text);
+    }
 }

@@ -1045,7 +1045,7 @@ public abstract class WalletSupport {
             NodeUpdates.set(LayoutDefaults.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdates.finishUpdate(composer);
             NodeUpdates.set(LayoutDefaults.SET_MODIFIER, composer, materialized);
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            LayoutScopes boxScope = BoxScopeImpl.INSTANCE;
             // checkedContent is composed before content within the same box.
             checkedContent.render(boxScope, composer, contentFlags);
             content.render(boxScope, composer, contentFlags);
@@ -1170,8 +1170,8 @@ public abstract class WalletSupport {
      * returns null without walking it. The walk stops with null at the first node that has kind
      * bit 2, even if a later node would match.
      */
-    public static final UiNode findNodeWithMask(NodeOwner owner, int mask) {
-        UiNode node = ((UiNode) owner).node.child;
+    public static final Node findNodeWithMask(Node owner, int mask) {
+        Node node = owner.node.child;
         if (node != null && (node.aggregateKindSet & mask) != 0) {
             for (; node != null; node = node.child) {
                 int kinds = node.kindSet;
@@ -1400,7 +1400,7 @@ public abstract class WalletSupport {
         }
         ElementIterator kinds = new ElementIterator(resultState);
         while (kinds.hasNext()) {
-            StateHolder kind = ((ResultState) kinds.next()).getKind();
+            SerialKind kind = ((ResultState) kinds.next()).getKind();
             kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
         }
         return (result * 31 + namesHash) * 31 + kindsHash;
