@@ -1,5 +1,5 @@
 package unnamed;
-/** Stands in for a holder of the UI toolkit's AnimatedContent under this name (see Crossfades). */
+/** Stands in for a holder of the UI toolkit's AnimatedContent under this name (see Crossfades), and animateFloatAsState (see cg). */
 public final class Animations {
     public static void animatedContent(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, Object content,
             ComposerCore composer, int changed, int defaults) {
@@ -7,4 +7,9 @@ public final class Animations {
     }
 
     private Animations() {}
+
+    /** animateFloatAsState(target, spec, label): animations snap (see cg). */
+    public static AnimatedFloat animateFloat(float target, Object animationSpec, String label, ComposerCore composer, int changed, int mask) {
+        return (AnimatedFloat) cg.b(target, animationSpec, label, composer, changed, mask);
+    }
 }

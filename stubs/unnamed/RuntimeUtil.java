@@ -1,4 +1,4 @@
-// Stands in for the toolkit runtime's current thread id.
+// Stands in for the toolkit runtime's current thread id and motion specs.
 package unnamed;
 
 public final class RuntimeUtil {
@@ -6,5 +6,10 @@ public final class RuntimeUtil {
 
     public static long currentThreadId() {
         return Thread.currentThread().getId();
+    }
+
+    /** The theme's motion spec of a token: animations snap here, so every token is the default spring. */
+    public static SpringSpec tweenSpec(int token, ComposerCore composer) {
+        return zq.P();
     }
 }

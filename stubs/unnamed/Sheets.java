@@ -13,4 +13,9 @@ public final class Sheets {
     public static void emptyState(int icon, String title, String actionLabel, Object onAction, String tag, String actionTag, float minHeight, ComposerCore composer, int changed, int defaults) {
         ComponentsKt.EmptyState(icon, title, actionLabel, (kotlin.jvm.functions.Function0) onAction, tag, actionTag, composer, 0, 0);
     }
+
+    /** A modal sheet: bottomSheet under this name. */
+    public static void modalSheet(String title, Object onDismiss, String tag, Object footer, Object content, ComposerCore composer, int changed, int defaults) {
+        bottomSheet(title, onDismiss, tag, footer, content, composer, changed, defaults);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Stands in for the UI toolkit's mutable state, under each of its type names: a read inside a
  * restart scope is recorded, and a write of a different value invalidates those scopes.
  */
-public class StateCell<T> implements MutableValue, StateHolder, AnimationStateHolder, FloatStateHolder, bg, ObservableState, MutableBool<T>, tq2, r13, androidx.compose.runtime.MutableState<T>, ValueFlow {
+public class StateCell<T> implements MutableValue, StateHolder, AnimationStateHolder, FloatStateHolder, bg, AnimatedFloat, ObservableState, MutableBool<T>, tq2, r13, androidx.compose.runtime.MutableState<T>, ValueFlow {
     private volatile Object value;
 
     public StateCell(T value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a renamed holder: the UI toolkit's constraint and size helpers, CoroutineContext.Element's default methods, and media3's Log.w. */
+/** Stands in for a renamed holder: the UI toolkit's constraint and size helpers, CoroutineContext.Element's default methods, media3's Log.w and the UI toolkit's listSaver. */
 public class ViewHostBase {
     /** Whether a width and height lie within constraints. */
     public static boolean fitsConstraints(int width, int height, long constraints) {
@@ -36,5 +36,10 @@ public class ViewHostBase {
     /** media3's Log.w. */
     public static void logWarning(String tag, String message) {
         android.util.Log.w(tag, message);
+    }
+
+    /** listSaver(save, restore): a saver of a state as a list. */
+    public static SaverPair createListSaver(Object save, Object restore) {
+        return new SaverPair(save, restore);
     }
 }

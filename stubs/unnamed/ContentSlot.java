@@ -1,0 +1,4 @@
+// Stands in for the UI toolkit's three-argument composable content type (see Fn3).
+package unnamed;
+
+public interface ContentSlot extends Fn3 {}

@@ -1,0 +1,8 @@
+// Stands in for the UI toolkit's renamed lambda class that sets a shown flag (a compile base; see Captured).
+package unnamed;
+
+public class FlagSetter extends Captured implements Supplier {
+    public FlagSetter(Object... captured) {
+        super(captured);
+    }
+}

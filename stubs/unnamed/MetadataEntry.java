@@ -1,0 +1,4 @@
+// Stands in for media3's Metadata.Entry.
+package unnamed;
+
+public interface MetadataEntry {}
