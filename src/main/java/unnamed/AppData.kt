@@ -48,8 +48,12 @@ open class Contact(
     override fun toString(): String = "Contact($name, $address)"
 }
 
-class AddressBookEntry(name: String, address: String, addedAt: Long, changedAt: Long?, history: List<AddressChange>, color: Int) :
+/** A contact under the name the approver card reads (AddressBookEntry is one). */
+open class ContactEntry(name: String, address: String, addedAt: Long, changedAt: Long?, history: List<AddressChange>, color: Int) :
     Contact(name, address, addedAt, changedAt, history, color)
+
+class AddressBookEntry(name: String, address: String, addedAt: Long, changedAt: Long?, history: List<AddressChange>, color: Int) :
+    ContactEntry(name, address, addedAt, changedAt, history, color)
 
 /**
  * The address book (prefs "unpay-contacts") and the addresses this wallet has sent to
