@@ -1,4 +1,4 @@
-// Stands in for renamed helpers PermitSigner calls: keccak-256 of bytes or text, and listOf; BigInteger to and from unsigned bytes; also Kotlin's areEqual.
+// Stands in for renamed helpers PermitSigner calls: keccak-256 of bytes or text, and listOf; BigInteger to and from unsigned bytes; the time picker dialog; also Kotlin's areEqual.
 package unnamed;
 
 import java.util.Arrays;
@@ -53,5 +53,11 @@ public final class CommonUtils {
     /** Bytes left-padded with zeros to 32 (see BigIntegers.pad32). */
     public static byte[] leftPad32(byte[] data) {
         return BigIntegers.pad32(data);
+    }
+
+    /** The UI toolkit's TimePickerDialog (see Dialogs); colours and the layout type are not applied. */
+    public static void timePickerDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object content, Object layoutType,
+            long containerColor, long titleColor, long contentColor, long tonalElevation, Object properties, ComposerCore composer, int changed) {
+        Dialogs.timePickerDialog(onDismiss, confirmButton, modifier, dismissButton, title, content, composer);
     }
 }

@@ -35,4 +35,11 @@ public class DrawState implements tw0, ResultCallback {
         result = new SendStore(block);
         return result;
     }
+
+    /** The canvas drawn on, when drawing goes through this scope's draw context (none in the stand-in's cache scope). */
+    public CanvasOperations canvas;
+
+    public CanvasOperations getCanvas() {
+        return canvas;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a renamed holder: Kotlin string-template concatenation, the node updater's key-hash set, and media3's warn of a value.
+// Stands in for a renamed holder: Kotlin string-template concatenation, the node updater's key-hash set, media3's warn of a value, and the draw context's restore after a transformed draw.
 package unnamed;
 
 public final class MiscUtil {
@@ -18,5 +18,10 @@ public final class MiscUtil {
 
     public static void warnValue(int value, String message, String tag) {
         android.util.Log.w(tag, message + value);
+    }
+
+    /** After a transformed draw: restores the canvas saved before it (the size is the owner's here, so it stays). */
+    public static void restoreDrawState(DrawState state, long previousSize) {
+        state.getCanvas().restore();
     }
 }
