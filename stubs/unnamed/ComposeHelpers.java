@@ -408,4 +408,15 @@ public class ComposeHelpers extends FieldElement {
         launcher.callback = callback;
         return launcher;
     }
+
+    /** A test tag on an empty modifier. */
+    public static AnyModifier labelModifier(String tag) {
+        return UiKit.tagged(tag);
+    }
+
+    /** An icon action (IconAction): icon, description, onClick, modifier (not applied), tag. */
+    @SuppressWarnings("unchecked")
+    public static void ActionButton(int icon, String description, Object onClick, Modifier modifier, String tag, ComposerCore composer, int changed, int defaults) {
+        DesignSystemKt.IconAction(icon, description, (kotlin.jvm.functions.Function0) onClick, tag, 0L, composer, 0, 16);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's fixed arrangements: start, end, center, space between, around and evenly. */
-public final class StandardArrangement implements ArrangementAll {
+public final class StandardArrangement implements ArrangementAll, pk {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;

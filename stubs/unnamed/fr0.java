@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a holder of the UI toolkit's date-picker parts (renamed): m is a year cell. */
+/** Stands in for a holder of the UI toolkit's date-picker parts (renamed): m is a year cell, k the picker's content. */
 public final class fr0 {
     private static final int YEAR_KEY = 0x6f7201;
     private static final int TEXT_DEFAULTS = 16 | 256 | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13) | (1 << 14) | (1 << 15) | (1 << 17);
@@ -41,4 +41,8 @@ public final class fr0 {
 
     /** The date picker's horizontal padding. */
     public static final PaddingValues c = new PaddingValues(12f, 0f, 12f, 0f);
+
+    /** The date picker's content (k): selection, displayed month, mode, callbacks, colours; a compile base (the stand-in's date picker shows no calendar). */
+    public static void k(Long selectedMillis, long displayedMonthMillis, int displayMode, zi1 onSelect, zi1 onDisplayedMonthChange, tz appearance, Object calendarModel,
+            xp0 formatter, ws3 yearRange, pp0 colors, he1 heightEntry, ComposerCore composer, int changed) {}
 }

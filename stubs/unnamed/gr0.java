@@ -4,8 +4,10 @@ package unnamed;
 public abstract class gr0 {
     /** The displayed month (a state). */
     public StateCell e;
-    /** The year range. */
-    public Object d;
+    /** The year range (a state). */
+    public StateCell d;
+    /** The picker's calendar model. */
+    public Object a;
 
     /** The selected day, or null. */
     public abstract Long b();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a holder of the UI toolkit's remembered composable-lambda factory (see ComposableLambdaSupport) and of its padding modifiers (see ModifierFns). */
+/** Stands in for a holder of the UI toolkit's remembered composable-lambda factory (see ComposableLambdaSupport) of its padding modifiers (see ModifierFns), and of the horizontal divider. */
 public final class uh2 {
     private uh2() {}
 
@@ -29,5 +29,10 @@ public final class uh2 {
     /** padding(horizontal, vertical). */
     public static AnyModifier M(Modifier m, float horizontal, float vertical) {
         return ModifierFns.padding(m, horizontal, vertical);
+    }
+
+    /** HorizontalDivider (thickness, colour): the app's list divider (see UiKit.divider); thickness and colour are the app's own. */
+    public static void g(float thickness, int changed, int defaults, long color, ComposerCore composer, Modifier modifier) {
+        UiKit.divider(0f, 0, 1, composer);
     }
 }

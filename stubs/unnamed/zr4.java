@@ -1,4 +1,4 @@
-// Stands in for an obfuscated static helper class: kotlinx.serialization's charToTokenClass; and the UI toolkit's clip (v), fixed arrangements (a, c, f) and text button (h) under the same name.
+// Stands in for an obfuscated static helper class: kotlinx.serialization's charToTokenClass; and the UI toolkit's clip (v), fixed arrangements (a, b, c, f) and text button (h) under the same name.
 package unnamed;
 
 public final class zr4 {
@@ -22,4 +22,7 @@ public final class zr4 {
     public static final StandardArrangement a = StandardArrangement.Start;
     public static final StandardArrangement c = StandardArrangement.Top;
     public static final StandardArrangement f = StandardArrangement.Top;
+
+    /** End (rows). */
+    public static final StandardArrangement b = StandardArrangement.End;
 }

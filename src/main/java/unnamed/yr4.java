@@ -17,4 +17,7 @@ public final class yr4 {
     }
 
     private yr4() {}
+
+    /** The label style. */
+    public static final TextStyleSpec s = AppTypography.label;
 }

@@ -1,0 +1,8 @@
+// Stands in for a renamed lambda class of the contacts top bar's add-contact action (a compile base; see Captured).
+package unnamed;
+
+public class AddContactHandler extends Captured implements xi1 {
+    public AddContactHandler(Object... captured) {
+        super(captured);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for a renamed lambda class that keeps a measured size in a state (a compile base; see Captured).
+package unnamed;
+
+public class StateUpdateLambda extends Captured implements zi1 {
+    public StateUpdateLambda(Object... captured) {
+        super(captured);
+    }
+}
