@@ -353,7 +353,7 @@ class Transfer(hash: String, from: String, to: String, amount: String, block: Lo
 typealias InstantTransfer = Transfer
 
 /** A contract the wallet knows, and what to call it in warnings. */
-class ContractLabel(address: String, label: String) : ReservedEntry(address, label)
+class ContractLabel(address: String, label: String) : KnownContract(address, label)
 
 /** A payment the wallet is acting on: its escrow (null for the current one) and id. */
 data class ProtectionConfig(@JvmField val escrow: String?, @JvmField val id: BigInteger)
