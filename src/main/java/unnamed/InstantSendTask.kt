@@ -96,7 +96,7 @@ class InstantSendTask(
                 wallet.recordPendingSend(transfer, recipient, visible, amount, mode, minutes, memo, result.txHash, null)
             }
         }
-        wallet.walletAddress.value = PendingTransfer(
+        wallet.lastSend.value = PendingTransfer(
             id = result.transferId,
             token = visible.bytes.toHexAddress(),
             token_amount = amount,

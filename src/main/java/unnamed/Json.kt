@@ -8,6 +8,9 @@ import kotlinx.serialization.json.JsonPrimitive
 object JsonValues {
     @JvmStatic
     fun primitive(value: String): JsonPrimitive = JsonPrimitive(value)
+
+    @JvmStatic
+    fun of(value: String): JsonPrimitive = JsonPrimitive(value)
 }
 
 fun primitiveOf(value: String): JsonPrimitive = JsonPrimitive(value)

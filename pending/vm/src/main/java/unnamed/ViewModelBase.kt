@@ -92,6 +92,9 @@ abstract class ContactsStore(application: Application) : Model() {
     /** The instant sends this phone made. */
     @JvmField val recents = SendHistory(preferences)
 
+    /** The instant sends as last stored (the instant-send path keeps them here after writing them). */
+    @JvmField var tokenAddresses: List<PendingSend> = emptyList()
+
     @JvmField val localData = LocalData(application)
 
     @JvmField val clock = ChainClock { vm().nowSecond }
