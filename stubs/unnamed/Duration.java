@@ -19,4 +19,9 @@ public final class Duration {
     public static long plus(long a, long b) {
         return OffsetValue.plus(a, b);
     }
+
+    /** This velocity less another, x and y apart. */
+    public Duration subtract(Duration other) {
+        return new Duration(OffsetValue.minus(value, other.value));
+    }
 }

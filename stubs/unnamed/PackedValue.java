@@ -7,4 +7,9 @@ public final class PackedValue {
     public PackedValue(long packed) {
         this.packed = packed;
     }
+
+    /** The sum, x and y apart. */
+    public static PackedValue add(PackedValue a, PackedValue b) {
+        return new PackedValue(OffsetValue.plus(a.packed, b.packed));
+    }
 }

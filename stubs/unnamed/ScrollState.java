@@ -120,4 +120,14 @@ public class ScrollState implements ContentScrollState {
             });
         }
     }
+
+    /** Whether a scroll is running (never: scrolls here are immediate). */
+    public boolean isBusy() {
+        return false;
+    }
+
+    /** Scrolls by pixels at once; returns how far it went. */
+    public float dispatch(float delta) {
+        return scrollBy(delta);
+    }
 }

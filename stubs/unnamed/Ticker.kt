@@ -10,5 +10,7 @@ interface Ticker {
 
     suspend fun dispatchPreFling(available: Long): Duration = Duration(0L)
 
-    suspend fun dispatchPostFling(consumed: Long, available: Long): Duration = Duration(0L)
+    suspend fun dispatchPostFling(consumed: Long, available: Long): Duration = afterFling(Duration(consumed), Duration(available))
+
+    suspend fun afterFling(consumed: Duration, available: Duration): Duration = Duration(0L)
 }
