@@ -57,7 +57,11 @@ public class ComposableBlock implements bg0, AnyFn2, AnyFn3, SheetBody, Function
     public final Object invoke(Object composer, Object changed) {
         ComposerCore c = begin(composer);
         int flags = (Integer) changed;
-        Object result = ((Function2) block).invoke(c, dirty(c, this, flags));
+        // A scope's content (three arguments) called where the host passes no scope gets the one
+        // scope instance of the stand-in (LayoutScopes).
+        Object result = block instanceof Function2 || !(block instanceof Function3)
+                ? ((Function2) block).invoke(c, dirty(c, this, flags))
+                : ((Function3) block).invoke(LayoutScopes.INSTANCE, c, dirty(c, this, flags));
         RestartScope scope = c.endRestartGroup();
         if (scope != null) scope.block = new Restart(this, 2, null, null, flags);
         return result;
@@ -81,6 +85,11 @@ public class ComposableBlock implements bg0, AnyFn2, AnyFn3, SheetBody, Function
         RestartScope scope = c.endRestartGroup();
         if (scope != null) scope.block = new Restart(this, 4, p1, p2, flags);
         return result;
+    }
+
+    /** The two-argument call (composer, changed) under this name too. */
+    public final Object render(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     public final Object render(Object p1, Object p2, Object composer, Object changed) {

@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 import java.math.BigInteger
 
 /** The chain's clock as the view model keeps it (seconds). */
-class ChainClock(private val seconds: () -> p13) : TimeKeeper, Clock {
+class ChainClock(private val seconds: () -> p13) : PrefsHolder(), TimeKeeper, Clock {
     override fun now(): Long = seconds().h()
 
     override fun nowSeconds(): Long = seconds().h()
@@ -65,6 +65,8 @@ abstract class ContactsStore(application: Application) : Model() {
 
     /** What the activity shows payments of: the escrow's deployment (null: none on this network). */
     @JvmField val content: Deployment? = deployment
+    /** The deployment under the name the send page checks before offering its footer (no escrow, no review). */
+    @JvmField val bottomBar: Deployment? = deployment
 
     /**
      * Whether a payment past its window is collected by this wallet itself (true: nothing releases
@@ -146,7 +148,7 @@ abstract class ContactsStore(application: Application) : Model() {
     @JvmField val sendStep = gh2.u<SendStep?>(null)
 
     /** What the last send left. */
-    @JvmField val lastSend = gh2.u<SendDetail?>(null)
+    @JvmField val lastSend = gh2.u<PendingTransfer?>(null)
 
     /** The activity's direction (null: all, true: received, false: sent), under the name the activity screen reads. */
     @JvmField val balanceHidden = StateAlias { vm().`_txIncoming` }
@@ -199,6 +201,9 @@ abstract class ContactsStore(application: Application) : Model() {
     /** Approver payments need the books (v2) escrow. */
     fun supportsApprover(): Boolean = vm().booksEnabled()
 
+    /** The screens open over the tabs (the send result's back is the tab's own only when there are none). */
+    fun openOverlays(): List<Route> = vm().backStack()
+
     /** The signer of the wallet open on this phone, or null when it is locked. */
     fun localSigner(): WalletSigner? = vm().buildSender()?.signer
 
@@ -223,10 +228,11 @@ abstract class ContactsStore(application: Application) : Model() {
     /** The pending rows, under the name the page scaffold uses. */
     fun pendingQueue(): List<ActivityItem> = getPendingItems()
 
-    fun getTransfers(): List<InstantTransfer> = vm().instants()
+    /** The payments (the send page's paid-before and the send result's own payment read them). */
+    fun getTransfers(): List<Payment> = vm().payments()
 
-    /** The wallet's payments, as the send form checks a recipient against them. */
-    fun getFilteredPayments(): List<Payment> = vm().payments()
+    /** The instant sends this phone made (the send page's paid-before reads them). */
+    fun getFilteredPayments(): List<InstantTransfer> = vm().instants()
 
     /** One payment read from the escrow by its id (null: none, or no escrow on this network). */
     suspend fun fetchPayment(id: BigInteger): ApprovalItem? = vm().escrowClient?.payment(id)
