@@ -86,8 +86,11 @@ fun WalletViewModel.recordPendingSend(
 ) = addPendingPayment(id, from, to, amount, protection, delay, label, memo ?: "", approval)
 
 /**
- * What a send left, from the parts the instant-send path names: the transaction and the new
- * payment's id (the rest describes the send the flow already showed).
+ * What a send left, as the send result reads it, from the parts the instant-send path names: the
+ * new payment's id (none for an instant send), recipient (token), amount, how it was sent, when
+ * (approve_at, seconds), the person's reference (kept as the phone's own label), the transaction,
+ * and the end of its window (executeAt; null: none). An instant send is a paid record of its own,
+ * as SendTask makes it; privateTransaction is not kept.
  */
 @Suppress("UNUSED_PARAMETER")
 fun PendingTransfer(
@@ -100,7 +103,14 @@ fun PendingTransfer(
     txHash: String?,
     executeAt: Long?,
     privateTransaction: Boolean,
-): SendDetail = SendDetail(txHash, id)
+): PendingTransfer {
+    val instant = approvalMode == ApprovalMode.INSTANT
+    val payment = Payment(
+        id ?: BigInteger.ZERO, "", token, token_amount, BigInteger.ZERO, approve_at, executeAt ?: 0L,
+        if (instant) 0 else approvalMode.escrowMode, if (instant) 2 else 1, null, txHash, localLabel = reference.ifEmpty { null },
+    )
+    return PendingTransfer(payment, !instant && approvalMode != ApprovalMode.APPROVER && PaymentRoles.isScheduled(payment), approvalMode)
+}
 
 /** The task a launcher lambda (ActionInvoker) runs: the instant-send path's task. */
 typealias PendingAction = InstantSendTask

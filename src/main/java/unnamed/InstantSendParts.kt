@@ -38,8 +38,9 @@ class SortSelector(val kind: Int) : Comparator<PendingSend> {
 /** The instant sends the wallet shows after a new one was stored: the stored ones to or from account (they replace the shown ones, which all came from the store). */
 object SendListMerger {
     @JvmStatic
-    fun merge(shown: List<PendingSend>, stored: List<PendingSend>, account: String): List<PendingSend> =
+    fun merge(shown: List<InstantTransfer>, stored: List<PendingSend>, account: String): List<InstantTransfer> =
         stored.filter { it.from.equals(account, true) || it.to.equals(account, true) }
+            .map { it as? Transfer ?: Transfer(it.hash, it.from, it.to, it.amount, it.block, it.at) }
 }
 
 /** The block a send was mined in (value), under the names the instant-send record reads (receipt.info.value). */
@@ -47,7 +48,12 @@ class MinedBlock(@JvmField val value: Long) {
     val info: MinedBlock get() = this
 }
 
-/** What a send through the gateway came to: its transaction, the new payment's id (escrow sends), and its block. */
+/** What a send or a payment action through the gateway came to: its transaction, the new payment's id (escrow sends), and its block. */
 class SendOutcome(@JvmField val txHash: String?, @JvmField val transferId: BigInteger?, @JvmField val receipt: MinedBlock?) {
     fun isSuccess(): Boolean = txHash != null
+
+    fun isSuccessful(): Boolean = isSuccess()
+
+    /** The transaction's hash, as a payment action records it ("" when none). */
+    val data: String get() = txHash ?: ""
 }
