@@ -9,6 +9,11 @@ public final class HashUtil {
         return a + b;
     }
 
+    /** A builder holding a, b, c, d and e, for a data-class toString to go on appending. */
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     /** (hash + the long's hash) * factor, one step of a data-class hashCode. */
     public static int combineLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
@@ -84,5 +89,10 @@ public final class HashUtil {
     /** The builder with the four parts appended. */
     public static StringBuilder appendField(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** The builder's text with an int and a tail appended. */
+    public static String appendFinal(StringBuilder builder, int value, String tail) {
+        return builder.append(value).append(tail).toString();
     }
 }
