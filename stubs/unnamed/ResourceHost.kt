@@ -13,10 +13,12 @@ class ResourceHost {
     }
 }
 
-/** Releases taken resources. */
+/** Releases taken resources (and keeps which). */
 class ResourceScope {
+    @JvmField val released = ArrayList<ResourceHandle>()
+
     fun release(resource: ResourceHandle) {
-        resource.released = true
+        released.add(resource)
     }
 }
 
@@ -24,11 +26,6 @@ class ResourceScope {
 class SessionSlot {
     @JvmField var activeSessionId: Int = 0
     @JvmField var isOneShot: Boolean = false
-}
-
-/** A taken resource. */
-class ResourceHandle {
-    @JvmField var released: Boolean = false
 }
 
 class DisplaySettings(@JvmField val imageQuality: Int)
