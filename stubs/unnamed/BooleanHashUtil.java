@@ -52,4 +52,14 @@ public final class BooleanHashUtil {
     public static int combine(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** a + b + c, under another name (see concat). */
+    public static String concat3(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+    /** a + b + c + d + e. */
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -408,4 +408,9 @@ public class ComposeHelpers extends FieldElement {
         launcher.callback = callback;
         return launcher;
     }
+
+    /** A card with a tag and a corner radius (see taggedCard). */
+    public static void titledIcon(Modifier modifier, String tag, float radius, Object content, ComposerCore composer, int changed, int defaults) {
+        taggedCard(modifier, tag, radius, content, composer, changed, defaults);
+    }
 }

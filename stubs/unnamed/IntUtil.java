@@ -17,4 +17,9 @@ public final class IntUtil {
     public static float computeWidth(MeasureScope scope, boolean flag, SizeSpec[] sizes, float capacity) {
         throw new UnsupportedOperationException("width measuring over size entries is not in the stand-in");
     }
+
+    /** updateChangedFlags, under another name. */
+    public static int mergeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

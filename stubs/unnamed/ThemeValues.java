@@ -1,12 +1,13 @@
 package unnamed;
 
-/** Stands in for the UI toolkit's theme values as its components read them: the type styles (a menu item's text style). */
-public final class ThemeValues {
+/** Stands in for the UI toolkit's theme values as its components read them: the type styles (a menu item's text style); the colour scheme is ThemeValue's. */
+public final class ThemeValues extends ThemeValue {
     public static final ThemeValues DEFAULT = new ThemeValues(new Typography(TypeScale.style(14.0f, 20.0f, WeightLevel.medium, 0.007f)));
 
     public final Typography textStyles;
 
     public ThemeValues(Typography textStyles) {
+        super(null);
         this.textStyles = textStyles;
     }
 

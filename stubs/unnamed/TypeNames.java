@@ -4,7 +4,7 @@ import android.graphics.Paint;
 import java.util.List;
 
 /** Stands in for two renamed static holders under one name: the UI toolkit's remembered composable-lambda
- * factory (see ComposableLambdaSupport) a helper that parses an ABI type list (AbiTypes does the work), and a paint unwrap. */
+ * factory (see ComposableLambdaSupport), the checkbox, a helper that parses an ABI type list (AbiTypes does the work), and a paint unwrap. */
 public final class TypeNames {
     private TypeNames() {}
 
@@ -14,6 +14,23 @@ public final class TypeNames {
 
     public static ComposableLambdaImpl rememberLambda(int key, Object block, ComposerCore composer) {
         return ComposableLambdaSupport.remember(key, true, block, composer);
+    }
+
+    public static ComposableLambdaImpl lambdaOf(int key, Object block, ComposerCore composer) {
+        return ComposableLambdaSupport.remember(key, true, block, composer);
+    }
+
+    /**
+     * The toolkit's checkbox as the stand-in draws it: an 18 dp rounded square, filled and framed in
+     * the checked colours or framed in the unchecked ones. Clicks are the caller's (its row toggles);
+     * the second and third arguments (a change callback, always null, and a flag) change nothing.
+     */
+    public static void checkbox(boolean checked, Object onCheckedChange, boolean flag, CheckboxColors colors, ComposerCore composer, int changed) {
+        RoundedShape shape = RoundedShape.of(2f);
+        Modifier m = ModifierFns.size(null, 18f);
+        m = ModifierFns.border(m, 2f, checked ? colors.e : colors.a, shape);
+        m = ModifierFns.background(m, checked ? colors.b : colors.d, shape);
+        LayoutComposables.box(m, composer);
     }
 
     public static ComposableLambdaImpl T(int key, Object block, ComposerCore composer) {

@@ -32,4 +32,9 @@ public class ViewHostBase {
     public static Transformer plusContext(Element element, Transformer context) {
         return TransformerContext.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
     }
+
+    /** A toggle (see InputModifiers.toggleable), enabled. */
+    public static AnyModifier withToggle(Modifier modifier, boolean value, SemanticRole role, Object onValueChange) {
+        return InputModifiers.toggleable(modifier, value, true, role, onValueChange);
+    }
 }

@@ -48,4 +48,14 @@ public final class io1 {
     public static void Q(float fraction, long color, Modifier modifier, ComposerCore composer, int changed) {
         ShellComponentsKt.ProgressLine(fraction, color, DesignSystemKt.asUi(modifier), composer, 0);
     }
+
+    /** A round avatar with an icon (see ComposeHelpers.IconAvatar). */
+    public static void x(float size, int icon, int changed, ComposerCore composer) {
+        ComposeHelpers.IconAvatar(size, icon, changed, composer);
+    }
+
+    /** A round avatar with a name's initial (see ComposeHelpers.Avatar). */
+    public static void a(String name, float size, int colorIndex, ComposerCore composer, int changed, int defaults) {
+        ComposeHelpers.Avatar(name, size, colorIndex, composer, changed, defaults);
+    }
 }

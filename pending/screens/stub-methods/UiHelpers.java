@@ -22,3 +22,13 @@
     public static boolean p(Object route, Object mark) {
         return java.util.Objects.equals(route, mark);
     }
+
+    /** A row's menu under its anchor (see PaymentScreens.RowMenuAnchor). */
+    public static void RowMenuAnchor(ContactsStore store, TransactionItem item, boolean expanded, Fn0 onDismiss, Composer composer, int changed) {
+        PaymentScreens.RowMenuAnchor(store, item, expanded, onDismiss, composer, changed);
+    }
+
+    /** The modifier that moves an amount between its row and its page (see PaymentScreens.AnimatedAmountModifier). */
+    public static AnyModifier AnimatedAmountModifier(String key, Composer composer) {
+        return EmptyModifier.INSTANCE.then(PaymentScreens.AnimatedAmountModifier(key, composer));
+    }

@@ -67,6 +67,10 @@ object PaymentRoles {
     @JvmStatic
     fun convert(escrow: String?, amount: BigInteger): String = "amount-${escrow.orEmpty().lowercase(java.util.Locale.ROOT)}-$amount"
 
+    /** convert, under the name a pending row calls. */
+    @JvmStatic
+    fun amountOf(escrow: String?, amount: BigInteger): String = convert(escrow, amount)
+
     /** The part the address plays in a payment: sender, recipient, approver, or none. */
     @JvmStatic
     fun roleOf(payment: Approval, address: String): PaymentRole {

@@ -225,6 +225,9 @@ abstract class ContactsStore(application: Application) : Model() {
     /** One payment read from the escrow by its id (null: none, or no escrow on this network). */
     suspend fun fetchPayment(id: BigInteger): ApprovalItem? = vm().escrowClient?.payment(id)
 
+    /** Reads everything again from the chain (balances, payments, activity), as a pull to refresh does. */
+    suspend fun syncAll() = vm().refresh(true)
+
     /** The wallet's payments, as the payment page looks for an approver among past counterparties. */
     fun history(): List<ApprovalItem> = vm().payments()
 
