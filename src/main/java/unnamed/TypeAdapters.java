@@ -1,5 +1,15 @@
 package unnamed;
+import kotlin.UByte;
+import kotlin.UByteArray;
+import kotlin.UInt;
+import kotlin.UIntArray;
+import kotlin.ULong;
+import kotlin.ULongArray;
+import kotlin.UShort;
+import kotlin.UShortArray;
 import kotlin.Unit;
+import kotlin.time.Duration;
+import kotlin.uuid.Uuid;
 
 public abstract class TypeAdapters {
 
