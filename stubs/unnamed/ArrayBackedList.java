@@ -4,7 +4,7 @@ package unnamed;
 import com.google.common.collect.ImmutableList;
 import java.util.AbstractList;
 
-public final class ArrayBackedList extends AbstractList<Object> {
+public final class ArrayBackedList extends AbstractList<Object> implements FrozenList {
     public static final ArrayBackedList EMPTY = new ArrayBackedList(ImmutableList.of());
 
     public final ImmutableList<Object> list;

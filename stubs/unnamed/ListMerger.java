@@ -106,4 +106,9 @@ public final class ListMerger {
         for (Object o : items) if (!gone.contains(o)) result.add(o);
         return result;
     }
+
+    /** A new list of the items followed by one more. */
+    public static List plus(Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
 }

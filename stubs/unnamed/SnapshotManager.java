@@ -4,6 +4,8 @@ package unnamed;
 public final class SnapshotManager {
     public static final Object lock = x24.c;
     public static final ThreadLocal<Snapshot> threadSnapshot = new ThreadLocal<>();
+    /** The apply observers registered under the lock (the stand-in's one global snapshot calls none). */
+    public static java.util.List observers = java.util.Collections.emptyList();
 
     private SnapshotManager() {}
 

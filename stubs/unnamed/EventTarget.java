@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a renamed event receiver. */
+public interface EventTarget {
+    void onEvent(Event event);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for guava's ListenableFuture under a renamed name. */
+public interface ListenableResult extends com.google.common.util.concurrent.ListenableFuture<Object> {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a renamed task submitter type. */
+public interface TaskCallback {
+    void submit(Task task);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a renamed mapping function type. */
+public interface ValueMapper {
+    Object map(Object value);
+}
