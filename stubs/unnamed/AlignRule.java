@@ -1,12 +1,13 @@
+// Stands in for the UI toolkit lambda AlignmentFunction under another pooled name (see AlignFunction), and for Kotlin's no-when-branch throw under the same holder name.
 package unnamed;
 
-/** Stands in for a name of the spaced arrangement's group alignment (see i21); throwNoBranch() is Kotlin's NoWhenBranchMatchedException. */
-public final class AlignRule extends AlignBlock {
+public final class AlignRule extends AlignFunction {
     public AlignRule(int kind) {
         super(kind);
     }
 
+    /** Kotlin's exhaustive-when failure (NoWhenBranchMatchedException). */
     public static void throwNoBranch() {
-        unreachable();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -62,4 +62,9 @@ public final class BooleanHashUtil {
     public static String concat5(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** a + b + c, under another name. */
+    public static String format(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -1,10 +1,6 @@
+// Stands in for the UI toolkit's checkbox colours (renamed): a checked box's border (a), fill (b), check (c), and the other states' slots d..j; 16 is unspecified.
 package unnamed;
 
-/**
- * Stands in for the UI toolkit's checkbox colours, as packed colours in the slots its callers fill
- * (a the unchecked border, b the checked box, d the unchecked box, e the checked border; the others
- * are the disabled and indeterminate looks, which the stand-in's checkbox does not draw).
- */
 public final class CheckboxColors {
     public final long a, b, c, d, e, f, g, h, i, j;
 

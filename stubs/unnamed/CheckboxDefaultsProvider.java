@@ -1,11 +1,10 @@
+// Stands in for a renamed holder of the UI toolkit's checkbox default colours: the stand-in's theme has no colour scheme, so every slot is unspecified (16) and callers give their own.
 package unnamed;
 
-/** Stands in for the UI toolkit's checkbox defaults: the colours from a theme's colour scheme (the stand-in's theme has none, so every slot is unspecified and the caller's colours stand). */
 public final class CheckboxDefaultsProvider {
     private CheckboxDefaultsProvider() {}
 
     public static CheckboxColors defaultColors(Object scheme) {
-        long u = ColorLongs.UNSPECIFIED;
-        return new CheckboxColors(u, u, u, u, u, u, u, u, u, u);
+        return new CheckboxColors(16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L);
     }
 }

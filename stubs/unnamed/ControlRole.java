@@ -1,7 +1,7 @@
+// Stands in for the UI toolkit's semantics role under another renamed name (see SemanticRole).
 package unnamed;
 
-/** Stands in for a type name of the UI toolkit's semantics role (see SemanticRole). */
-public final class ControlRole extends SemanticRole {
+public class ControlRole extends SemanticRole {
     public ControlRole(int value) {
         super(value);
     }

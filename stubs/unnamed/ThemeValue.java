@@ -1,10 +1,6 @@
+// Stands in for the UI toolkit's theme values under another renamed name, as the checkbox defaults read them: the colour scheme (none in the stand-in; see ThemeValues).
 package unnamed;
 
-/** Stands in for the UI toolkit's theme as its components read it (see ThemeValues): the colour scheme (none in the stand-in). */
-public class ThemeValue {
-    public final Object scheme;
-
-    public ThemeValue(Object scheme) {
-        this.scheme = scheme;
-    }
+public abstract class ThemeValue {
+    public final Object scheme = null;
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stands in for a renamed holder of Kotlin and UI toolkit helpers: ranges, the snapshot-read observation of a node, and text units from numbers (see TextUnits). */
+/** Stands in for a renamed holder of Kotlin and UI toolkit helpers: ranges, the snapshot-read observation of a node, text units from numbers (see TextUnits), and a state check (see Checks). */
 public final class WalletUiHelpers {
     private WalletUiHelpers() {}
+
+    /** Throws IllegalStateException when the state is false (see Checks). */
+    public static void checkStateFlag(boolean state) {
+        Checks.checkState(state);
+    }
 
     public static int coerceIn(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));

@@ -71,6 +71,14 @@ object PaymentRoles {
     @JvmStatic
     fun amountOf(escrow: String?, amount: BigInteger): String = convert(escrow, amount)
 
+    /** statusAt at a whole second. */
+    @JvmStatic
+    fun stateOf(payment: Approval, now: Long): TransferStatus = statusAt(payment, now.toDouble())
+
+    /** actionsFor at a whole second. */
+    @JvmStatic
+    fun evaluate(payment: Approval, address: String?, now: Long, undecided: Boolean): ActionFlags = actionsFor(payment, address, now.toDouble(), undecided)
+
     /** The part the address plays in a payment: sender, recipient, approver, or none. */
     @JvmStatic
     fun roleOf(payment: Approval, address: String): PaymentRole {
@@ -181,6 +189,9 @@ class ActionFlags(
     @JvmField val canReturn: Boolean,
     @JvmField val closingSoon: Boolean,
 ) {
+    /** Whether any action is allowed. */
+    @JvmField val allowed: Boolean = canUnpay || canCancel || canAccept || canReject || canRefuse || canPayNow || canApprove || canReturn
+
     companion object {
         @JvmField val NONE = ActionFlags(false, false, false, false, false, false, false, false, false)
     }
