@@ -53,6 +53,16 @@ public final class BooleanHashUtil {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    /** a + b + c, under another name (see concat). */
+    public static String concat3(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+    /** a + b + c + d + e. */
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     /** a + b + c, under another name. */
     public static String format(String a, String b, String c) {
         return a + b + c;
