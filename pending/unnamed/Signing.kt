@@ -37,12 +37,3 @@ class Signer(val deployment: Deployment) : WalletSigner {
         return PermitSigner.signPermit(key.signer(), domain, message)
     }
 }
-
-/** secp256k1 order and public points, under the name the key derivation uses. */
-object Secp256k1 {
-    @JvmField
-    val ORDER: BigInteger = Secp256k1Constants.order
-
-    @JvmStatic
-    fun publicPoint(secret: BigInteger): CurvePoint = Secp256k1Constants.multiplyBase(secret)
-}
