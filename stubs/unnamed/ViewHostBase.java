@@ -1,9 +1,14 @@
 package unnamed;
 
-/** Stands in for a renamed holder: the UI toolkit's constraint and size helpers, CoroutineContext.Element's default methods; and a review row's base, built under a parent. */
+/** Stands in for a renamed holder: the UI toolkit's constraint and size helpers, CoroutineContext.Element's default methods; and a review row's base, built under a parent; an atomic int (p). */
 public class ViewHostBase {
     /** A view host under a parent (a review row's base). */
     public ViewHostBase(ViewOwner parent) {
+    }
+
+    /** An atomic int starting at the value (kotlinx.atomicfu's atomic, see cm). */
+    public static cm p(int value) {
+        return new cm(value);
     }
 
     /** Whether a width and height lie within constraints. */
