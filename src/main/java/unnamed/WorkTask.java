@@ -29,7 +29,7 @@ public final class WorkTask implements Thunk {
     public final Object invoke() {
         boolean hasCycle = false;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object payload = this.payload;
         // mode selects the action, and each case casts payload to its own type, so a mismatched
         // pair throws ClassCastException.
@@ -144,12 +144,11 @@ public final class WorkTask implements Thunk {
             CameraMetadataSource metadata = ((StreamMapProvider) payload).cameraMetadata;
             CameraCharacteristics.Key<StreamConfigurationMap> key = CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP;
             Object value = ((CameraCharacteristicsSource) metadata).get(key);
-            // A missing stream configuration map goes to fail, and result stays null if fail
-            // returns.
+            // A missing stream configuration map goes to checkState, which throws.
             if (value != null) {
                 result = (StreamConfigurationMap) value;
             } else {
-                Preconditions2.fail("Required value was null.");
+                Preconditions2.checkState("Required value was null.");
             }
             return result;
         }
