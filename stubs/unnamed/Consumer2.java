@@ -1,6 +1,10 @@
+// Stand-in for a renamed one-argument callback (accept) that listener events are sent through; consume is its other name.
 package unnamed;
 
-/** Stands in for a renamed consumer type. */
 public interface Consumer2 {
-    void consume(Object value);
+    void accept(Object value);
+
+    default void consume(Object value) {
+        accept(value);
+    }
 }
