@@ -214,13 +214,13 @@ public final class PendingTransferRow implements nj1 {
                 // state enum. Reordering its constants changes the text.
                 switch (this.transfer.state.ordinal()) {
                     case 7:
-                        Approver approver = this.request.approver;
+                        String approver = this.request.approver;
                         String approverName;
                         // Without an approver, the name falls back to "the approver". The deadline
                         // is still formatted from request.deadline.
                         if (approver != null) {
                             WalletViewModel resolver = this.resolver;
-                            approverName = resolver.resolveName(approver.address);
+                            approverName = resolver.resolveName(approver);
                         } else {
                             approverName = "the approver";
                         }
