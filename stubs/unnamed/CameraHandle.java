@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stands in for CameraX's CameraInternal as a camera factory gives it: its info, and its release.
-=======
 // Stands in for CameraX's CameraInternal as a camera factory gives it: its info and its release.
->>>>>>> main
 package unnamed;
 
 public interface CameraHandle {
