@@ -73,10 +73,10 @@ public class RootFlowTest {
     @Test
     public void newWalletShowsHome() {
         Ui ui = throughOnboarding(pastSplash());
-        assertNull("no wallet yet", model(ui).walletStore.state);
+        assertNull("no wallet yet", model(ui).getWalletStore().state);
         ui.onTag("create-wallet").click();
         ui.advance(Duration.ofMillis(500));
-        assertNotNull("the new phrase is saved", model(ui).walletStore.state);
+        assertNotNull("the new phrase is saved", model(ui).getWalletStore().state);
         assertTrue("the words to write down", ui.hasTag("backup-done"));
         ui.onTag("backup-done").click();
         ui.advance(Duration.ofMillis(500));
