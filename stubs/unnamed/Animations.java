@@ -1,5 +1,5 @@
 package unnamed;
-/** Stands in for a holder of the UI toolkit's AnimatedContent under this name (see Crossfades), its size-change callback and its default bounds transform for shared elements. */
+/** Stands in for a holder of the UI toolkit's AnimatedContent under this name (see Crossfades), its size-change callback, its default bounds transform for shared elements, and animateFloatAsState (see cg). */
 public final class Animations {
     /** The shared elements' default bounds transform (a shared element is not in the stand-in: no job reaches one). */
     public static final TransitionSpec defaultTransition = new TransitionSpec();
@@ -69,4 +69,9 @@ public final class Animations {
     }
 
     private Animations() {}
+
+    /** animateFloatAsState(target, spec, label): animations snap (see cg). */
+    public static AnimatedFloat animateFloat(float target, Object animationSpec, String label, ComposerCore composer, int changed, int mask) {
+        return (AnimatedFloat) cg.b(target, animationSpec, label, composer, changed, mask);
+    }
 }
