@@ -33,6 +33,7 @@ typealias RetryCallback = EscrowSendCall
  */
 suspend fun PaymentGateway.sendInstant(to: Address, amount: BigInteger, onStep: CompletionBlock, handler: ErrorHandler, unused: Fn0?): SendOutcome {
     handler.channel.reset()
+    val base = callback
     callback = onStep
     try {
         val mined = transfer(to, amount)
@@ -40,6 +41,7 @@ suspend fun PaymentGateway.sendInstant(to: Address, amount: BigInteger, onStep: 
         handler.channel.done(hash, null)
         return SendOutcome(hash, null, MinedBlock(mined.receipt.blockNumber.toLong()))
     } finally {
+        callback = base
         onStep.wallet.sendStep.value = null
     }
 }
@@ -59,6 +61,7 @@ suspend fun PaymentGateway.sendWithApproval(
     retry: RetryCallback,
 ): SendOutcome {
     handler.channel.reset()
+    val base = callback
     callback = onStep
     try {
         val sent = try {
@@ -73,6 +76,7 @@ suspend fun PaymentGateway.sendWithApproval(
         handler.channel.done(hash, sent.id)
         return SendOutcome(hash, sent.id, MinedBlock(sent.mined.receipt.blockNumber.toLong()))
     } finally {
+        callback = base
         onStep.wallet.sendStep.value = null
     }
 }
