@@ -92,7 +92,7 @@ fun WalletViewModel.recordPendingSend(
 /**
  * What a send left, as the send result reads it, from the parts the instant-send path names: the
  * new payment's id (none for an instant send), recipient (token), amount, how it was sent, when
- * (approve_at, seconds), the person's reference (kept as the phone's own label), the transaction,
+ * (approve_at, seconds), the person's reference (its note), the transaction,
  * and the end of its window (executeAt; null: none). An instant send is a paid record of its own,
  * as SendTask makes it; privateTransaction is not kept.
  */
@@ -111,7 +111,7 @@ fun PendingTransfer(
     val instant = approvalMode == ApprovalMode.INSTANT
     val payment = Payment(
         id ?: BigInteger.ZERO, "", token, token_amount, BigInteger.ZERO, approve_at, executeAt ?: 0L,
-        if (instant) 0 else approvalMode.escrowMode, if (instant) 2 else 1, null, txHash, localLabel = reference.ifEmpty { null },
+        if (instant) 0 else approvalMode.escrowMode, if (instant) 2 else 1, reference.ifEmpty { null }, txHash,
     )
     return PendingTransfer(payment, !instant && approvalMode != ApprovalMode.APPROVER && PaymentRoles.isScheduled(payment), approvalMode)
 }
