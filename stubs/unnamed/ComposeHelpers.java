@@ -454,4 +454,9 @@ public class ComposeHelpers extends FieldElement {
     public static void ActionButton(int icon, String description, Object onClick, Modifier modifier, String tag, ComposerCore composer, int changed, int defaults) {
         DesignSystemKt.IconAction(icon, description, (kotlin.jvm.functions.Function0) onClick, tag, 0L, composer, 0, 16);
     }
+
+    /** The Contacts tab (see ContactsScreen). */
+    public static void showContactsScreen(ContactsStore store, ComposerCore composer, int changed) {
+        RouteScreensKt.ContactsScreen(store, composer, 0);
+    }
 }

@@ -13,6 +13,8 @@ public class FragmentHost {
     /** The tree's fragment store (a WalletVault of kind 0): the same fragments, by who. */
     public final WalletVault fragmentStore = new WalletVault(0);
     final ArrayList<AddTransaction> pending = new ArrayList<>();
+    /** Fragment lifecycle callbacks, passed on to the parent host's. */
+    public final TypedHolder lifecycleDispatcher = new TypedHolder(this);
     boolean stateSaved;
 
     public FragmentHost(ActivityFragmentHost hostCallback, Fragment parentFragment) {

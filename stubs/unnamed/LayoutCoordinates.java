@@ -39,4 +39,7 @@ public class LayoutCoordinates extends LayoutNodeCore {
     public LayoutCoordinates parentLayout() {
         return parent instanceof LayoutCoordinates ? (LayoutCoordinates) parent : null;
     }
+
+    /** The layout node's constructor under the onboarding's name (DefaultValueProvider 0 makes a layout node). */
+    public static final DefaultValueProvider CONSTRUCTOR = new DefaultValueProvider(0);
 }

@@ -15,12 +15,12 @@ import kotlinx.coroutines.SupervisorKt;
  * the main looper, outer scopes first; also owns the coroutine context that effects launch in.
  */
 public final class Recomposer {
-    /** The main looper as a coroutine dispatcher. */
+    /** The main looper as a coroutine dispatcher (its delays are the looper's, so they follow the main clock). */
     public static final CoroutineDispatcher MAIN;
 
     static {
         Handler handler = new Handler(Looper.getMainLooper());
-        MAIN = ExecutorsKt.from(handler::post);
+        MAIN = kotlinx.coroutines.android.HandlerDispatcherKt.from(handler);
     }
 
     private final Handler handler = new Handler(Looper.getMainLooper());

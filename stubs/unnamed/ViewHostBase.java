@@ -56,4 +56,9 @@ public class ViewHostBase {
     public static SaverPair createListSaver(Object save, Object restore) {
         return new SaverPair(save, restore);
     }
+
+    /** The scan screen (route sn3; purpose says what the scan is for). */
+    public static void i(WalletViewModel viewModel, String purpose, ComposerCore composer, int changed) {
+        RouteScreensKt.ScanScreen(viewModel, purpose, composer, 0);
+    }
 }

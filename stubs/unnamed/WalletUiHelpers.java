@@ -59,4 +59,9 @@ public final class WalletUiHelpers {
         if (step <= 0) throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
         return new IntStepRange(range.first, range.last, step);
     }
+
+    /** The Settings screen (route tn3, see SpacingUnits.SettingsScreen). */
+    public static void c(WalletViewModel viewModel, com.oblalix.app.MainActivity activity, ComposerCore composer, int changed) {
+        SpacingUnits.SettingsScreen(viewModel, activity, (Composer) composer, changed);
+    }
 }

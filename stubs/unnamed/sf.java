@@ -1,13 +1,18 @@
-// Stands in for androidx.lifecycle.AndroidViewModel under its obfuscated name: a Model that knows its Application; d() is onCleared.
+// Stands in for androidx.lifecycle.AndroidViewModel under its obfuscated name: a Model (through the wallet view model's other names) that knows its Application (b); d() is onCleared.
 package unnamed;
 
 import android.app.Application;
 
-public abstract class sf extends Model {
+public abstract class sf extends WalletModel {
     private final Application application;
 
+    /** The application, under the field name the view model reads. */
+    public final Application b;
+
     public sf(Application application) {
+        super(application);
         this.application = application;
+        this.b = application;
     }
 
     public Application getApplication() {

@@ -89,4 +89,9 @@ public final class ChainUtils {
         }, modifier, enabled, textStyle, null, null, true, 1, 1, null, decorator, composer);
         composer.endReplaceGroup();
     }
+
+    /** FocusTraversal.parseChecksumAddress under the name the address checks call. */
+    public static Address parseChecksumAddress(String s) {
+        return FocusTraversal.parseChecksumAddress(s);
+    }
 }

@@ -164,9 +164,13 @@ public class ScanTest {
         }
     }
 
-    private static final class Store implements ContactsStore {
+    private static final class Store extends ContactsStore {
         final List<String> recipients = new ArrayList<>();
         final List<String> payments = new ArrayList<>();
+
+        Store() {
+            super(RuntimeEnvironment.getApplication());
+        }
 
         @Override
         public void sendToScanned(String address) {
