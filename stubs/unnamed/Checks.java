@@ -52,4 +52,17 @@ public final class Checks {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** Throws NullPointerException when the reference is null. */
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
+    /** Kotlin's require failure: an IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -18,4 +18,9 @@ public final class CollectionUtil {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return ListMerger.joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** collectionSizeOrDefault under another name. */
+    public static int initialCapacity(Iterable items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
 }

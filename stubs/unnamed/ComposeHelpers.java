@@ -393,6 +393,41 @@ public class ComposeHelpers extends FieldElement {
         Card(modifier, tag, content, composer, changed, 0);
     }
 
+    /** The app's busy indicator (UiKit.spinner) under this name too. */
+    public static void SpinningIndicator(float size, long color, ComposerCore composer, int changed) {
+        UiKit.spinner(size, color, composer, changed);
+    }
+
+    /**
+     * The app's text input (UiKit.textInput) under this name too, with trailing content (scope,
+     * composer, changed) shown after the field where the caller gives one.
+     */
+    public static void ConfigSection(String value, Object onValueChange, Modifier modifier, String placeholder, boolean multiLine, boolean isError, boolean secret,
+            int keyboardType, boolean autoCorrect, String tag, String label, Object trailing, int imeAction, Object onImeAction, int minLines, ComposerCore composer,
+            int changed, int changed1, int defaults) {
+        UiKit.textInput(value, onValueChange, modifier, placeholder, multiLine, isError, secret, keyboardType, autoCorrect, tag, label, null, imeAction, onImeAction,
+                minLines, composer, changed, changed1, defaults);
+        composer.startReplaceGroup(0x5e7c0de);
+        if (trailing != null) ((kotlin.jvm.functions.Function3) trailing).invoke(LayoutScopes.INSTANCE, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** The app's detail row (detailRow) under this name too. */
+    public static void render(String label, String value, boolean flag, String tag, long color, TextStyle style, Object content, ComposerCore composer, int changed,
+            int defaults) {
+        detailRow(label, value, flag, tag, color, style, content, composer, changed, defaults);
+    }
+
+    /** A card (Card) of a tag whose content is a column scope's (scope, composer, changed); the spacing (dp) is the card's own here. */
+    public static void titledIcon(Modifier modifier, String tag, float spacing, final Object content, ComposerCore composer, int changed, int defaults) {
+        Card(modifier, tag, new AnyFn2() {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                return ((kotlin.jvm.functions.Function3) content).invoke(LayoutScopes.INSTANCE, c, 0);
+            }
+        }, composer, changed, defaults);
+    }
+
     /** rememberLauncherForActivityResult: a launcher of the contract kept for this call site; results go to the latest callback. */
     public static ResultRegistry rememberResultRegistry(ResultContract contract, Provider callback, ComposerCore composer) {
         android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals.LocalContext);

@@ -33,6 +33,11 @@ public final class StringUtils {
         return CommonUi.shortAddress(head, tail, text);
     }
 
+    /** BoxWithConstraints(modifier, content alignment or null) with content (scope, composer, changed), under this holder name too. */
+    public static void titledIcon(Modifier modifier, Object alignment, Object content, ComposerCore composer, int changed) {
+        LayoutComposables.boxWithConstraints(modifier, alignment, false, content, composer);
+    }
+
     /** A hex address in groups of four after its 0x, for reading aloud or comparing by eye. */
     public static String formatHexAddress(String address) {
         String digits = address.startsWith("0x") ? address.substring(2) : address;

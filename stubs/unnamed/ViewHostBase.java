@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stands in for a renamed holder: the UI toolkit's constraint and size helpers, CoroutineContext.Element's default methods, media3's Log.w and the UI toolkit's listSaver. */
+/** Stands in for a renamed holder: the UI toolkit's constraint and size helpers, CoroutineContext.Element's default methods, media3's Log.w and the UI toolkit's listSaver; and a review row's base, built under a parent. */
 public class ViewHostBase {
+    /** A view host under a parent (a review row's base). */
+    public ViewHostBase(ViewOwner parent) {
+    }
+
     /** Whether a width and height lie within constraints. */
     public static boolean fitsConstraints(int width, int height, long constraints) {
         return width >= PackedConstraints.minWidth(constraints) && width <= PackedConstraints.maxWidth(constraints)
@@ -41,5 +45,10 @@ public class ViewHostBase {
     /** listSaver(save, restore): a saver of a state as a list. */
     public static SaverPair createListSaver(Object save, Object restore) {
         return new SaverPair(save, restore);
+    }
+
+    /** The toggleable modifier (value, role, change callback) under this holder name too (see InputModifiers.toggleable). */
+    public static AnyModifier withToggle(Modifier modifier, boolean value, SemanticRole role, Object onValueChange) {
+        return InputModifiers.toggleable(modifier, value, true, role, onValueChange);
     }
 }
