@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a holder of the UI toolkit's composition locals under these names: density, layout direction, context, and the keyboard controller and URI opener (which the host provides). */
+/** Stands in for a holder of the UI toolkit's composition locals under these names: density, layout direction, context, the keyboard controller and URI opener (which the host provides), and reduced motion. */
 public final class CompositionLocals {
     public static final ProvidableLocal DENSITY = LayoutLocals.DENSITY;
     public static final ProvidableLocal LOCAL_DENSITY = LayoutLocals.DENSITY;
@@ -22,6 +22,10 @@ public final class CompositionLocals {
     public static final ProvidableLocal HAPTICS = new ProvidableLocal(null);
     public static final ProvidableLocal TOOLBAR = new ProvidableLocal(null);
     public static final ProvidableLocal WINDOW_INFO = new ProvidableLocal(null);
+    public static final ProvidableLocal LOCAL_WINDOW_INFO = WINDOW_INFO;
+
+    /** Whether motion is reduced (see TextStyles.reduceMotion). */
+    public static final ProvidableLocal LOCAL_REDUCE_MOTION = TextStyles.reduceMotion;
 
     /** A static local under this holder's short name (nothing provides it here). */
     public static final StaticLocal local = new StaticLocal(null);

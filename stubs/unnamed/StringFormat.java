@@ -16,4 +16,8 @@ public final class StringFormat {
 
     /** A number between two texts. */
     public static String wrapNumber(int n, String prefix, String suffix) { return prefix + n + suffix; }
+
+    public static String withIndex(String prefix, int index) {
+        return prefix + index;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for an obfuscated static helper class: kotlin's Intrinsics.areEqual as safeEquals; the app's address shortening under its names (ellipsize, shorten).
+// Stands in for an obfuscated static helper class: kotlin's Intrinsics.areEqual as safeEquals; the app's address shortening under its names (ellipsize, shorten); string-template concatenation (join).
 package unnamed;
 
 public final class StringUtils {
@@ -47,5 +47,10 @@ public final class StringUtils {
             out.append(digits, i, Math.min(i + 4, digits.length()));
         }
         return out.toString();
+    }
+
+    /** Two strings joined (a string template). */
+    public static String join(String first, String second) {
+        return first + second;
     }
 }
