@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** Stands in for the UI toolkit's annotated string: text with span styles over ranges of it. */
-public class AnnotatedText implements CharSequence {
+public class AnnotatedText implements CharSequence, RichText {
     /** A span style over [start, end). */
     public static final class Range {
         public final SpanStyle style;

@@ -60,7 +60,7 @@ class AddressBookEntry(name: String, address: String, addedAt: Long, changedAt: 
  * ("unpay-sent-to"), under every name its callers use (ContactsHolder, the view model's contacts).
  * state holds the contacts, sentState the sent-to addresses (lower case).
  */
-open class ContactsHolder(@JvmField val prefs: SharedPreferences) : AddressBook {
+open class ContactsHolder(@JvmField val prefs: SharedPreferences) : AddressBook, Rpc {
     @JvmField
     val state = gh2.u(loadContacts())
 
@@ -79,7 +79,7 @@ open class ContactsHolder(@JvmField val prefs: SharedPreferences) : AddressBook 
 
     fun findContact(address: String?): AddressBookEntry? = find(address)
 
-    fun findByAddress(address: String?): AddressBookEntry? = find(address)
+    override fun findByAddress(address: String?): AddressBookEntry? = find(address)
 
     override fun lookup(address: String?): AddressBookEntry? = find(address)
 

@@ -1,0 +1,8 @@
+// Stands in for a renamed lambda class of a message menu's copy item (a compile base; see Captured).
+package unnamed;
+
+public class CopyAction extends Captured implements Callback {
+    public CopyAction(Object... captured) {
+        super(captured);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for a renamed lambda class of the new-template row's click (a compile base; see Captured).
+package unnamed;
+
+public class NewTemplateAction extends Captured implements Callback {
+    public NewTemplateAction(Object... captured) {
+        super(captured);
+    }
+}

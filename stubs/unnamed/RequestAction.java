@@ -1,0 +1,8 @@
+// Stands in for a renamed lambda class of a contact's request button (a compile base; see Captured).
+package unnamed;
+
+public class RequestAction extends Captured implements Callback {
+    public RequestAction(Object... captured) {
+        super(captured);
+    }
+}

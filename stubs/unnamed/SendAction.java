@@ -1,0 +1,8 @@
+// Stands in for a renamed lambda class of a contact's send button (a compile base; see Captured).
+package unnamed;
+
+public class SendAction extends Captured implements Callback {
+    public SendAction(Object... captured) {
+        super(captured);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for a renamed lambda class of a template row's click (a compile base; see Captured).
+package unnamed;
+
+public class TemplateClickAction extends Captured implements Callback {
+    public TemplateClickAction(Object... captured) {
+        super(captured);
+    }
+}
