@@ -1,6 +1,8 @@
-// Stands in for CameraX's CameraInternal as a camera factory gives it: its info.
+// Stands in for CameraX's CameraInternal as a camera factory gives it: its info and its release.
 package unnamed;
 
 public interface CameraHandle {
     CameraInfoHandle getCameraInfo();
+
+    ListenableResult release();
 }

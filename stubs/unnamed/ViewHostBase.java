@@ -37,6 +37,11 @@ public class ViewHostBase {
         return TransformerContext.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
     }
 
+    /** The toggleable modifier (value, role, change callback) under this holder name too (see InputModifiers.toggleable). */
+    public static AnyModifier withToggle(Modifier modifier, boolean value, SemanticRole role, Object onValueChange) {
+        return InputModifiers.toggleable(modifier, value, true, role, onValueChange);
+    }
+
     /** media3's Log.w. */
     public static void logWarning(String tag, String message) {
         android.util.Log.w(tag, message);
@@ -45,10 +50,5 @@ public class ViewHostBase {
     /** listSaver(save, restore): a saver of a state as a list. */
     public static SaverPair createListSaver(Object save, Object restore) {
         return new SaverPair(save, restore);
-    }
-
-    /** The toggleable modifier (value, role, change callback) under this holder name too (see InputModifiers.toggleable). */
-    public static AnyModifier withToggle(Modifier modifier, boolean value, SemanticRole role, Object onValueChange) {
-        return InputModifiers.toggleable(modifier, value, true, role, onValueChange);
     }
 }

@@ -94,6 +94,9 @@ abstract class ContactsStore(application: Application) : Model() {
     /** The instant sends this phone made. */
     @JvmField val recents = SendHistory(preferences)
 
+    /** The instant sends as last stored (the instant-send path keeps them here after writing them). */
+    @JvmField var tokenAddresses: List<PendingSend> = emptyList()
+
     @JvmField val localData = LocalData(application)
 
     @JvmField val clock = ChainClock { vm().nowSecond }
@@ -233,6 +236,9 @@ abstract class ContactsStore(application: Application) : Model() {
 
     /** One payment read from the escrow by its id (null: none, or no escrow on this network). */
     suspend fun fetchPayment(id: BigInteger): ApprovalItem? = vm().escrowClient?.payment(id)
+
+    /** Reads everything again from the chain (balances, payments, activity), as a pull to refresh does. */
+    suspend fun syncAll() = vm().refresh(true)
 
     /** The wallet's payments, as the payment page looks for an approver among past counterparties. */
     fun history(): List<ApprovalItem> = vm().payments()
