@@ -340,12 +340,12 @@ public abstract class WalletSupport {
         if (walletVaultLocal != null) {
             String cameraId = camera.getCameraId();
             cameraId.getClass();
-            CameraHandle cameraHandle = ((CameraFactory) walletVaultLocal.cameraFactory).getCamera(cameraId);
+            CameraHandle cameraHandle = ((CameraFactory) walletVaultLocal.host).getCamera(cameraId);
             AdapterIdentity identity = new AdapterIdentity(cameraHandle.getCameraInfo(), DefaultConfigs.EMPTY);
             EmptyLists emptyList = EmptyLists.INSTANCE;
             UseCaseAdapter adapter = new UseCaseAdapter(cameraHandle, null, identity, null, emptyList, emptyList,
-                    (CameraCoordinator) walletVaultLocal.coordinator, (SaverPair) walletVaultLocal.layoutConfig,
-                    (ConfigFactory) walletVaultLocal.configFactory);
+                    (CameraCoordinator) walletVaultLocal.store, (SaverPair) walletVaultLocal.cache,
+                    (ConfigFactory) walletVaultLocal.state);
             synchronized (adapter.lock) {}
             List effects = (List) request.effects;
             synchronized (adapter.lock) {
