@@ -33,6 +33,7 @@ typealias RetryCallback = EscrowSendCall
  */
 suspend fun PaymentGateway.sendInstant(to: Address, amount: BigInteger, onStep: CompletionBlock, handler: ErrorHandler, unused: Fn0?): SendOutcome {
     handler.channel.reset()
+    val base = callback
     callback = onStep
     try {
         val mined = transfer(to, amount)
@@ -40,6 +41,7 @@ suspend fun PaymentGateway.sendInstant(to: Address, amount: BigInteger, onStep: 
         handler.channel.done(hash, null)
         return SendOutcome(hash, null, MinedBlock(mined.receipt.blockNumber.toLong()))
     } finally {
+        callback = base
         onStep.wallet.sendStep.value = null
     }
 }
@@ -59,6 +61,7 @@ suspend fun PaymentGateway.sendWithApproval(
     retry: RetryCallback,
 ): SendOutcome {
     handler.channel.reset()
+    val base = callback
     callback = onStep
     try {
         val sent = try {
@@ -73,6 +76,7 @@ suspend fun PaymentGateway.sendWithApproval(
         handler.channel.done(hash, sent.id)
         return SendOutcome(hash, sent.id, MinedBlock(sent.mined.receipt.blockNumber.toLong()))
     } finally {
+        callback = base
         onStep.wallet.sendStep.value = null
     }
 }
@@ -88,7 +92,7 @@ fun WalletViewModel.recordPendingSend(
 /**
  * What a send left, as the send result reads it, from the parts the instant-send path names: the
  * new payment's id (none for an instant send), recipient (token), amount, how it was sent, when
- * (approve_at, seconds), the person's reference (kept as the phone's own label), the transaction,
+ * (approve_at, seconds), the person's reference (its note), the transaction,
  * and the end of its window (executeAt; null: none). An instant send is a paid record of its own,
  * as SendTask makes it; privateTransaction is not kept.
  */
@@ -107,7 +111,7 @@ fun PendingTransfer(
     val instant = approvalMode == ApprovalMode.INSTANT
     val payment = Payment(
         id ?: BigInteger.ZERO, "", token, token_amount, BigInteger.ZERO, approve_at, executeAt ?: 0L,
-        if (instant) 0 else approvalMode.escrowMode, if (instant) 2 else 1, null, txHash, localLabel = reference.ifEmpty { null },
+        if (instant) 0 else approvalMode.escrowMode, if (instant) 2 else 1, reference.ifEmpty { null }, txHash,
     )
     return PendingTransfer(payment, !instant && approvalMode != ApprovalMode.APPROVER && PaymentRoles.isScheduled(payment), approvalMode)
 }
