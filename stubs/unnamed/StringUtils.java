@@ -1,4 +1,4 @@
-// Stands in for an obfuscated static helper class: kotlin's Intrinsics.areEqual as safeEquals; the app's address shortening under its names (ellipsize, shorten).
+// Stands in for an obfuscated static helper class: kotlin's Intrinsics.areEqual as safeEquals; the app's address shortening under its names (ellipsize, shorten); string-template concatenation (join).
 package unnamed;
 
 public final class StringUtils {
@@ -60,5 +60,10 @@ public final class StringUtils {
 
     public static void FaucetCard(ContactsStore store, ComposerCore composer, int changed) {
         RouteScreensKt.FaucetScreen(store, composer, 0);
+    }
+
+    /** Two strings joined (a string template). */
+    public static String join(String first, String second) {
+        return first + second;
     }
 }
