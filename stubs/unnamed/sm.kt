@@ -66,7 +66,9 @@ object sm {
         if (visible) {
             LayoutComposables.layout(Policies.box(null, false), modifier, object : Fn2 {
                 override fun invoke(c: Any?, ch: Any?): Any? {
-                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(LayoutScopes.INSTANCE, c, 0)
+                    // A composable lambda is a function of every arity (Kotlin's cast would read it as two).
+                    if (content is ComposableBlock) content.invoke(LayoutScopes.INSTANCE, c, 0)
+                    else (content as Function3<Any?, Any?, Any?, Any?>).invoke(LayoutScopes.INSTANCE, c, 0)
                     return Unit
                 }
             }, composer)

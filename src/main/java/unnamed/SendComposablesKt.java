@@ -758,7 +758,7 @@ public abstract class SendComposablesKt {
 
             SendStatus currentStatus = sendResult.getStatus();
             boolean effectChanged = composer.changedInstance(sendResult)
-                    | ((changed & 0xE) == 4 || composer.changedInstance(viewModel));
+                    | ((changed & 0xE) == 4 || (changed & 8) != 0 && composer.changedInstance(viewModel));
             Object effectLambda = composer.rememberedValue();
             if (effectChanged || effectLambda == empty) {
                 effectLambda = new SendEffect(sendResult, viewModel, onClose, null, 1);
@@ -1162,7 +1162,7 @@ public abstract class SendComposablesKt {
                 // TxHashAction captures the focus host, the view model and the hash, so it is
                 // rebuilt when any of them changes.
                 boolean tapChanged = composer.changedInstance(focus)
-                        | ((changed & 0xE) == 4 || composer.changedInstance(viewModel))
+                        | ((changed & 0xE) == 4 || (changed & 8) != 0 && composer.changedInstance(viewModel))
                         | composer.changed(txHash);
                 Object tapAction = composer.rememberedValue();
                 if (tapChanged || tapAction == empty) {
@@ -1285,7 +1285,7 @@ public abstract class SendComposablesKt {
                     new Object[0], (Supplier) noteInit, composer, 48);
 
             int viewModelKey = changed & 0xE;
-            boolean modeKey = viewModelKey == 4 || composer.changedInstance(viewModel);
+            boolean modeKey = viewModelKey == 4 || (changed & 8) != 0 && composer.changedInstance(viewModel);
             Object modeInit = composer.rememberedValue();
             if (modeKey || modeInit == empty) {
                 modeInit = new ContextAction(viewModel, 20);
@@ -1294,7 +1294,7 @@ public abstract class SendComposablesKt {
             MutableValueHolder modeState = (MutableValueHolder) StateFactories.rememberMutableStateOf(
                     new Object[0], (Supplier) modeInit, composer, 0);
 
-            boolean delayKey = viewModelKey == 4 || composer.changedInstance(viewModel);
+            boolean delayKey = viewModelKey == 4 || (changed & 8) != 0 && composer.changedInstance(viewModel);
             Object delayInit = composer.rememberedValue();
             if (delayKey || delayInit == empty) {
                 delayInit = new ContextAction(viewModel, 21);
@@ -1454,7 +1454,7 @@ public abstract class SendComposablesKt {
 
             String addr2 = flow.address;
             boolean restartKeyChanged = composer.changed(addr2)
-                    | (viewModelKey == 4 || composer.changedInstance(viewModel));
+                    | (viewModelKey == 4 || (changed & 8) != 0 && composer.changedInstance(viewModel));
 
             Object restartLambda = composer.rememberedValue();
             if (restartKeyChanged || restartLambda == empty) {
@@ -1634,7 +1634,7 @@ public abstract class SendComposablesKt {
             AnimatedVisibilities.animatedVisibility(advancedOpen, (Supplier) toggleCollapseLambda, composer, 0, 0);
 
             SendPrefill prefill = (SendPrefill) viewModel.prefill.getValue();
-            boolean scopeChanged = (viewModelKey == 4 || composer.changedInstance(viewModel))
+            boolean scopeChanged = (viewModelKey == 4 || (changed & 8) != 0 && composer.changedInstance(viewModel))
                     | composer.changed(modeState) | composer.changed(delayState) | composer.changed(amountState)
                     | composer.changed(noteState) | composer.changed(recipientState) | composer.changed(queryState)
                     | composer.changed(stepState);
@@ -1652,7 +1652,7 @@ public abstract class SendComposablesKt {
             if (sent != null) {
                 composer.startReplaceableGroup(-145243317);
 
-                boolean resultChanged = (viewModelKey == 4 || composer.changedInstance(viewModel))
+                boolean resultChanged = (viewModelKey == 4 || (changed & 8) != 0 && composer.changedInstance(viewModel))
                         | composer.changed(recipientState) | composer.changed(queryState)
                         | composer.changed(amountState) | composer.changed(noteState) | composer.changed(stepState)
                         | composer.changed(modeState) | composer.changed(delayState)
@@ -1715,7 +1715,7 @@ public abstract class SendComposablesKt {
                 if (((Number) stepState.getValue()).intValue() == 1) {
                     composer.startReplaceableGroup(-142279593);
 
-                    boolean sendEffectChanged = viewModelKey == 4 || composer.changedInstance(viewModel);
+                    boolean sendEffectChanged = viewModelKey == 4 || (changed & 8) != 0 && composer.changedInstance(viewModel);
                     Object sendEffectLambda = composer.rememberedValue();
                     if (sendEffectChanged || sendEffectLambda == empty) {
                         sendEffectLambda = new ViewModelEffect(viewModel, null, 5);
@@ -1909,7 +1909,7 @@ public abstract class SendComposablesKt {
             Supplier dialogState = (Supplier) checkedRemember;
 
             int viewModelKey = changed & 0xE;
-            boolean disposableChanged = viewModelKey == 4 || composer.changedInstance(viewModel);
+            boolean disposableChanged = viewModelKey == 4 || (changed & 8) != 0 && composer.changedInstance(viewModel);
             Object disposableUpdated = composer.rememberedValue();
             if (disposableChanged || disposableUpdated == empty) {
                 disposableUpdated = new ContactAction(22, viewModel, dialogState);
