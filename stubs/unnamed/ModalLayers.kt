@@ -32,8 +32,11 @@ fun ModalSheetWindow(onDismiss: () -> Unit, state: SheetState, shape: unnamed.Sh
                 Box(InputModifiers.clickable(Modifier.fillMaxSize().background(scrim), true, null, onDismiss, null) as Modifier)
                 Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().background(container, shape)) {
                     if (dragHandle != null) ComposerCore.invokeBlock(dragHandle, composer, 0)
+                    // A composable lambda (the Java screens' content, which reads the stand-in's scope types) is a
+                    // function of every arity: Kotlin's cast would read it as two.
                     @Suppress("UNCHECKED_CAST")
-                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
+                    if (content is ComposableBlock) content.invoke(LayoutScopes.INSTANCE, composer, 0)
+                    else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
                 }
             }
         }

@@ -76,8 +76,9 @@ public final class CapturingLambda implements NoArgFunction, ThreeArgFunction, A
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind != 1) throw new IllegalStateException("no content of kind " + kind);
         ComposerCore c = (ComposerCore) composer;
-        String title = (String) values[0];
-        String tag = (String) values[3];
+        // BottomSheet's callers give the title first and the tag third (its own names for them are swapped).
+        String title = (String) values[3];
+        String tag = (String) values[0];
         NoArgFunction onDismiss = (NoArgFunction) values[6];
         LayoutComposables.beginLayout(ColumnLayout.policy(new SpacedArrangement(16.0F, true, null), null, c, 0),
                 InputModifiers.testTag(ModifierFns.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), tag), c);

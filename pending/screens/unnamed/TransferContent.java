@@ -59,6 +59,7 @@ public final class TransferContent implements AnyFn2, AnyFn3 {
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
+        if (sent != null) return invoke(LayoutScopes.INSTANCE, composerObj, changedObj);
         ComposerCore composer = (ComposerCore) composerObj;
         String status = PaymentsKt.getLabel(transfer.phase) + (pending && remaining > 0 ? " \u00b7 " + AmountFormatter.formatDuration(remaining) + " left" : "");
         AppComponentsKt.TransferCardBody(displayName, transfer.counterparty, showsAddress, AmountFormatter.formatAmount(transfer.amount, 4, 2) + " USDG", status,

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * The send page (SendComposablesKt.SendPage) as a person fills it: a typed address is checked
@@ -18,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
  * form offers the modes and the undo window.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
 public class SendFormTest {
     @Test
     public void recipientThenAmount() {

@@ -225,8 +225,12 @@ abstract class ContactsStore(application: Application) : Model() {
     /** The pending rows, under the name the page scaffold uses. */
     fun pendingQueue(): List<ActivityItem> = getPendingItems()
 
-    /** The payments (the send page's paid-before and the send result's own payment read them). */
-    fun getTransfers(): List<Payment> = vm().payments()
+    /**
+     * The payments read from an escrow (the send page's paid-before and the send result's own
+     * payment read them; they read the escrow as the payment's address, which one sent a moment ago
+     * has not got until the next refresh).
+     */
+    fun getTransfers(): List<Payment> = vm().payments().filter { it.escrow != null }
 
     /** The instant sends this phone made (the send page's paid-before reads them). */
     fun getFilteredPayments(): List<InstantTransfer> = vm().instants()

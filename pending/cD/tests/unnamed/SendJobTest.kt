@@ -1,0 +1,96 @@
+package unnamed
+
+import android.app.Activity
+import androidx.lifecycle.viewModelScope
+import com.oblalix.app.Ui
+import java.math.BigInteger
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The Send job through the send page (needs the chain stand-in): pick a recipient, type an
+ * amount, review, send with undo; the page then shows the result, and the payment is pending on
+ * the escrow.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class SendJobTest {
+    private var vm: WalletViewModel? = null
+
+    @After
+    fun clear() {
+        val model = vm ?: return
+        model.clear()
+        waitFor("the jobs to end") { model.viewModelScope.coroutineContext[Job]!!.children.all { it.isCompleted } }
+    }
+
+    private fun <T> io(block: suspend () -> T): T {
+        val call = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.IO) { block() }
+        waitFor("the node") { call.isCompleted }
+        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+        return call.getCompleted()
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 90_000L
+        while (!done()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun sendWithUndo() {
+        val key = WalletKey(keccak256("send job test ${System.nanoTime()}".toByteArray()))
+        io {
+            StandInNode.fundEth(key.address, BigInteger.TEN.pow(18))
+            StandInNode.mintUsdg(StandInNode.accounts()[0], key.address, BigInteger.valueOf(50_000_000L))
+        }
+        val model = WalletViewModel(RuntimeEnvironment.getApplication()).also { vm = it }
+        model.setWallet(key)
+        waitFor("the first refresh") { model.loadState() == LoadState.READY && !model.homeRefreshing.value }
+
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        activity.setContentView(host)
+        host.setContent(object : AnyFn2 {
+            override fun invoke(composer: Any?, changed: Any?): Any? {
+                SendComposablesKt.SendPage(model, composer as Composer, 9)
+                return kotlin.Unit
+            }
+        })
+        val ui = Ui.of(activity).advance(Duration.ofSeconds(1))
+        val to = "0x2222222222222222222222222222222222222222"
+        ui.onTag("send-to").typeText(to)
+        waitFor("the address check") { ui.advance(Duration.ofMillis(200)); ui.onTag("send-next").isEnabled }
+        ui.onTag("send-next").click()
+        ui.advance(Duration.ofMillis(500))
+        ui.onTag("pad-2").click()
+        waitFor("the form to allow a review") { ui.advance(Duration.ofMillis(200)); ui.onTag("send-review").isEnabled }
+        ui.onTag("send-review").click()
+        ui.advance(Duration.ofSeconds(1))
+        assertTrue(ui.hasTag("review-sheet"))
+        ui.onTag("send-confirm").click()
+        waitFor("the send") { ui.advance(Duration.ofMillis(200)); model.lastSend.value != null }
+        ui.advance(Duration.ofSeconds(1))
+        assertTrue(ui.tree(), ui.hasTag("send-status"))
+        val sent = model.lastSend.value!!
+        assertEquals(ApprovalMode.PROTECTED, sent.mode)
+        assertEquals(BigInteger.valueOf(2_000_000L), sent.amount)
+        assertEquals(to.lowercase(), sent.recipient.lowercase())
+    }
+}
