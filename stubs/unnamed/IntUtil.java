@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stands in for a renamed helper holder; here kotlin's array isEmpty and the composer's changed-flags update. */
+/** Stands in for a renamed helper holder; here kotlin's array isEmpty, the composer's changed-flags update, and an argument check. */
 public final class IntUtil {
     private IntUtil() {}
+
+    /** Throws IllegalArgumentException with the message unless the condition holds (see Checks). */
+    public static void checkArgument(String message, boolean condition) {
+        Checks.checkArgument(message, condition);
+    }
 
     public static boolean isEmpty(float[] values) {
         return values.length == 0;
@@ -16,5 +21,10 @@ public final class IntUtil {
     /** A width measured over size entries; no size entry exists in the stand-in, so none is measured. */
     public static float computeWidth(MeasureScope scope, boolean flag, SizeSpec[] sizes, float capacity) {
         throw new UnsupportedOperationException("width measuring over size entries is not in the stand-in");
+    }
+
+    /** updateChangedFlags, under another name. */
+    public static int mergeFlags(int flags) {
+        return updateChangedFlags(flags);
     }
 }

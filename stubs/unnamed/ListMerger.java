@@ -107,6 +107,11 @@ public final class ListMerger {
         return result;
     }
 
+    /** A new list of the items followed by one more. */
+    public static List plus(Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
+
     /** The items in their natural order, as a new list (sorted). */
     public static List toSortedList(Iterable items) {
         ArrayList sorted = new ArrayList();

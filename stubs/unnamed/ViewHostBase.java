@@ -1,7 +1,16 @@
 package unnamed;
 
-/** Stands in for a renamed holder: the UI toolkit's constraint and size helpers, and CoroutineContext.Element's default methods. */
+/** Stands in for a renamed holder: the UI toolkit's constraint and size helpers, CoroutineContext.Element's default methods, media3's Log.w and the UI toolkit's listSaver; and a review row's base, built under a parent; an atomic int (p). */
 public class ViewHostBase {
+    /** A view host under a parent (a review row's base). */
+    public ViewHostBase(ViewOwner parent) {
+    }
+
+    /** An atomic int starting at the value (kotlinx.atomicfu's atomic, see cm). */
+    public static cm p(int value) {
+        return new cm(value);
+    }
+
     /** Whether a width and height lie within constraints. */
     public static boolean fitsConstraints(int width, int height, long constraints) {
         return width >= PackedConstraints.minWidth(constraints) && width <= PackedConstraints.maxWidth(constraints)
@@ -36,5 +45,15 @@ public class ViewHostBase {
     /** The toggleable modifier (value, role, change callback) under this holder name too (see InputModifiers.toggleable). */
     public static AnyModifier withToggle(Modifier modifier, boolean value, SemanticRole role, Object onValueChange) {
         return InputModifiers.toggleable(modifier, value, true, role, onValueChange);
+    }
+
+    /** media3's Log.w. */
+    public static void logWarning(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    /** listSaver(save, restore): a saver of a state as a list. */
+    public static SaverPair createListSaver(Object save, Object restore) {
+        return new SaverPair(save, restore);
     }
 }
