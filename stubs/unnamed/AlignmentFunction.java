@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for a UI toolkit lambda of this pooled name: kind 8 is the spaced arrangement's alignment of its group (at the start, offset 0). */
-public class AlignmentFunction implements Fn2 {
+public class AlignmentFunction implements AllFn2 {
     public final int kind;
 
     public AlignmentFunction(int kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's suspend block that runs an owner's offset animation (owner, continuation, kind); the animation snaps, so it ends at once. */
-public final class AnimateBlock implements Fn2Root {
+public final class AnimateBlock implements AllFn2 {
     public final Object owner;
     public final Object continuation;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's effect that animates an animatable to a state's value; animations snap here, so it moves there at once. */
-public final class AnimateToTarget implements Callback2 {
+public final class AnimateToTarget implements AllFn2 {
     public final Object target;
     public final AnimatedValue animated;
 

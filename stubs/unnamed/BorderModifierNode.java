@@ -33,7 +33,7 @@ public class BorderModifierNode extends LayoutNode2 implements DrawingModifier {
     }
 
     /** Builds the border's draw result in the cache scope. */
-    final class Builder implements Provider {
+    final class Builder implements AllFn1 {
         @Override
         public Object invoke(Object arg) {
             DrawState cache = (DrawState) arg;
@@ -77,7 +77,7 @@ public class BorderModifierNode extends LayoutNode2 implements DrawingModifier {
     }
 
     /** A draw result that only draws the content. */
-    static final class ContentOnly implements Provider {
+    static final class ContentOnly implements AllFn1 {
         @Override
         public Object invoke(Object scope) {
             ((NodeDrawScope) scope).drawContent();
@@ -86,7 +86,7 @@ public class BorderModifierNode extends LayoutNode2 implements DrawingModifier {
     }
 
     /** A draw result that runs a one-argument draw block. */
-    static final class Action implements Provider {
+    static final class Action implements AllFn1 {
         final kotlin.jvm.functions.Function1 block;
 
         Action(kotlin.jvm.functions.Function1 block) {

@@ -1,7 +1,7 @@
 // Stands in for a renamed lambda class by kind: 17 is kotlinx.serialization's descriptor toString element (index i as "name: serial name"); the other kinds are a compile base (see Captured).
 package unnamed;
 
-public class CaseLambda extends Captured implements Provider {
+public class CaseLambda extends Captured implements AllFn1 {
     private final int kind;
 
     public CaseLambda(int kind, Object target) {

@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's bottom sheet's renamed suspend lambda that brings its back-gesture progress to 0 (animations snap here).
 package unnamed;
 
-public final class CollapseSheet extends BaseSized implements BinaryFunction {
+public final class CollapseSheet extends BaseSized implements AllFn2 {
     public final FractionProvider fraction;
     public final int kind;
 

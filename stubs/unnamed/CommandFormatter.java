@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's line of an edit command in a failed batch's message: " > " before the failing command, three spaces before the others. */
-public final class CommandFormatter implements Fn1Root {
+public final class CommandFormatter implements AllFn1 {
     public final BufferEdit failed;
     public final Object owner;
 

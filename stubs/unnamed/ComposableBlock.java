@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function4;
  * a new block invalidates the places it was called from. Called with two, three or four
  * arguments, the last two being the composer and the changed flags.
  */
-public class ComposableBlock implements bg0, AnyFn2, AnyFn3, SheetBody, Function4<Object, Object, Object, Object, Object>,
-        androidx.compose.runtime.internal.ComposableLambda {
+public class ComposableBlock implements bg0, AllFn2, AllFn3, Function4<Object, Object, Object, Object, Object>, androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -101,7 +100,7 @@ public class ComposableBlock implements bg0, AnyFn2, AnyFn3, SheetBody, Function
     }
 
     /** The restart block of one call: calls the lambda again with the same arguments. */
-    private static final class Restart implements AnyFn2 {
+    private static final class Restart implements AllFn2 {
         final ComposableBlock lambda;
         final int arity;
         final Object p1;

@@ -166,7 +166,7 @@ public class ComposerCore implements androidx.compose.runtime.Composer {
     }
 
     /** The root content's restart block. */
-    private static final class RootRestart implements AnyFn2 {
+    private static final class RootRestart implements AllFn2 {
         final Object content;
 
         RootRestart(Object content) {

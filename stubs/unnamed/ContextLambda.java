@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Choreographer;
 
-public final class ContextLambda extends BaseSized implements BinaryFunction {
+public final class ContextLambda extends BaseSized implements AllFn2 {
     public final int kind;
 
     public ContextLambda(int arity, CoroutineContinuation completion, int kind) {

@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's renamed lambda class that makes a date picker state (a compile base; see Captured).
 package unnamed;
 
-public class DatePickerInit extends Captured implements Supplier {
+public class DatePickerInit extends Captured implements AllFn0 {
     public DatePickerInit(Object... captured) {
         super(captured);
     }

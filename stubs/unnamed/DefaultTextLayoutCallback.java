@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for a renamed lambda class (kind picks the lambda): 25 is a text field's default text-layout callback, which does nothing. */
-public final class DefaultTextLayoutCallback implements AnyFn1 {
+public final class DefaultTextLayoutCallback implements AllFn1 {
     public final int kind;
 
     public DefaultTextLayoutCallback(int kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's read observer of a derived-state computation: it would note each state read as a dependency (here the global readers are told instead, see StateObservation). */
-public final class DerivedStateReadObserver implements AnyFn1 {
+public final class DerivedStateReadObserver implements AllFn1 {
     public final DerivedState state;
     public final NestingCounter counter;
     public final DependencyMap dependencies;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's sheet dismiss action: hides the sheet (a snap) and, once it is hidden, asks the owner to dismiss it. */
-public final class DismissCallback implements Supplier {
+public final class DismissCallback implements AllFn0 {
     public final SheetState sheetState;
     public final Supplier onDismiss;
     public final Request scope;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for a UI toolkit lambda of the draw cache: kind 14 builds the draw result (the node's onDraw with its cache scope). */
-public final class DrawLambda implements Fn0 {
+public final class DrawLambda implements AllFn0 {
     public final int kind;
     public final Object node;
     public final Object state;

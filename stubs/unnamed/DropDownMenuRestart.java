@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the restart block of the UI toolkit's menu content: calls it again with the same arguments. */
-public final class DropDownMenuRestart implements Fn2 {
+public final class DropDownMenuRestart implements AllFn2 {
     final UiModifier modifier;
     final StateHolder3 state;
     final Callback transformOrigin;

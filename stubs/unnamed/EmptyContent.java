@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for a renamed lambda class (kind picks the lambda) of empty composable content: it emits nothing. */
-public final class EmptyContent implements AnyFn2 {
+public final class EmptyContent implements AllFn2 {
     public final int kind;
 
     public EmptyContent(int kind) {

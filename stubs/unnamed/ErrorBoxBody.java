@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for the UI toolkit's text-field decoration box: the container behind, then a row of
  * the leading icon, a column of the label above the inner field, and the trailing icon.
  */
-public final class ErrorBoxBody implements Fn3 {
+public final class ErrorBoxBody implements AllFn3 {
     public final DensitySpec outputTransformation;
     public final ShapeSpec shape;
     public final TextStyleOption labelPosition;

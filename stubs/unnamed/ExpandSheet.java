@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's bottom sheet's renamed suspend lambdas on its state (kind 0: to the partly expanded anchor, 1: hidden).
 package unnamed;
 
-public final class ExpandSheet extends BaseSized implements BinaryFunction {
+public final class ExpandSheet extends BaseSized implements AllFn2 {
     public final SheetState sheetState;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stands in for the tree's merged lazy-initializer lambda under its renamed name: a descriptor's hash from its serial name and its elements' names and kinds (as kotlinx.serialization's hashCodeImpl; the type parameters, which equals also compares, are left out).
 package unnamed;
 
-public final class HashCodeInitializer implements Fn0Root {
+public final class HashCodeInitializer implements AllFn0 {
     public final ResultState descriptor;
 
     /** kind is the case of the merged class; only the descriptor hash is made. */

@@ -15,7 +15,7 @@ public final class IconViews {
     }
 
     /** Draws the loading ring. */
-    static final class Spinner implements DrawFunction {
+    static final class Spinner implements AllFn1 {
         final long color;
 
         Spinner(long color) {

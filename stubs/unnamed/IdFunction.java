@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for a toolkit lambda of constant results, by kind: 19 gives false (the default of the inspection-mode local). */
-public final class IdFunction implements Fn0 {
+public final class IdFunction implements AllFn0 {
     public final int kind;
 
     public IdFunction(int kind) {

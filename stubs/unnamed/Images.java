@@ -25,7 +25,7 @@ public final class Images {
     }
 
     /** An image's semantics: its description and the image role. */
-    static final class ImageDescription implements AnyFn1 {
+    static final class ImageDescription implements AllFn1 {
         final String description;
 
         ImageDescription(String description) {

@@ -54,7 +54,7 @@ public final class InputModifiers {
     }
 
     /** A toggle's click: onValueChange(!value); equal for equal value and callback. */
-    public static final class Toggle implements AnyFn0 {
+    public static final class Toggle implements AllFn0 {
         final boolean value;
         final Object onValueChange;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Whether an item is visible (kind 0) or a visibility change (kind 1): always visible here. */
-public final class ItemVisibilityLambda implements AnyFn0 {
+public final class ItemVisibilityLambda implements AllFn0 {
     public ItemVisibilityLambda(AnimatedItem item, int kind) {}
 
     @Override

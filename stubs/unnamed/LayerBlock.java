@@ -5,7 +5,7 @@ package unnamed;
  * from the animated values or the override; kind 4 is the tab indicator's stretch, widening it
  * by half of how far (0 to 1 tab) it still has to slide.
  */
-public final class LayerBlock implements Fn1 {
+public final class LayerBlock implements AllFn1 {
     public final TransitionSpecState spec;
     public final AnimatedHolder alpha;
     public final AnimatedHolder scale;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's enter/exit layer lambdas: kinds 0 and 2 give the alpha and scale specs (none: animations snap), 1 and 3 the alpha and scale for a state. */
-public final class LayerValueLambda implements Fn1 {
+public final class LayerValueLambda implements AllFn1 {
     public final EnterSpec enter;
     public final ExitSpec exit;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's layout-node constructor (a no-argument function), under its type names. */
-public class LayoutNodeFactory implements Fn0, Supplier, xi1, b62, NodeFactory {
+public class LayoutNodeFactory implements AllFn0 {
     public static final LayoutNodeFactory INSTANCE = new LayoutNodeFactory();
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for a renamed lambda class (kind picks the lambda): 19 completes a completer when a job ends; 29 is a vector group's listener for its children, which folds the changed child into the group's tint and passes the change up. */
-public final class Mapper implements AnyFn1 {
+public final class Mapper implements AllFn1 {
     public final int kind;
     public final Object owner;
 

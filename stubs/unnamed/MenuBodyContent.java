@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's menu body: a column of the items, padded 8 dp top and bottom, scrolling vertically. */
-public final class MenuBodyContent implements Fn2 {
+public final class MenuBodyContent implements AllFn2 {
     public final Modifier modifier;
     public final ContentScrollState scrollState;
     public final Object content;

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for the UI toolkit's menu layer block: the menu's scale and alpha from their
  * animations, or, in inspection mode, from whether the menu is to be open.
  */
-public final class MenuGraphicsLayer implements DrawFunction {
+public final class MenuGraphicsLayer implements AllFn1 {
     public final boolean inspectionMode;
     public final StateHolder3 state;
     public final Callback transformOrigin;

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for the UI toolkit's menu item row content: the leading icon, the text (taking the
  * room left, 12 dp from an icon) and the trailing icon, each in its colour for the enabled state.
  */
-public final class MenuItemContent implements Fn2 {
+public final class MenuItemContent implements AllFn2 {
     public final Object leadingIcon;
     public final ItemColors colors;
     public final boolean enabled;

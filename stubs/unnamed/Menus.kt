@@ -22,7 +22,7 @@ fun dropdown(
 ) {
     val block: @Composable () -> Unit = { DropdownMenu(expanded, onDismiss as () -> Any?, modifier, offset, shape as? Shape, color, content) }
     @Suppress("UNCHECKED_CAST")
-    (block as kotlin.jvm.functions.Function2<Any?, Int, Unit>).invoke(composer, changed)
+    FnCalls.call2(block, composer, changed)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -39,7 +39,7 @@ private fun DropdownMenu(expanded: Boolean, onDismiss: () -> Any?, modifier: unn
             val card = Modifier.align(Alignment.TopEnd).padding(end = x.dp, top = (y + 64f).dp)
                 .background(color, shape ?: RoundedShape.RECTANGLE).padding(vertical = 8.dp)
             Column(card.then(modifier ?: Modifier) as Modifier) {
-                (content as kotlin.jvm.functions.Function3<ColumnScope, Any?, Int, Any?>).invoke(this, currentComposer, 0)
+                FnCalls.call3(content, this, currentComposer, 0)
             }
         }
     }

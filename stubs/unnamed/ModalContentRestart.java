@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the restart block of the UI toolkit's menu item: calls it again with the same arguments. */
-public final class ModalContentRestart implements Fn2 {
+public final class ModalContentRestart implements AllFn2 {
     final ComposableBlock text;
     final Callback onClick;
     final UiModifier modifier;

@@ -36,7 +36,7 @@ fun ModalSheetWindow(onDismiss: () -> Unit, state: SheetState, shape: unnamed.Sh
                     // function of every arity: Kotlin's cast would read it as two.
                     @Suppress("UNCHECKED_CAST")
                     if (content is ComposableBlock) content.invoke(LayoutScopes.INSTANCE, composer, 0)
-                    else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
+                    else FnCalls.call3(content, this, composer, 0)
                 }
             }
         }

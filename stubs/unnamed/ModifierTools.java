@@ -7,7 +7,7 @@ public final class ModifierTools {
     /** A card's content while it loads: three placeholder lines in a column, 10 dp apart. */
     public static final ComposableBlock SKELETON_CONTENT = new ComposableBlock(-1_509_101, false, new SkeletonLines());
 
-    static final class SkeletonLines implements Fn2 {
+    static final class SkeletonLines implements AllFn2 {
         @Override
         public Object invoke(Object composer, Object changed) {
             ComposerCore c = (ComposerCore) composer;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the pager key handler's focus job (a compile base: no job reaches it): moves focus through the focus owner in its direction. */
-public final class MoveFocusAction implements AnyFn2 {
+public final class MoveFocusAction implements AllFn2 {
     public final CounterSource state;
     public final int delta;
     public final NavigationTarget navigator;

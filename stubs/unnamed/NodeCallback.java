@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for a renamed function object over a node (the nested scroll dispatcher's scope provider: the node's coroutine scope). */
-public final class NodeCallback implements AnyFn0 {
+public final class NodeCallback implements AllFn0 {
     public final int kind;
     public final Node node;
 

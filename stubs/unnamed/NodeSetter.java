@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for the UI toolkit's layout-node setters (a two-argument function of node and value):
  * each kind sets one property of a layout node when the composer applies it.
  */
-public class NodeSetter implements Fn2, fg0, ApplierKey {
+public class NodeSetter implements AllFn2, ApplierKey {
     public static final int MEASURE_POLICY = 100;
     public static final int LOCALS = 101;
     public static final int KEY_HASH = 102;

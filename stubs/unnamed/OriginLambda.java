@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's transform-origin lambda of an enter/exit transition: the origin of the side driving it, else the centre. */
-public final class OriginLambda implements Fn1 {
+public final class OriginLambda implements AllFn1 {
     public final OriginValue origin;
     public final EnterSpec enter;
     public final ExitSpec exit;

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for the UI toolkit's bottom-sheet layout block that keeps a peek height: with moves
  * snapping the sheet rests fully shown, so the content is measured as given and placed at the top.
  */
-public final class PeekHeightLayout implements Fn3 {
+public final class PeekHeightLayout implements AllFn3 {
     public final float peekHeight;
     public final int kind;
 

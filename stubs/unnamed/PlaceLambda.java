@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for a UI toolkit place block that puts one placeable at the origin (every kind the code makes). */
-public final class PlaceLambda implements Fn1 {
+public final class PlaceLambda implements AllFn1 {
     public final MeasuredChild placeable;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's place block of an enter/exit transition: the content at its alignment in the animated size, moved by the offsets (the layer block is applied by the layer, not here). */
-public final class PlaceWithLayer implements Fn1 {
+public final class PlaceWithLayer implements AllFn1 {
     final SizeTransitionModifier node;
     final AnimatedHolder slideOffset;
     final long measuredSize;

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
-public final class PlayerLambda implements DrawFunction {
+public final class PlayerLambda implements AllFn1 {
     public final PlayerInstance player;
     public final int kind;
 

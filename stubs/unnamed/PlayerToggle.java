@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PlayerToggle implements DrawFunction {
+public final class PlayerToggle implements AllFn1 {
     public final int kind;
     public final PlayerInstance player;
     public final boolean autoplay;

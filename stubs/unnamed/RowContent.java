@@ -5,7 +5,7 @@ package unnamed;
  * renamed name, the review's row values as content (composer, changed): kind 5 the recipient
  * (ReviewRows, address), kind 6 the approver (V2Choice, store); see ReviewPartsKt.
  */
-public class RowContent implements AnyFn2 {
+public class RowContent implements AllFn2 {
     private final int kind;
     private final Object first;
     private final Object second;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for a UI toolkit layer-block lambda of this pooled name: kind 9 sets a shadow layer (3 dp elevation, the element's shape and clip). */
-public final class ShadowBlock implements Provider {
+public final class ShadowBlock implements AllFn1 {
     public final int kind;
     public final Object owner;
 

@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's bottom sheet's renamed completion callback: once the hide is done, tells the owner the sheet was dismissed if it is no longer visible.
 package unnamed;
 
-public final class SheetCallback implements Fn1Root {
+public final class SheetCallback implements AllFn1 {
     public final SheetState sheetState;
     public final Supplier onDismiss;
     public final int kind;

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for the UI toolkit's sheet drag-handle semantics: the handle is described, and, when
  * the sheet may be dismissed, clicking it dismisses the sheet as its dismiss action does.
  */
-public final class SheetDragHandler implements DrawFunction {
+public final class SheetDragHandler implements AllFn1 {
     public final boolean dismissible;
     public final SheetState sheetState;
     public final String dismissDescription;

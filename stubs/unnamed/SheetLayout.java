@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for the UI toolkit's bottom-sheet offset layout block: the content keeps its measured
  * size and sits in place while the sheet shows, and below its own box once it is hidden.
  */
-public final class SheetLayout implements Fn3 {
+public final class SheetLayout implements AllFn3 {
     public final SheetState state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stands in for a renamed lambda class of the contacts filter menu: kind 0 opens it (the state true), kind 1 closes it (false).
 package unnamed;
 
-public class SingleStateAction implements xi1 {
+public class SingleStateAction implements AllFn0 {
     private final tq2 state;
     private final int kind;
 

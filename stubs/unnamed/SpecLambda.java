@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's size and slide spec lambdas of an enter/exit transition (none here: animations snap). */
-public final class SpecLambda implements Fn1 {
+public final class SpecLambda implements AllFn1 {
     public final Object node;
     public final int kind;
 

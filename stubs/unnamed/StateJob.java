@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the key handler's feedback job (a compile base: no job reaches it); it gives no feedback here. */
-public final class StateJob implements AnyFn2 {
+public final class StateJob implements AllFn2 {
     public final UiState state;
     public final MutableValueHolder sounds;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's default of a style local (kind picks the lambda): no style is provided by default. */
-public final class StyleFactory implements AnyFn0 {
+public final class StyleFactory implements AllFn0 {
     public final int kind;
 
     public StyleFactory(int kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's swipe-to-dismiss state maker (kind 21): a new DismissState at the initial value with the positional threshold. */
-public final class SwipeDismiss implements AnyFn0 {
+public final class SwipeDismiss implements AllFn0 {
     private final DismissValue initial;
     private final Object threshold;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for a string text field's change callback: it keeps the new field value, and hands the text on when it differs from the last text handed on. */
-public final class TextChangeHandler implements AnyFn1 {
+public final class TextChangeHandler implements AllFn1 {
     public final Object onValueChange;
     public final MutableValueHolder state;
     public final MutableValueHolder lastText;

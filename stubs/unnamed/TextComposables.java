@@ -76,7 +76,7 @@ public final class TextComposables {
     }
 
     /** The restart block of a text call: calls it again with the same arguments. */
-    static final class Restart implements AnyFn2 {
+    static final class Restart implements AllFn2 {
         final String text;
         final AnnotatedText annotated;
         final Modifier modifier;

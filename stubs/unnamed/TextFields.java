@@ -70,7 +70,7 @@ public final class TextFields {
     }
 
     /** The string field's remembered value, and its change callback (it takes the field value, hands on the string). */
-    static final class StringFieldState implements AnyFn1 {
+    static final class StringFieldState implements AllFn1 {
         final StateCell value;
         Object onValueChange;
 
@@ -89,7 +89,7 @@ public final class TextFields {
     }
 
     /** The inner text field, a composable block (composer, changed): the shown text and cursor on a leaf node. */
-    static final class InnerTextField implements AnyFn2 {
+    static final class InnerTextField implements AllFn2 {
         final TextFieldSession session;
         final AnnotatedText text;
         final dk4 style;
@@ -116,7 +116,7 @@ public final class TextFields {
     }
 
     /** The field's content: the decoration box with the inner field, or the inner field alone. */
-    static final class Decorated implements AnyFn2 {
+    static final class Decorated implements AllFn2 {
         final Object decoration;
         final InnerTextField inner;
 
@@ -136,7 +136,7 @@ public final class TextFields {
         }
     }
 
-    static final class CoreRestart implements AnyFn2 {
+    static final class CoreRestart implements AllFn2 {
         final Object[] a;
 
         CoreRestart(Object... args) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for a renamed lambda class (kind picks the lambda): 9 is a string text field's side effect, which takes the shown value into the remembered field value when its selection or composition moved. */
-public final class TextValueSync implements AnyFn0 {
+public final class TextValueSync implements AllFn0 {
     public final int kind;
     public final Object shown;
     public final Object state;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's readers of a transition, for derived states: the target (kinds 0 and 2) or the segment (kinds 1 and 3). */
-public final class TransitionStateReader implements Fn0 {
+public final class TransitionStateReader implements AllFn0 {
     public final StateTransition transition;
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class ar1 implements zi1 {
+public final class ar1 implements AllFn1 {
     public final int kind;
 
     /** Only case 8 (the JsonElement descriptor) is made. */

@@ -5,7 +5,7 @@ package unnamed;
  * 5): its custom actions (scroll up, scroll down) have no place in the stand-in's semantics, so
  * it sets nothing.
  */
-public final class dd implements zi1 {
+public final class dd implements AllFn1 {
     public final int kind;
     public final xi1 scrollUp;
     public final xi1 scrollDown;

@@ -1,7 +1,7 @@
 // Stands in for a renamed effect body of the UI toolkit (host, continuation, which): does nothing here.
 package unnamed;
 
-public final class e55 implements nj1 {
+public final class e55 implements AllFn2 {
     public e55(f55 host, Object continuation, int which) {}
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for an obfuscated static helper class: kotlin's throw of NoWhenBranchMatchedException (f); its instances are the UI toolkit's spaced arrangement's group alignment, (free space, layout direction) -> offset: kind 8 the start (0), kind 2 by an alignment. CornerShape, Padding and ArrangementLambda are its other names.
 package unnamed;
 
-public class i21 implements Fn2Root {
+public class i21 implements AllFn2 {
     public final int kind;
     public final AlignmentRoot alignment;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the restart block of the UI toolkit's date-picker title (renamed): calls it again with the same arguments. */
-public final class oa implements Fn2 {
+public final class oa implements AllFn2 {
     final DatePickerComponents owner;
     final int displayMode;
     final gn2 modifier;

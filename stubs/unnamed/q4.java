@@ -1,7 +1,7 @@
 // Stands in for a renamed draw callback of the UI toolkit (a holder and a kind): does nothing here.
 package unnamed;
 
-public final class q4 implements zi1 {
+public final class q4 implements AllFn1 {
     public q4(Object holder, int kind) {}
 
     @Override

@@ -74,7 +74,7 @@ object qg2 {
             override fun invoke(c: Any?, ch: Any?): Any? {
                 val cc = c as ComposerCore
                 cc.startMovableGroup(0x3c0a7e, key)
-                (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(LayoutScopes.INSTANCE, targetState, cc, 0)
+                FnCalls.call4(content, LayoutScopes.INSTANCE, targetState, cc, 0)
                 cc.endMovableGroup()
                 return Unit
             }

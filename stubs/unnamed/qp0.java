@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the restart block of the UI toolkit's date-picker headline (renamed): calls it again with the same arguments. */
-public final class qp0 implements Fn2 {
+public final class qp0 implements AllFn2 {
     final DatePickerComponents owner;
     final Long selectedDate;
     final int displayMode;

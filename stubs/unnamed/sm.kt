@@ -68,7 +68,7 @@ object sm {
                 override fun invoke(c: Any?, ch: Any?): Any? {
                     // A composable lambda is a function of every arity (Kotlin's cast would read it as two).
                     if (content is ComposableBlock) content.invoke(LayoutScopes.INSTANCE, c, 0)
-                    else (content as Function3<Any?, Any?, Any?, Any?>).invoke(LayoutScopes.INSTANCE, c, 0)
+                    else FnCalls.call3(content, LayoutScopes.INSTANCE, c, 0)
                     return Unit
                 }
             }, composer)

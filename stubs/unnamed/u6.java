@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's semantics block of a described live region (renamed; kind 4): sets the content description. */
-public final class u6 implements zi1 {
+public final class u6 implements AllFn1 {
     public final String description;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's click of a year cell (renamed; kind 0): hands the year to the picker's year choice. */
-public final class yq0 implements xi1 {
+public final class yq0 implements AllFn0 {
     public final int year;
     public final int kind;
     public final zi1 onSelect;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes a home action button with the same arguments. */
-public final class ActionButtonRestart implements AnyFn2 {
+public final class ActionButtonRestart implements AllFn2 {
     private final int icon;
     private final String label;
     private final String tag;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes PaymentScreens.ActionCard with the same arguments (the restart block). */
-public final class ActionCardLambda implements AnyFn2 {
+public final class ActionCardLambda implements AllFn2 {
     private final ComposableBlock header;
     private final Object footer;
     private final Object tag;

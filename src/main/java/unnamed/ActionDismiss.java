@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An action's confirm dialog's Cancel (kind 0): closes it unless its transaction runs. */
-public final class ActionDismiss implements AnyFn0 {
+public final class ActionDismiss implements AllFn0 {
     private final ResultChannel channel;
     private final xi1 onDismiss;
 

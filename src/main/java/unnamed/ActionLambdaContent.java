@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An action's confirm dialog footer (column scope): the action's button, running it through the channel, and its failure (see PaymentPageKt.ConfirmActions). */
-public final class ActionLambdaContent implements AnyFn3 {
+public final class ActionLambdaContent implements AllFn3 {
     private final ContactsStore store;
     private final ResultChannel channel;
     private final PaymentAction action;

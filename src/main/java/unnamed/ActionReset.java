@@ -4,7 +4,7 @@ package unnamed;
  * The payment page's close actions: kind 0 closes the contact picker, kind 1 the confirm dialog
  * of an action. While the action's transaction runs, neither closes.
  */
-public final class ActionReset implements xi1 {
+public final class ActionReset implements AllFn0 {
     public final ResultChannel channel;
     public final MutableValueHolder state;
     public final int kind;

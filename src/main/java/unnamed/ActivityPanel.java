@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The activity's search panel (kind 3), shown while the search is open: the query field, focused when it opens. */
-public final class ActivityPanel implements AnyFn3 {
+public final class ActivityPanel implements AllFn3 {
     private final MutableValue query;
     private final ContentHandle focus;
     private final Object open;

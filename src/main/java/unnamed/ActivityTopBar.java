@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The activity's top bar actions (kind 0): search (opens the search panel) and the status filter's menu. */
-public final class ActivityTopBar implements AnyFn2 {
+public final class ActivityTopBar implements AllFn2 {
     private final MutableValueHolder searchOpen;
     private final MutableValueHolder query;
     private final MutableValueHolder selectMode;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The send page's recipient check, keyed on the address (see SendEffectsKt.checkRecipient). */
-public final class AddressEffect implements AnyFn2 {
+public final class AddressEffect implements AllFn2 {
     private final String address;
     private final WalletViewModel viewModel;
     private final MutableValueHolder result;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes PaymentScreens.AddressLabel with the same arguments (the restart block). */
-public final class AddressLabelLambda implements AnyFn2 {
+public final class AddressLabelLambda implements AllFn2 {
     private final String address;
     private final Modifier modifier;
     private final float size;

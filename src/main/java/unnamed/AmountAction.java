@@ -3,7 +3,7 @@ package unnamed;
 import java.math.BigInteger;
 
 /** The send form's Max (kind 12): puts the whole balance into the amount, as typed digits. */
-public final class AmountAction implements AnyFn0 {
+public final class AmountAction implements AllFn0 {
     private final Provider onAmountChange;
     private final BigInteger balance;
 

@@ -5,7 +5,7 @@ package unnamed;
  * and the payment is not known yet, reads it from the escrow; the page's phase becomes "ready",
  * "missing" or "error". (The frozen check is not run: it stays unknown.)
  */
-public final class AmountLoader implements nj1 {
+public final class AmountLoader implements AllFn2 {
     private final boolean valid;
     private final ContactsStore store;
     private final java.math.BigInteger id;

@@ -7,7 +7,7 @@ import java.math.BigInteger;
  * payment, kind) it is also an approval row's action (the same name): 0 opens the payment, 1
  * approves it, 2 returns it to the sender.
  */
-public final class ApprovalAction implements TwoArgBlock, Callback0 {
+public final class ApprovalAction implements AllFn2, AllFn0 {
 
     public final int mode;
 

@@ -6,7 +6,7 @@ import com.oblalix.app.R;
  * Chooses which action buttons to show for a payment, from its flags and fields.
  */
 public final class ApprovalActions
-        implements pj1 {
+        implements AllFn3 {
     public final boolean awaitingAccept;
     public final String acceptorName;
     public final String undoDeadline;

@@ -4,7 +4,7 @@ package unnamed;
  * A swipe row's action (kind 2): swiped towards the end runs the start side's action, towards the
  * start the end side's (accept, unpay or reject, through the wallet), and the row settles back.
  */
-public final class ApprovalCallback implements AnyFn1 {
+public final class ApprovalCallback implements AllFn1 {
     private final ActionSpec start;
     private final ActionSpec end;
     private final DismissState state;

@@ -5,7 +5,7 @@ package unnamed;
  * not blocked. On the second: the first problem with the form (or when it arrives), and "Review"
  * opens the review once there is no problem.
  */
-public final class ApprovalContent implements AnyFn3 {
+public final class ApprovalContent implements AllFn3 {
     private final String address;
     private final ReviewRows flow;
     private final MutableValueHolder recipient;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An approval row's header: the amount and the time left to decide. */
-public final class ApprovalHeader implements AnyFn3 {
+public final class ApprovalHeader implements AllFn3 {
     private final String label;
     private final Approval approval;
     private final long remaining;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes an approval's row with the same arguments. */
-public final class ApprovalRestart implements AnyFn2 {
+public final class ApprovalRestart implements AllFn2 {
     private final int changed;
     private final WalletViewModel wallet;
     private final Approval approval;

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class AsyncResultAction implements Callback {
+public final class AsyncResultAction implements AllFn0 {
     public final ResultHolder target;
     public final WorkOwner owner;
     public final Source source;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The send result's back (kind 5): runs its Done. */
-public final class BackAction implements AnyFn0 {
+public final class BackAction implements AllFn0 {
     private final Fn0 onDone;
 
     public BackAction(int kind, Object onDone) {

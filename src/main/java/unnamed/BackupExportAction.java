@@ -7,7 +7,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BackupExportAction implements DrawFunction {
+public final class BackupExportAction implements AllFn1 {
     public final int branch;
     public final Request scope;
     public final WalletViewModel state;

@@ -7,7 +7,7 @@ import java.util.List;
  * Column content for a backup phrase. It shows confirm actions while the phrase is visible and
  * words exist. Otherwise it shows a Done button, or the wrote-down and later pair.
  */
-public final class BackupPhraseContent implements TripleArgBlock {
+public final class BackupPhraseContent implements AllFn3 {
 
     public final List words;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The balance's semantics (kind 0): it reads as the exact amount in USDG. */
-public final class BalanceSemantics implements AnyFn1 {
+public final class BalanceSemantics implements AllFn1 {
     private final int kind;
     private final java.math.BigInteger balance;
 

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Declares nothing and leaves all Action members to subclasses.
  */
-public abstract class BaseAction implements Action {}
+public abstract class BaseAction implements AllFn0 {}

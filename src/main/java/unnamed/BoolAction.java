@@ -5,7 +5,7 @@ package unnamed;
  * Done callback, kind 4 closes the save-as-template sheet, kind 6 goes back from the advanced
  * options to the first step, kind 7 closes the review sheet.
  */
-public final class BoolAction implements Supplier {
+public final class BoolAction implements AllFn0 {
     public final MutableValueHolder state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import com.oblalix.app.R;
 
-public final class BottomSheetContent implements Function2 {
+public final class BottomSheetContent implements AllFn2 {
     public final Function2 content;
     public final float peekHeight;
     public final SheetState sheetState;

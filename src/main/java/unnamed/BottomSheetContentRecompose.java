@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the modal bottom sheet content's restart block: composes FocusTraversal.BottomSheetContent again with the same arguments. */
-public final class BottomSheetContentRecompose implements AnyFn2 {
+public final class BottomSheetContentRecompose implements AllFn2 {
     private final Object[] a;
 
     public BottomSheetContentRecompose(Object... args) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the modal bottom sheet's restart block: composes FocusTraversal.BottomSheet again with the same arguments. */
-public final class BottomSheetRecompose implements AnyFn2 {
+public final class BottomSheetRecompose implements AllFn2 {
     private final Object[] a;
 
     public BottomSheetRecompose(Object... args) {

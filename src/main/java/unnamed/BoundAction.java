@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A click bound to its item: calls the handler with the item (kind 9: a tab's entry). */
-public final class BoundAction implements Supplier {
+public final class BoundAction implements AllFn0 {
     public final int kind;
     public final Provider handler;
     public final Object item;

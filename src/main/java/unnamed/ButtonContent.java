@@ -4,7 +4,7 @@ import kotlin.Unit;
 /**
  * Composes an action button from the captured arguments.
  */
-public final class ButtonContent implements Function2 {
+public final class ButtonContent implements AllFn2 {
     public final String label, contentDescription;
     public final Supplier onClick;
     public final Modifier modifier;

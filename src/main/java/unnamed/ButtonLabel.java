@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text button's label: the text in one line, in the content colour around it. */
-public final class ButtonLabel implements Color {
+public final class ButtonLabel implements AllFn3 {
     private static final int TEXT_DEFAULTS = 4 | 16 | 256 | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13) | (1 << 15) | (1 << 17);
 
     public final String label;

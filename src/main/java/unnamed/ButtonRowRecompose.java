@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the lazy row's restart block: composes FocusTraversal.ButtonRow again with the same arguments. */
-public final class ButtonRowRecompose implements AnyFn2 {
+public final class ButtonRowRecompose implements AllFn2 {
     private final Object[] a;
 
     public ButtonRowRecompose(Object... args) {

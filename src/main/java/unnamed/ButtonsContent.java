@@ -4,7 +4,7 @@ package unnamed;
  * An approval's two buttons inside their width (kind 4): side by side when both labels fit in
  * half the width, stacked otherwise; the first is the primary action, the second the other.
  */
-public final class ButtonsContent implements AnyFn3 {
+public final class ButtonsContent implements AllFn3 {
     private final ButtonSpec primary;
     private final ButtonSpec secondary;
     private final TextMeter measurer;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes an approval's two buttons with the same arguments. */
-public final class ButtonsRestart implements AnyFn2 {
+public final class ButtonsRestart implements AllFn2 {
     private final ButtonSpec primary;
     private final ButtonSpec secondary;
     private final String key;

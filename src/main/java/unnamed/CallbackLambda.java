@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An action over a date picker and a state. Kind 14 (the date dialog's OK button) puts the picked day (epoch milliseconds, or null) into the state. */
-public final class CallbackLambda implements xi1 {
+public final class CallbackLambda implements AllFn0 {
     public final int kind;
     public final gr0 picker;
     public final MutableValueHolder state;

@@ -12,7 +12,7 @@ import java.util.Arrays;
  * close button, then content and footer, under the sheet's tag. As a modifier: 2 an amount's shared
  * bounds (the change snaps, so it adds nothing).
  */
-public final class CapturingLambda implements NoArgFunction, ThreeArgFunction, AnyModifier {
+public final class CapturingLambda implements AllFn0, AllFn3, AnyModifier {
     public final int kind;
     public final Object[] values;
 

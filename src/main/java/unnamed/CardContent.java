@@ -7,7 +7,7 @@ import android.content.Context;
 import com.oblalix.app.R;
 
 /** The recipient field's trailing actions: Paste (the clipboard's text into the search) and Scan (the QR scanner). */
-public final class CardContent implements AnyFn3 {
+public final class CardContent implements AllFn3 {
     private final WalletViewModel viewModel;
     private final Context context;
     private final Fn1 onFilter;

@@ -4,7 +4,7 @@ package unnamed;
  * Draws one character with the color and text style fixed at construction.
  */
 public final class CharTextLine
-        implements qj1 {
+        implements AllFn4 {
     public final long color;
 
     public final dk4 textStyle;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An info row's content (box-with-constraints scope): the label's text over the value's, the value in the large style when large. */
-public final class ChipContent implements AnyFn3 {
+public final class ChipContent implements AllFn3 {
     private final UnlockedWallet label;
     private final UnlockedWallet value;
     private final TextStyle style;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes SendComposablesKt.InfoRow with the same arguments (kind 2). */
-public final class ChipRestart implements AnyFn2 {
+public final class ChipRestart implements AllFn2 {
     private final UnlockedWallet label;
     private final UnlockedWallet value;
     private final boolean large;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Claim refund (kind 1) or Claim tip (kind 2): sends the claim on the card's flow (see SplashRouter kind 0); a blocked or locked wallet fails the flow with the reason. */
-public final class ClaimLambda implements NoArgFunction {
+public final class ClaimLambda implements AllFn0 {
     public final int kind;
     public final AppModel model;
     public final TransactionRunner runner;

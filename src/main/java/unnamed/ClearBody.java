@@ -5,7 +5,7 @@ package unnamed;
  * and profile kept on this phone (MnemonicTask 0, which sets cleared) and closes the sheet; Cancel
  * only closes it.
  */
-public final class ClearBody implements AnyFn3 {
+public final class ClearBody implements AllFn3 {
     private final WalletViewModel model;
     private final MutableValueHolder sheet;
     private final MutableValueHolder cleared;

@@ -10,7 +10,7 @@ import com.oblalix.app.MainActivity;
  * DispatchTask); the four-object form unlocks the wallet (coroutine scope, the busy flag, store,
  * activity; DispatchTask kind 10).
  */
-public final class ClickAction implements AnyFn0, AnyFn1 {
+public final class ClickAction implements AllFn0, AllFn1 {
     private final Object first;
     private final Object second;
     private final Object third;

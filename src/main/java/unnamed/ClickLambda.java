@@ -5,7 +5,7 @@ package unnamed;
  * again, with a new reload count), 10 "Choose a photo" (the picker opens for images), 13 a recent
  * recipient's row (picks that address), 16 the USDG row (the token on the chain's explorer).
  */
-public final class ClickLambda implements NoArgFunction {
+public final class ClickLambda implements AllFn0 {
     public final int kind;
     public final Object first;
     public final Object second;

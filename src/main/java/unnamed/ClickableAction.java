@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class ClickableAction implements Supplier {
+public final class ClickableAction implements AllFn0 {
     public final ClickableNode node;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Draws content first, then a rounded rect over it, either as an outline, clipped inside an inset,
  * or shrunk.
  */
-public final class ClipDrawer implements Callback1 {
+public final class ClipDrawer implements AllFn1 {
 
     public final boolean isOutline;
 

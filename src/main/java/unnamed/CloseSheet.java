@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A sheet's close button: hides the sheet (at once; moves snap) and runs its close action. */
-public final class CloseSheet implements AnyFn0 {
+public final class CloseSheet implements AllFn0 {
     private final Object scope;
     private final SheetState sheetState;
     private final Object onClose;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An activity row's click: opens the row's payment (a plain transfer has none, so nothing opens). */
-public final class CoinClickAction implements Callback {
+public final class CoinClickAction implements AllFn0 {
     public final Coin coin;
     public final WalletModel model;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The payment page's "Collect" button (kind 16): releases the payment to this wallet, through the channel the page follows. */
-public final class CollectAction implements xi1 {
+public final class CollectAction implements AllFn0 {
     public final WalletViewModel model;
     public final ResultChannel channel;
     public final Approval payment;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes PaymentScreens.CollectFlow with the same arguments (the restart block). */
-public final class CollectFlowLambda implements AnyFn2 {
+public final class CollectFlowLambda implements AllFn2 {
     private final ContactsStore store;
     private final String key;
     private final int changed;

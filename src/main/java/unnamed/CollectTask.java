@@ -7,7 +7,7 @@ import android.os.Build;
  * Once for the place (key), asks for notifications so approvals can reach the owner (from API 33,
  * while not granted and not asked there before); the answer is read again after.
  */
-public final class CollectTask implements nj1 {
+public final class CollectTask implements AllFn2 {
     static final String PERMISSION = "android.permission.POST_NOTIFICATIONS";
 
     private final ContactsStore store;

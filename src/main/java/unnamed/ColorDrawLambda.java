@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Draws behind the page footer: fills its whole area with the footer's background colour (kind 4, the only kind its callers make). */
-public final class ColorDrawLambda implements Fn1 {
+public final class ColorDrawLambda implements AllFn1 {
     private final int kind;
     private final long color;
 

@@ -15,7 +15,7 @@ import java.util.Map;
  * Holds several small composable and callback bodies; {@code switchId} picks the one that runs.
  */
 public final class ComposeBlockLambda
-        implements nj1 {
+        implements AllFn2 {
     /**
      * capturedA and capturedB are cast to whatever types the chosen branch expects. A switchId
      * paired with captures of the wrong types therefore fails with ClassCastException only when f

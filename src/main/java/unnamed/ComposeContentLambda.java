@@ -14,7 +14,7 @@ import java.util.Locale;
  * content are cast to whatever that body expects, so a mismatched pair fails with
  * ClassCastException when invoke runs.
  */
-public final class ComposeContentLambda implements ComposableContent {
+public final class ComposeContentLambda implements AllFn3 {
     public final int kind;
     public final Object payload;
     public final Object content;

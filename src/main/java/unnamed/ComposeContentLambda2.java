@@ -15,7 +15,7 @@ import java.util.Locale;
  * This holds three captured values and a kind. invoke casts the captured values according to kind,
  * so values of the wrong type throw ClassCastException when invoked.
  */
-public final class ComposeContentLambda2 implements ThreeArgFunction {
+public final class ComposeContentLambda2 implements AllFn3 {
    public final int kind;
    public final Object first;
    public final Object second;

@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Holds the arguments of one invokeContent call so it can run again with whatever composer is
  * passed.
  */
-public final class ComposeFunction implements Function2 {
+public final class ComposeFunction implements AllFn2 {
     public final Modifier value;
     public final DelayedValue padding;
     public final PaddingValues style;

@@ -7,7 +7,7 @@ import com.oblalix.app.R;
 import java.util.ArrayList;
 
 // Several composable bodies share this class; switchIndex picks the one that runs.
-public final class ComposeLambda implements nj1 {
+public final class ComposeLambda implements AllFn2 {
   public final int switchIndex;
   public final Object second;
   public final Object first;

@@ -10,7 +10,7 @@ import java.util.List;
  * Selects one of many two-argument bodies by tag. Each constructor stores its arguments in a
  * different slot order, so the field a branch reads must match the constructor its caller used.
  */
-public final class ComposeLambdaGroup implements nj1 {
+public final class ComposeLambdaGroup implements AllFn2 {
     public final int tag;
     public final Object first;
     public final Object second;

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Composable body shared by several screens; switchIndex selects which body runs.
-public final class ComposeSectionLambda implements TripleArgBlock {
+public final class ComposeSectionLambda implements AllFn3 {
     /**
      * Picks the body that invoke runs. The typed constructor always sets it to 3. The other two
      * take it from the caller.

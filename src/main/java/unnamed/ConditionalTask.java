@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConditionalTask implements Thunk {
+public final class ConditionalTask implements AllFn0 {
     public final int mode;
     public final Thunk task;
     public final ContactsStore scope;

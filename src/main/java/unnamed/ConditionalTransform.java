@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class ConditionalTransform implements Provider {
+public final class ConditionalTransform implements AllFn1 {
     public final boolean hasLeft;
     public final FocusTarget left;
     public final boolean hasRight;

@@ -6,7 +6,7 @@ import android.util.Log;
  * Callback on an owner t00 whose behaviour is picked by kind: 0 finishes closing the owner, any
  * other kind reports the owner's r flag.
  */
-public final class ConnectionCloser implements zi1 {
+public final class ConnectionCloser implements AllFn1 {
     public final int kind;
     public final t00 owner;
 

@@ -5,7 +5,7 @@ package unnamed;
  * its texts), 15 a swipe row's positional threshold (half the width), 21 a shared amount's
  * overlay check (always in the overlay).
  */
-public final class ConstLambda implements AnyFn1 {
+public final class ConstLambda implements AllFn1 {
     private final int kind;
 
     public ConstLambda(int kind) {

@@ -4,7 +4,7 @@ package unnamed;
  * The send result's effect (kind 22): while it shows, its Done is the Send tab's Done action (the
  * shell shows it in its top bar); when it goes, the action is cleared unless another took its place.
  */
-public final class ContactAction implements AnyFn1 {
+public final class ContactAction implements AllFn1 {
     private final WalletViewModel viewModel;
     private final Object onDone;
 

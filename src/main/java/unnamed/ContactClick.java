@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A contact row's click: hands the contact to the picker's callback. */
-public final class ContactClick implements Callback {
+public final class ContactClick implements AllFn0 {
     public final Callback1 onPick;
     public final Contact contact;
     public final int kind;

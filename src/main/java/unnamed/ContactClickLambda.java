@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A contact row's click (kind 1: the approver picker): picks the contact's address. */
-public final class ContactClickLambda implements NoArgFunction {
+public final class ContactClickLambda implements AllFn0 {
     public final OneArgFunction onPick;
     public final Contact contact;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A row's leading avatar: the contact's (its letter and colour), or a wallet icon for an address with no contact (kind 0: recent recipients; 2: approver contacts). */
-public final class ContactIconLambda implements Fn2 {
+public final class ContactIconLambda implements AllFn2 {
     public final Contact contact;
     public final int kind;
 

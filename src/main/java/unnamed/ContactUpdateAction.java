@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Passes the contact's address to the callback and returns Unit. Every kind value, including
  * unknown ones, ends in the same call.
  */
-public final class ContactUpdateAction implements Supplier {
+public final class ContactUpdateAction implements AllFn0 {
     public final int kind;
     public final DrawFunction callback;
     public final AddressBookEntry contact;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes PaymentScreens.LegalNotice, PaymentScreens.NetworkBanner, PaymentScreens.NotLiveNotice with the same arguments (the restart block; the kind picks which). */
-public final class ContactsLambda implements AnyFn2 {
+public final class ContactsLambda implements AllFn2 {
     private final ContactsStore store;
     private final int changed;
     private final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes PaymentScreens.ContentCard with the same arguments (the restart block). */
-public final class ContentCardLambda implements AnyFn2 {
+public final class ContentCardLambda implements AllFn2 {
     private final Fn3 content;
     private final int changed;
     private final int kind;

@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Composable body that builds field content and hands it to a decorator. All sixteen captured
  * values pass through unchanged.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements AllFn2 {
     public final ContentDecorator hostState;
     public final RequestSpec request;
     public final FieldOptions options;

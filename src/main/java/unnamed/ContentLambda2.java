@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Composable body picked by variant: activity content, bottom sheet layout, or shared element modifier.
-public final class ContentLambda2 implements TripleArgBlock {
+public final class ContentLambda2 implements AllFn3 {
     /**
      * The meaning and type of first through seventh depend on variant; each case casts them to its
      * own types.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Recomposes PaymentScreens.AddressChecks with the same arguments (the restart block; the kind picks which). */
-public final class ContentLambdaAdapter implements AnyFn2 {
+public final class ContentLambdaAdapter implements AllFn2 {
     private final int changed;
     private final int kind;
     private final List list;

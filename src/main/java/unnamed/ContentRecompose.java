@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for a renamed restart-block class (kind picks it): 1 composes FocusTraversal.ProvideTheme again with the same content. */
-public final class ContentRecompose implements AnyFn2 {
+public final class ContentRecompose implements AllFn2 {
     private final ComposableBlock content;
     private final int changed;
     private final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The send form's saved-state initialisers that read the settings: kind 20 the default mode, kind 21 the default undo window. */
-public final class ContextAction implements Supplier {
+public final class ContextAction implements AllFn0 {
     public final WalletViewModel viewModel;
     public final int kind;
 

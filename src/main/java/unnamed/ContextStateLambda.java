@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 /** An action over a context and a text state. Kind 1 (the approver field's Paste button) puts the clipboard's text, trimmed, into the state; an empty clipboard leaves it. */
-public final class ContextStateLambda implements xi1 {
+public final class ContextStateLambda implements AllFn0 {
     public final Context context;
     public final MutableValueHolder state;
     public final int kind;

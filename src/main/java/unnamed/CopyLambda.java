@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Copy of a payment request's link (kind 1): the link to the clipboard, and the button shows Copied. */
-public final class CopyLambda implements NoArgFunction {
+public final class CopyLambda implements AllFn0 {
     public final Context context;
     public final String link;
     public final MutableValueHolder copied;

@@ -14,7 +14,7 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver;
  * Context, and any other value UseCaseCameraHandle. kind decides how target is cast, so it must
  * match the constructor used.
  */
-public final class CoroutineActionLambda extends BaseSized implements BinaryFunction {
+public final class CoroutineActionLambda extends BaseSized implements AllFn2 {
 
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Function reference to SemaphoreSupport.createSegment, used as a two-argument segment factory.
  */
-public final class CreateSegmentFunction extends FunctionRef implements Function2 {
+public final class CreateSegmentFunction extends FunctionRef implements AllFn2 {
     public static final CreateSegmentFunction INSTANCE = new CreateSegmentFunction(2, SemaphoreSupport.class,
             "createSegment",
             "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);

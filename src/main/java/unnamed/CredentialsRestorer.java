@@ -6,7 +6,7 @@ import java.math.BigInteger;
 /**
  * Copies a pending SendDraft from the view model into the send-form states, then clears the draft.
  */
-public final class CredentialsRestorer extends SuspendBlock implements Function2 {
+public final class CredentialsRestorer extends SuspendBlock implements AllFn2 {
     public final WalletViewModel viewModel;
     public final MutableValueHolder checkedState;
     public final MutableValueHolder modeState;

@@ -7,7 +7,7 @@ import java.util.Arrays;
 /**
  * Builds one year cell from its list position. The position becomes a year by adding baseIndex.X.
  */
-public final class DatePickerYearItem implements qj1 {
+public final class DatePickerYearItem implements AllFn4 {
     public final zy1 baseIndex;
     public final tz formatter;
     public final xi1 minDate;

@@ -18,7 +18,7 @@ import java.util.UUID;
  * Each id selects one default. a() rebuilds it on every call, so ids that construct objects hand
  * out a fresh instance each time. Ids above 28 fall to the last case.
  */
-public final class DefaultValueProvider implements Supplier {
+public final class DefaultValueProvider implements AllFn0 {
     public final int id;
 
     public DefaultValueProvider(int id, Object unused) {

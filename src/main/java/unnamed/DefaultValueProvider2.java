@@ -13,7 +13,7 @@ import java.util.UUID;
  * Each instance produces one default value chosen by kind. Kinds 0 to 28 are handled, and any
  * other kind falls back to a holder of an empty string.
  */
-public final class DefaultValueProvider2 implements Supplier {
+public final class DefaultValueProvider2 implements AllFn0 {
 
     public final int kind;
 

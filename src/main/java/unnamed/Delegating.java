@@ -5,7 +5,7 @@ package unnamed;
  * object it stands for (the names below are the same lambda class as a kind-switch class of the
  * tree, so each only makes that object).
  */
-public abstract class Delegating implements AnyFn0, AnyFn1, AnyFn2, AnyFn3 {
+public abstract class Delegating implements AllFn0, AllFn1, AllFn2, AllFn3 {
     protected final Object target;
 
     protected Delegating(Object target) {
@@ -24,6 +24,11 @@ public abstract class Delegating implements AnyFn0, AnyFn1, AnyFn2, AnyFn3 {
 
     @Override
     public Object invoke(Object a, Object b) {
+        // A scope's content (composer, changed) called where the host passes no scope gets the
+        // stand-in's one scope instance, as ComposableBlock does.
+        if (!(target instanceof kotlin.jvm.functions.Function2) && target instanceof kotlin.jvm.functions.Function3) {
+            return ((kotlin.jvm.functions.Function3) target).invoke(LayoutScopes.INSTANCE, a, b);
+        }
         return ((kotlin.jvm.functions.Function2) target).invoke(a, b);
     }
 

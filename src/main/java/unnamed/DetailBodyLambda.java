@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A route page's header and scrolling body (see PagePartsKt.PageBody); the body keeps clear of the footer and the bottom system bar. */
-public final class DetailBodyLambda implements AnyFn2 {
+public final class DetailBodyLambda implements AllFn2 {
     private final ScrollState scrollState;
     private final boolean busy;
     private final boolean showClose;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A payment detail's party row content (0 the sender, 1 the recipient): the contact's name, or the address. */
-public final class DetailFrom implements AnyFn2 {
+public final class DetailFrom implements AllFn2 {
     private final String name;
     private final ApprovalItem item;
     private final int kind;

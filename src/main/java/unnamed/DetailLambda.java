@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A route page's refresh indicator (see PagePartsKt.RefreshIndicator), shown while refreshing holds true. */
-public final class DetailLambda implements AnyFn2 {
+public final class DetailLambda implements AllFn2 {
     private final MutableValueHolder refreshing;
 
     public DetailLambda(boolean refreshable, AppTheme theme, DetailState state, MutableValueHolder refreshing) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes PaymentScreens.TransactionDetail with the same arguments (the restart block). */
-public final class DetailRestart implements AnyFn2 {
+public final class DetailRestart implements AllFn2 {
     private final ContactsStore store;
     private final String title;
     private final boolean dismissible;

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class DialogContentLambda implements Function2 {
+public final class DialogContentLambda implements AllFn2 {
   public final int index;
   public final Callback content;
 

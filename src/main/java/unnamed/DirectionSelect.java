@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The activity's direction choice (kind 0): "all", "sent" or "received" sets which side's payments show. */
-public final class DirectionSelect implements AnyFn1 {
+public final class DirectionSelect implements AllFn1 {
     private final ActivityViewModel model;
 
     public DirectionSelect(ActivityViewModel model, int kind) {

@@ -24,7 +24,7 @@ import java.util.concurrent.Executor;
  * that action's arguments and each case casts them back, so a constructor must store every
  * argument in the slot its case reads.
  */
-public final class DispatchTask implements Supplier {
+public final class DispatchTask implements AllFn0 {
     public final int kind;
     public final Object first;
     public final Object second;

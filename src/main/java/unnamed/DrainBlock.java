@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Moves the intro pager a slide: flags 0 and 1 back one (the back key, the back arrow), 2 on one. */
-public final class DrainBlock implements nj1 {
+public final class DrainBlock implements AllFn2 {
     private final DelayedValue pager;
     private final int flag;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The empty activity list's button: 1 Show all, 2 Receive, 3 Send USDG. */
-public final class EmptyAction implements NoArgFunction {
+public final class EmptyAction implements AllFn0 {
     public final WalletViewModel vm;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes the empty activity list with the same inputs. */
-public final class EmptyStateCall implements AnyFn2 {
+public final class EmptyStateCall implements AllFn2 {
     private final WalletViewModel vm;
     private final boolean hasQuery;
     private final ActivityFilter filter;

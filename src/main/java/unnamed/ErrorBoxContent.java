@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import com.oblalix.app.R;
 
-public final class ErrorBoxContent implements Function2 {
+public final class ErrorBoxContent implements AllFn2 {
 	public final Modifier modifier;
 	public final TripleArgBlock label;
 	public final TextStyleOption textStyleOption;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The recipient field's keyboard Done (kind 18): picks the typed address when it is a valid one the check does not block. */
-public final class FieldAction implements AnyFn0 {
+public final class FieldAction implements AllFn0 {
     private final String address;
     private final ReviewRows flow;
     private final Fn1 onSelect;

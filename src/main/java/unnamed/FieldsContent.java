@@ -9,7 +9,7 @@ import java.math.BigInteger;
  * goes on. Second step: the form (SendComposablesKt.SendContent) over the page's states, with the
  * send options (SendOptions) where the escrow offers approvers; a tap on the recipient goes back.
  */
-public final class FieldsContent implements AnyFn3 {
+public final class FieldsContent implements AllFn3 {
     private final int noteLength;
     private final WalletViewModel viewModel;
     private final ReviewRows flow;

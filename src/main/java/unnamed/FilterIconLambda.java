@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A filter menu item's check (kind 1): a check mark on the filter shown, nothing on the others. */
-public final class FilterIconLambda implements Fn2 {
+public final class FilterIconLambda implements AllFn2 {
     public final int kind;
     public final ActivityFilter filter;
     public final ActivityFilter selected;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A filter menu item's label (kind 2): the filter's name. */
-public final class FilterLabelLambda implements Fn2 {
+public final class FilterLabelLambda implements AllFn2 {
     public final int kind;
     public final ActivityFilter filter;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The activity's filter pill as read aloud (kind 2): the filter it shows, and that a tap clears it. */
-public final class FilterSemantics implements AnyFn1 {
+public final class FilterSemantics implements AllFn1 {
     private final ActivityFilter filter;
 
     public FilterSemantics(int kind, ActivityFilter filter) {

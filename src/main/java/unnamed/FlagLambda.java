@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A transaction row's semantics block: marks the row selected or not (kind 3, the only kind its callers make). */
-public final class FlagLambda implements zi1 {
+public final class FlagLambda implements AllFn1 {
     private final int kind;
     private final boolean selected;
 

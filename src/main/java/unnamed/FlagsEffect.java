@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The payment page's actions effect (kind 12): an action waiting for its confirm dialog is dropped once the payment no longer allows it. */
-public final class FlagsEffect implements nj1 {
+public final class FlagsEffect implements AllFn2 {
     private final ActionFlags flags;
     private final MutableValueHolder pending;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 0 returns the scroll state. Every other kind returns the focus bounds, or null.
  */
-public final class FocusedItemGetter implements Supplier {
+public final class FocusedItemGetter implements AllFn0 {
     public final int kind;
     public final FocusHost holder;
 

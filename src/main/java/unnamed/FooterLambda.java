@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A page footer's size callback (kind 0): its height (dp) goes to footerHeight, which the body keeps clear. */
-public final class FooterLambda implements AnyFn1 {
+public final class FooterLambda implements AllFn1 {
     private final MutableValueHolder footerHeight;
 
     public FooterLambda(KeyboardController keyboard, MutableValueHolder footerHeight, int kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for a renamed restart-block class (kind picks it): 0 composes FocusTraversal.DualIndicator again, 1 FocusTraversal.StatusIcon. */
-public final class HandleRecompose implements AnyFn2 {
+public final class HandleRecompose implements AllFn2 {
     private final SheetHandler handler;
     private final int changed;
     private final int kind;

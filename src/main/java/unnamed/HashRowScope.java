@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes a hash row with the same arguments. */
-public final class HashRowScope implements AnyFn2 {
+public final class HashRowScope implements AllFn2 {
     private final String label;
     private final String hash;
     private final xi1 onOpen;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes PaymentScreens.TransactionHeader with the same arguments (the restart block). */
-public final class HeaderLambda implements AnyFn2 {
+public final class HeaderLambda implements AllFn2 {
     private final String avatar;
     private final int tint;
     private final boolean outgoing;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A home action on a remembered flag: 11 "Show my words" opens the recovery phrase sheet, 13 closes the name dialog. */
-public final class HolderAction implements AnyFn0 {
+public final class HolderAction implements AllFn0 {
     private final MutableValueHolder holder;
     private final int kind;
 

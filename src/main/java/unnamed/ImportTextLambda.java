@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The import field's change (kind 1): takes the new text and clears the error shown under it. */
-public final class ImportTextLambda implements OneArgFunction {
+public final class ImportTextLambda implements AllFn1 {
     public final MutableValueHolder text;
     public final MutableValueHolder error;
     public final int kind;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The "Coming in" card's rows (kind 5): each incoming payment's row, divided after the first, opening its payment. */
-public final class IncomingListLambda implements Fn2 {
+public final class IncomingListLambda implements AllFn2 {
     public final int kind;
     public final List<?> items;
     public final AppModel model;
@@ -25,7 +25,7 @@ public final class IncomingListLambda implements Fn2 {
     }
 
     /** Nothing to run before a row opens its payment. */
-    static final class Nothing implements NoArgFunction {
+    static final class Nothing implements AllFn0 {
         @Override
         public Object invoke() {
             return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The send flow's semantics blocks that only merge a row's children into one node (kind 11 the summary row, kind 12 a progress step); they set no property. */
-public final class IndexAction implements Provider {
+public final class IndexAction implements AllFn1 {
     public final int kind;
 
     public IndexAction(int kind) {

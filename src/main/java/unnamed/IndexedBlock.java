@@ -5,7 +5,7 @@ package unnamed;
  * here), 20 marks a sheet's title as a heading; as a shared element's visibility (any other kind)
  * it reads every state as visible.
  */
-public final class IndexedBlock implements AnyFn1 {
+public final class IndexedBlock implements AllFn1 {
     private final int kind;
 
     public IndexedBlock(int kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One intro slide as a pager page: its media (the clip plays on the page shown, unless motion is reduced) above its title and text. */
-public final class IntroPage implements Fn4Root {
+public final class IntroPage implements AllFn4 {
     private final DelayedValue pager;
     private final boolean reduceMotion;
 

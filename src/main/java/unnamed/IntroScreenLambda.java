@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes the intro screen with the same callbacks. */
-public final class IntroScreenLambda implements AnyFn2 {
+public final class IntroScreenLambda implements AllFn2 {
     private final int changed;
     private final Supplier onBack;
     private final Supplier onSkip;

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Provider that counts the items of the list and adds one interval of that size to the pager,
  * built from the stored fields.
  */
-public final class ItemCountAction implements Provider {
+public final class ItemCountAction implements AllFn1 {
     public final ItemList items;
     public final ItemConfig config;
     public final Supplier onItem;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class KeyDispatchHandler implements Provider {
+public final class KeyDispatchHandler implements AllFn1 {
     public final Callback dismissAction;
     public final CounterSource state;
     public final boolean forwardNav;

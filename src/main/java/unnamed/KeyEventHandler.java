@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class KeyEventHandler implements Provider {
+public final class KeyEventHandler implements AllFn1 {
     public final FocusRouter router;
 
     public final StepController controller;

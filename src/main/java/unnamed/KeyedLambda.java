@@ -5,7 +5,7 @@ package unnamed;
  * and a swipe row's restore function (kind 14): a saved value back to a dismiss state with the
  * row's positional threshold.
  */
-public final class KeyedLambda implements AnyFn1 {
+public final class KeyedLambda implements AllFn1 {
     private final int kind;
     private final Fn1 fn;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes a labelled text with the same arguments (kind 1). */
-public final class LabeledTextScope implements AnyFn2 {
+public final class LabeledTextScope implements AllFn2 {
     private final int changed;
     private final String label;
     private final String text;

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class LayoutCallback implements DrawFunction {
+public final class LayoutCallback implements AllFn1 {
     public final int branch;
     public final Object source;
     public final Object target;

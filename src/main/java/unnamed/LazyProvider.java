@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyProvider implements ValueProvider {
+public final class LazyProvider implements AllFn0 {
 
     public final Object lazyValue;
     public final int mode;

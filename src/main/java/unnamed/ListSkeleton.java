@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The activity list while it first loads: a few placeholder rows (a composable of (composer, changed)). */
-public final class ListSkeleton implements AnyFn2 {
+public final class ListSkeleton implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ActivityPartsKt.SkeletonRows(4, (ComposerCore) composer, 0);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes a payment link's page with the same arguments (kinds 0 and 1). */
-public final class LoadPaymentScope implements AnyFn2 {
+public final class LoadPaymentScope implements AllFn2 {
     private final ContactsStore store;
     private final java.math.BigInteger id;
     private final String escrow;

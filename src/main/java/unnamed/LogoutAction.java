@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Log out (kind 1): the wallet leaves this phone and the app goes back to onboarding (ResetAction 1), the sheet closes. */
-public final class LogoutAction implements AnyFn0 {
+public final class LogoutAction implements AllFn0 {
     private final WalletViewModel wallet;
     private final MutableValueHolder sheet;
 

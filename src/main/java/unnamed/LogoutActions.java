@@ -3,7 +3,7 @@ package unnamed;
 import com.oblalix.app.R;
 
 /** The Settings "Log out?" sheet's buttons (kind 2): log out (ResetAction 1: the wallet leaves this phone, back to onboarding), or stay. Both close the sheet. */
-public final class LogoutActions implements AnyFn3 {
+public final class LogoutActions implements AllFn3 {
     private final WalletViewModel model;
     private final MutableValueHolder sheet;
 

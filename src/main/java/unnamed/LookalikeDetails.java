@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A look-alike address warning's details (kind 11): the saved contact's address and the one typed, one above the other. */
-public final class LookalikeDetails implements AnyFn2 {
+public final class LookalikeDetails implements AllFn2 {
     private final Warning warning;
 
     public LookalikeDetails(int kind, Warning warning) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A contact's menu item: closes the menu, then runs its action (kind 0 send, 1 edit, 2 remove). */
-public final class MenuActionLambda implements Supplier {
+public final class MenuActionLambda implements AllFn0 {
     public final Fn0Root action;
     public final MutableValueHolder showMenu;
     public final int kind;

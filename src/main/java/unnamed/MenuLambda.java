@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** An activity row's menu items (kind 6; see RowMenuPartsKt.RowMenuItems). */
-public final class MenuLambda implements AnyFn3 {
+public final class MenuLambda implements AllFn3 {
     private final Context context;
     private final TransactionItem item;
     private final Fn0 onDismiss;

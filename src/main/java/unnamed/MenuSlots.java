@@ -3,7 +3,7 @@ package unnamed;
 import com.oblalix.app.R;
 
 /** The row menu's item texts and icons (Send, Edit, Remove), as composables of (composer, changed). */
-public final class MenuSlots implements IconImage {
+public final class MenuSlots implements AllFn2 {
     private final String text;
     private final int icon;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 /**
  * Draws one row: a leading loading indicator or icon, then the message text, in the given color.
  */
-public final class MessageTextContent implements QuadFunction {
+public final class MessageTextContent implements AllFn4 {
 
     public final long color;
     public final boolean isLarge;

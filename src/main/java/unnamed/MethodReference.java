@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A bound reference to a view-model function (kind 7: closeBackupReminder, the backup reminder's "Later"). */
-public final class MethodReference extends ne1 implements CallableRef, AnyFn0 {
+public final class MethodReference extends ne1 implements CallableRef, AllFn0 {
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags, unused, kind);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MinFunction
 extends zj1
-implements nj1 {
+implements AllFn2 {
     /**
      * One shared instance. Arity 2 matches the two arguments f receives.
      */

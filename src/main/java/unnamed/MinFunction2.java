@@ -4,7 +4,7 @@ package unnamed;
  * Function reference to min(II)I. Arguments must be Numbers compared by int value, so 2.9 counts
  * as 2.
  */
-public final class MinFunction2 extends FunctionRef implements Function2 {
+public final class MinFunction2 extends FunctionRef implements AllFn2 {
    public static final MinFunction2 MIN;
 
    static {

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Kind 0 wipes all stored data. Any other kind creates and saves a new phrase wallet.
  */
-public final class MnemonicTask implements Supplier {
+public final class MnemonicTask implements AllFn0 {
    public final int kind;
    public final WalletViewModel viewModel;
    public final MutableValue errorState;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A settings row's action on the wallet's view model: 24 gets test USDG (the same as the faucet card's ViewModelAction 9). */
-public final class ModelAction implements Callback {
+public final class ModelAction implements AllFn0 {
     public final WalletModel model;
     public final int kind;
 

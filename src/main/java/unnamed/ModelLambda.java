@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The chain row's trailing label (kind 18): Test on a test network, Live otherwise, and Not live without a deployment. */
-public final class ModelLambda implements Fn2 {
+public final class ModelLambda implements AllFn2 {
     public final AppModel model;
     public final int kind;
 

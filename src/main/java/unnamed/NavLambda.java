@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A link to the activity tab: 16 "Back to activity" (all payments), 17 "See all" of the payments coming in. */
-public final class NavLambda implements NoArgFunction {
+public final class NavLambda implements AllFn0 {
     public final AppModel model;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The intro's main button: on the last slide it finishes (as Skip does), otherwise it moves to the next slide. */
-public final class NextClick implements Supplier {
+public final class NextClick implements AllFn0 {
     private final boolean isLast;
     private final Supplier onFinish;
     private final Request scope;

@@ -6,7 +6,7 @@ import android.content.Intent;
 /**
  * Type 0 builds a jn3. Every other type opens this app's notification settings and returns qt4.a.
  */
-public final class NotificationSettingsProvider implements xi1 {
+public final class NotificationSettingsProvider implements AllFn0 {
     public final int type;
     public final Context context;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The payment page's undo/approve watch (kind 8): when what may be done changes, an action no longer allowed leaves its dialog. */
-public final class ObserverLambda implements nj1 {
+public final class ObserverLambda implements AllFn2 {
     private final ActionFlags flags;
     private final MutableValueHolder pending;
 

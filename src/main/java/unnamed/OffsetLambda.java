@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The tab indicator's offset: the slide position (in tabs) times a tab's width (dp), as a packed int offset of the measure scope's density. */
-public final class OffsetLambda implements Provider {
+public final class OffsetLambda implements AllFn1 {
     public final float tabWidth;
     public final ObservedValue position;
     public final int kind;

@@ -3,7 +3,7 @@ package unnamed;
 import com.oblalix.app.MainActivity;
 
 /** Recomposes the onboarding host with the same arguments. */
-public final class OnboardingHostLambda implements AnyFn2 {
+public final class OnboardingHostLambda implements AllFn2 {
     private final ContactsStore store;
     private final MainActivity activity;
     private final int changed;

@@ -5,7 +5,7 @@ package unnamed;
  * media semantics (cleared: the pictures are decoration), 18 the host's cross-fade between the
  * welcome and the intro.
  */
-public final class OnboardingLambda implements DrawFunction {
+public final class OnboardingLambda implements AllFn1 {
     private final int kind;
 
     public OnboardingLambda(int kind) {

@@ -7,7 +7,7 @@ import com.oblalix.app.MainActivity;
  * opens the intro and its back returns to the welcome; finishing the intro (Skip or the last
  * slide's button) and "I already have a wallet here" finish onboarding.
  */
-public final class OnboardingPage implements Fn4Root {
+public final class OnboardingPage implements AllFn4 {
     private final ContactsStore store;
     private final MutableValueHolder showIntro;
     private final MainActivity activity;

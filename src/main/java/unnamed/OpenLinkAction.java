@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A row's click that opens its link (the chain's faucet page) through the link opener. */
-public final class OpenLinkAction implements Callback {
+public final class OpenLinkAction implements AllFn0 {
     public final LinkHandler links;
     public final String url;
     public final int kind;

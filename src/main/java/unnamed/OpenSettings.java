@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.provider.Settings;
 
 /** Opens the system's notification settings for this app (kind 1: the home hint's "Turn on"). */
-public final class OpenSettings implements AnyFn0 {
+public final class OpenSettings implements AllFn0 {
     private final Context context;
     private final int kind;
 

@@ -8,7 +8,7 @@ import android.view.View;
  * a 0 when nothing is typed), a digit is added (replacing a lone 0), at most 6 decimals. The new
  * text goes to onValueChange; a key that changes nothing does nothing.
  */
-public final class PadKeyAction implements AnyFn0 {
+public final class PadKeyAction implements AllFn0 {
     private final String key;
     private final View view;
     private final Provider onValueChange;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes SendComposablesKt.NumberPad with the same arguments (kind 10). */
-public final class PadRestart implements AnyFn2 {
+public final class PadRestart implements AllFn2 {
     private final int changed;
     private final String value;
     private final Provider onValueChange;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageIndexProvider implements xi1 {
+public final class PageIndexProvider implements AllFn0 {
     public final int kind;
     public final t03 state;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The intro dots' semantics (kind 15): they read as the page shown of the pages there are. */
-public final class PagerSemantics implements DrawFunction {
+public final class PagerSemantics implements AllFn1 {
     private final int kind;
     private final DelayedValue pager;
 

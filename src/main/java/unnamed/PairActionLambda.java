@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Cancel of the payment search (kind 1): empties the query and closes the search. */
-public final class PairActionLambda implements NoArgFunction {
+public final class PairActionLambda implements AllFn0 {
     public final MutableValueHolder query;
     public final MutableValueHolder searching;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A filter menu item's semantics (kind 2): selected when it is the filter shown. */
-public final class PairLambda implements OneArgFunction {
+public final class PairLambda implements AllFn1 {
     public final int kind;
     public final ActivityFilter filter;
     public final ActivityFilter selected;

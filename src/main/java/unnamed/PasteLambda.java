@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 /** Paste into the import field (kind 2): the clipboard's text, trimmed; nothing when the clipboard holds no text. */
-public final class PasteLambda implements NoArgFunction {
+public final class PasteLambda implements AllFn0 {
     public final Context context;
     public final MutableValueHolder text;
     public final int kind;

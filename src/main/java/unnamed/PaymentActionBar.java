@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The payment page's bottom bar: a button for each action the wallet may take now (see PaymentPageKt.ActionBar). */
-public final class PaymentActionBar implements AnyFn2 {
+public final class PaymentActionBar implements AllFn2 {
     private final ContactsStore store;
     private final ResultChannel channel;
     private final ActionFlags flags;

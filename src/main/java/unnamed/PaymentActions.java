@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An action's confirm dialog body (column scope): what it does and where the money goes (see PaymentPageKt.ConfirmBody). */
-public final class PaymentActions implements AnyFn3 {
+public final class PaymentActions implements AllFn3 {
     /** The send result's: the payment sent (and, when known, the escrow's), the view model, whether it waits for the recipient. */
     private PendingTransfer sent;
     private Approval payment;

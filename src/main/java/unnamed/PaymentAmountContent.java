@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A payment hero card's amount (payment, amount, amount in USDG, its text, whether it went back): see PaymentPartsKt.PaymentAmount. */
-public final class PaymentAmountContent implements AnyFn2 {
+public final class PaymentAmountContent implements AllFn2 {
     private final ApprovalItem item;
     private final java.math.BigInteger amount;
     private final double rate;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A payment's details card (the payment page's detail rows; see PaymentScreenKt.showPaymentDetails, whose arguments these are in order). */
-public final class PaymentDetailsContent implements AnyFn2 {
+public final class PaymentDetailsContent implements AllFn2 {
     private final ContactsStore store;
     private final ApprovalItem item;
     private final TransferStatus status;

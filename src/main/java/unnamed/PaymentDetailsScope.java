@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes the payment details with the same arguments. */
-public final class PaymentDetailsScope implements AnyFn2 {
+public final class PaymentDetailsScope implements AllFn2 {
     private final ContactsStore store;
     private final ApprovalItem item;
     private final TransferStatus status;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A payment hero card's header (status, payment, window length, store, approver mode, scheduled): its status and how long is left (see PaymentPartsKt.PaymentHeader). */
-public final class PaymentHeaderContent implements AnyFn2 {
+public final class PaymentHeaderContent implements AllFn2 {
     private final TransferStatus status;
     private final ApprovalItem item;
     private final long deadline;

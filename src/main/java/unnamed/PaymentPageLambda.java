@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A payment link's page while it loads or cannot show (kind 8, column scope): see PaymentPageKt.PaymentLoading; Try again counts a retry. */
-public final class PaymentPageLambda implements AnyFn3 {
+public final class PaymentPageLambda implements AllFn3 {
     private final ContactsStore store;
     private final MutableValueHolder phase;
     private final o13 retries;

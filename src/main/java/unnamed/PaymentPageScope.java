@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes the payment page with the same arguments (kind 4). */
-public final class PaymentPageScope implements AnyFn2 {
+public final class PaymentPageScope implements AllFn2 {
     private final ContactsStore store;
     private final ApprovalItem item;
     private final String reqId;

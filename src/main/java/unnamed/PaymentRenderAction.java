@@ -4,7 +4,7 @@ package unnamed;
  * Holds the arguments for one AnimatedDigits call so that each run of f emits the same digits
  * again.
  */
-public final class PaymentRenderAction implements nj1 {
+public final class PaymentRenderAction implements AllFn2 {
 
     public final String label;
     public final dk4 style;

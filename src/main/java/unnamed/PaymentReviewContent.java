@@ -8,7 +8,7 @@ import java.math.BigInteger;
  * group, using a distinct key on each side, so group structure stays the same whichever branch
  * runs.
  */
-public final class PaymentReviewContent implements TripleArgBlock {
+public final class PaymentReviewContent implements AllFn3 {
   public final BigInteger amount;
   public final boolean feeUnknown;
   public final boolean approverMode;

@@ -6,7 +6,7 @@ import com.oblalix.app.R;
  * One renderer per screenIndex, all fed the same ContactsStore; f picks the screen with the switch
  * below.
  */
-public final class PaymentScreenAction implements nj1 {
+public final class PaymentScreenAction implements AllFn2 {
 
     public final int screenIndex;
     public final WalletViewModel state;

@@ -10,7 +10,7 @@ import java.util.List;
  * card, the collect hint, the approver notice, the details, the save-contact section and the
  * validation.
  */
-public final class PaymentStatusView implements pj1 {
+public final class PaymentStatusView implements AllFn3 {
 
     public final boolean showCollectHint;
     public final boolean decidedInTime;

@@ -16,7 +16,7 @@ public final class PaymentUi {
         PaymentScreens.NotLiveNotice(store, (Composer) composer, changed);
     }
 
-    static final class InsetPadding implements AnyFn1 {
+    static final class InsetPadding implements AllFn1 {
         @Override
         public Object invoke(Object insets) {
             InsetValues v = (InsetValues) insets;

@@ -8,7 +8,7 @@ import java.math.BigInteger;
  * One pending-transfer row: wallet icon or avatar, direction and amount, an address line for
  * wallets, then either a status caption or a countdown.
  */
-public final class PendingTransferRow implements nj1 {
+public final class PendingTransferRow implements AllFn2 {
     public final WalletViewModel resolver;
     public final Approval request;
     public final TransactionItem transfer;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The approver picker's effect (kind 25): once the pass to another approver is done, the picker closes. */
-public final class PickerEffect implements nj1 {
+public final class PickerEffect implements AllFn2 {
     private final ResultChannel channel;
     private final MutableValueHolder open;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The approver picker's choice (kind 21): passes the payment to the chosen approver's address. */
-public final class PickerSelection implements AnyFn1 {
+public final class PickerSelection implements AllFn1 {
     private final ContactsStore store;
     private final ResultChannel channel;
     private final ApprovalItem item;

@@ -5,7 +5,7 @@ import kotlin.Unit;
  * One class serves several menu actions, chosen by caseIndex. Cases 0 and 4 return Unit; every
  * other case returns Boolean.TRUE.
  */
-public final class PlayerAction implements Supplier {
+public final class PlayerAction implements AllFn0 {
     public final int caseIndex;
     public final MenuActionHost owner;
 

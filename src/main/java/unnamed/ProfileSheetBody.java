@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The profile sheet's footer: Save stores the name and colour being edited (DispatchTask kind 8) and closes the sheet. */
-public final class ProfileSheetBody implements AnyFn3 {
+public final class ProfileSheetBody implements AllFn3 {
     private final WalletViewModel model;
     private final Callback close;
     private final MutableValueHolder name;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes the profile sheet (SpacingUnits.ProfileSheet) with the same arguments. */
-public final class ProfileSheetUpdate implements AnyFn2 {
+public final class ProfileSheetUpdate implements AllFn2 {
     private final WalletViewModel model;
     private final Callback close;
     private final int flags;

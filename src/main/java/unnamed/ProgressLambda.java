@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes PaymentScreens.SendProgress with the same arguments (the restart block). */
-public final class ProgressLambda implements AnyFn2 {
+public final class ProgressLambda implements AllFn2 {
     private final ContactsStore store;
     private final ReviewPrompt progress;
     private final String doneText;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes SendComposablesKt.SendProgressSteps with the same arguments (kind 4). */
-public final class ProgressRestart implements AnyFn2 {
+public final class ProgressRestart implements AllFn2 {
     private final int changed;
     private final WalletViewModel viewModel;
     private final ResultChannel sendResult;

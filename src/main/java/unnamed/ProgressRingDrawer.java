@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Draws a track ring, a progress ring and an optional sweep arc with a tip dot. */
-public final class ProgressRingDrawer implements DrawFunction {
+public final class ProgressRingDrawer implements AllFn1 {
 
     public final long trackColor;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The intro clip's layer (kind 11): hidden until its player reports the clip ready, so the poster shows until then. */
-public final class ReadyLambda implements DrawFunction {
+public final class ReadyLambda implements AllFn1 {
     private final MutableValueHolder ready;
     private final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Recomposes SendComposablesKt.RecipientPicker with the same arguments. */
-public final class RecipientRestart implements AnyFn2 {
+public final class RecipientRestart implements AllFn2 {
     private final WalletViewModel viewModel;
     private final String filter;
     private final Provider onFilter;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecomposeScopeAction implements BinaryFunction {
+public final class RecomposeScopeAction implements AllFn2 {
     public final int $switch;
     public final WalletViewModel $onActionOption;
     public final ResultChannel $state;

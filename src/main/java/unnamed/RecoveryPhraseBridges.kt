@@ -12,5 +12,5 @@ import androidx.compose.runtime.Composable
 fun showBackButton(onBack: Callback, trailing: Any?, composer: ComposerCore, changed: Int) {
     val block: @Composable () -> Unit = { showBackButton({ onBack.invoke() }) }
     @Suppress("UNCHECKED_CAST")
-    (block as kotlin.jvm.functions.Function2<Any?, Int, Unit>).invoke(composer, changed)
+    FnCalls.call2(block, composer, changed)
 }

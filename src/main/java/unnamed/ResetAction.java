@@ -5,7 +5,7 @@ package unnamed;
  * cached state back to onboarding, 3 resets the wallet key and then restores from the phrase, and
  * any other value only restores.
  */
-public final class ResetAction implements Callback {
+public final class ResetAction implements AllFn0 {
     public final int kind;
     public final ContactsStore viewModel;
     public final MutableBool onDone;

@@ -4,7 +4,7 @@ package unnamed;
  * A route page's effects, run when its route key comes: kind 0 (a page with a title) hides the
  * keyboard; kind 1 scrolls the page back to the top when another route's page shows.
  */
-public final class ResultLambda implements nj1 {
+public final class ResultLambda implements AllFn2 {
     private final KeyboardController keyboard;
     private final ScrollState scrollState;
     private final PageTracker tracker;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The send result's Done: the form starts over (empty fields, the default mode and undo window, first step) and the last send is forgotten. */
-public final class ReviewActions implements AnyFn0 {
+public final class ReviewActions implements AllFn0 {
     private final WalletViewModel viewModel;
     private final MutableValueHolder recipient, query, amount, note, step, reviewOpen, mode, delay, scheduleOn, scheduleAt, approver, decideBy, payIfSilent, tip;
 

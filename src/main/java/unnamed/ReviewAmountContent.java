@@ -3,7 +3,7 @@ package unnamed;
 import java.math.BigInteger;
 
 /** The review's amount card content: the amount in USDG, large (muted once the send has started). */
-public final class ReviewAmountContent implements AnyFn3 {
+public final class ReviewAmountContent implements AllFn3 {
     private final boolean decided;
     private final BigInteger amount;
 

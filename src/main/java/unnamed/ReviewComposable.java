@@ -9,7 +9,7 @@ import java.util.Iterator;
  * warnings and an optional acknowledgement checkbox. p1 must be a ColumnContext, p2 a Composer and
  * p3 an Integer, or the casts throw.
  */
-public class ReviewComposable implements Callback3 {
+public class ReviewComposable implements AllFn3 {
 
     public final boolean isDecided;
 

@@ -7,7 +7,7 @@ import java.math.BigInteger;
  * runs the send (SendComposablesKt.submitSend); while it runs, the button shows it busy; after a
  * failure, "Try again" returns to the review; once done, "Done" closes the sheet.
  */
-public final class ReviewHeader implements AnyFn3 {
+public final class ReviewHeader implements AllFn3 {
     private final ResultChannel sendResult;
     private final String recipient;
     private final String encodedNote;

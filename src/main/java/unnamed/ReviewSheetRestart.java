@@ -3,7 +3,7 @@ package unnamed;
 import java.math.BigInteger;
 
 /** Recomposes SendComposablesKt.ReviewSheet with the same arguments. */
-public final class ReviewSheetRestart implements AnyFn2 {
+public final class ReviewSheetRestart implements AllFn2 {
     private final WalletViewModel viewModel;
     private final ReviewRows flow;
     private final String address;

@@ -91,7 +91,7 @@ fun ReceiveScreen(store: ContactsStore) {
                 copied.value = true
             }, style = ButtonStyle.SECONDARY, icon = if (copied.value) R.drawable.sym_check else R.drawable.sym_copy, fullWidth = true, tag = "copy-address")
         }
-        (ComposeContentLambda2(null, store, incoming, 9) as Function3<Any?, Any?, Any?, Any?>).invoke(LayoutScopes.INSTANCE, composer, 0)
+        FnCalls.call3(ComposeContentLambda2(null, store, incoming, 9), LayoutScopes.INSTANCE, composer, 0)
     }
 }
 
@@ -109,7 +109,7 @@ fun RequestScreen(store: ContactsStore) {
             Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { QrImage(link, 220f, "request-qr") }
             AppText(link, Modifier.screenTag("request-link"), color = appColors().textSecondary, style = TextStyles.mono(12f))
         }
-        (ComposeContentLambda2(context, link, copied, 10) as Function3<Any?, Any?, Any?, Any?>).invoke(LayoutScopes.INSTANCE, composer, 0)
+        FnCalls.call3(ComposeContentLambda2(context, link, copied, 10), LayoutScopes.INSTANCE, composer, 0)
     }
 }
 
@@ -120,7 +120,7 @@ fun FaucetScreen(store: ContactsStore) {
     RouteColumn("faucet") {
         AppText("Test USDG and test ETH have no value. They are for trying the app on the test network.", color = appColors().textSecondary, style = TextStyles.BODY)
         CardBox(Modifier, null) {
-            (SettingsContent(store as WalletViewModel, 1) as Function3<Any?, Any?, Any?, Any?>).invoke(LayoutScopes.INSTANCE, composer, 0)
+            FnCalls.call3(SettingsContent(store as WalletViewModel, 1), LayoutScopes.INSTANCE, composer, 0)
             val url = store.chain.faucetUrl
             if (url != null) {
                 AppButton("Get test ETH", {

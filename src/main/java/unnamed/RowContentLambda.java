@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A detail row's content by kind: 1 the approver (store, approval), 2 a hash with its copy action (the action, the hash). */
-public final class RowContentLambda implements AnyFn2 {
+public final class RowContentLambda implements AllFn2 {
     private final int kind;
     private final Object first;
     private final Object second;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes PaymentScreens.RowMenu, PaymentScreens.RowMenuAnchor with the same arguments (the restart block; the kind picks which). */
-public final class RowMenuLambda implements AnyFn2 {
+public final class RowMenuLambda implements AllFn2 {
     private final ContactsStore store;
     private final TransactionItem item;
     private final boolean expanded;

@@ -4,7 +4,7 @@ package unnamed;
  * A tap on an activity row (kind 3): a payment opens its page (onClick); a plain USDG transfer has
  * no page, so its transaction opens on the chain's explorer (or its hash is copied, see v33).
  */
-public final class RowOpen implements AnyFn0 {
+public final class RowOpen implements AllFn0 {
     private final Approval payment;
     private final xi1 onClick;
     private final TransactionItem item;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The payment page's save-contact card content (see PaymentPageKt.SaveContactCard): shown saved once the contact is stored. */
-public final class SaveContactContent implements AnyFn2 {
+public final class SaveContactContent implements AllFn2 {
     private final boolean saved;
     private final ApprovalItem item;
     private final ContactsStore store;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes the save-contact card with the same arguments. */
-public final class SaveContactScope implements AnyFn2 {
+public final class SaveContactScope implements AllFn2 {
     private final ContactsStore store;
     private final ApprovalItem item;
     private final boolean saved;

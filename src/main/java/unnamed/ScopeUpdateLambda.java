@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes PaymentScreens.SwipeActions with the same arguments (the restart block). */
-public final class ScopeUpdateLambda implements AnyFn2 {
+public final class ScopeUpdateLambda implements AllFn2 {
     private final ContactsStore store;
     private final TransactionItem item;
     private final ComposableBlock content;

@@ -8,7 +8,7 @@ import com.oblalix.app.R;
  * One callback class whose behavior is chosen by index. Each index expects its own argument types,
  * and a mismatch fails the casts.
  */
-public final class ScreenActionLambda implements TwoArgBlock {
+public final class ScreenActionLambda implements AllFn2 {
 
     public final int index;
 

@@ -18,7 +18,7 @@ import java.util.Locale;
  * One block class serves several call sites: caseIndex picks the body, and the five Object fields
  * mean something different in each case.
  */
-public final class ScreenContentLambda implements TripleArgBlock {
+public final class ScreenContentLambda implements AllFn3 {
     public final Object first, second, third, fourth, fifth;
     public final int caseIndex;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The activity's search effect (kind 0): when the search panel opens, its field takes focus. */
-public final class ScreenEffect implements EffectBlock {
+public final class ScreenEffect implements AllFn2 {
     private final MutableValueHolder open;
     private final FocusRequest focus;
 

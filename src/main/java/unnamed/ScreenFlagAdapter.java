@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes PaymentScreens.ScreenFlag (kind 0) or SyncIndicator (kinds 1, 2) with the same flag (the restart block). */
-public final class ScreenFlagAdapter implements AnyFn2 {
+public final class ScreenFlagAdapter implements AllFn2 {
     private final int changed;
     private final int kind;
     private final boolean enabled;

@@ -4,7 +4,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 /** The screen flag's effect: while enabled, the window is kept out of screenshots and the recent-apps preview; otherwise it is let back in. */
-public final class ScreenFlagLambda implements nj1 {
+public final class ScreenFlagLambda implements AllFn2 {
     private final android.view.View view;
     private final boolean enabled;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text field's container: a rounded box outlined in the error colour when in error, else in the normal one (faded when disabled). */
-public final class ScreenLambda implements Fn2 {
+public final class ScreenLambda implements AllFn2 {
     public final boolean enabled;
     public final boolean isError;
     public final SheetStateSpec interactionSource;

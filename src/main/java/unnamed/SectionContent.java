@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An activity section's rows (column scope): each payment or transfer as a row that opens it. */
-public final class SectionContent implements AnyFn3 {
+public final class SectionContent implements AllFn3 {
     private final java.util.List items;
     private final WalletViewModel model;
     private final int count;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Recomposes an activity section (its header and rows) with the same inputs. */
-public final class SectionHeaderCall implements AnyFn2 {
+public final class SectionHeaderCall implements AllFn2 {
     private final String label;
     private final String subtitle;
     private final List list;

@@ -7,7 +7,7 @@ import com.oblalix.app.R;
  * The Security card's rows: the recovery phrase (shown once the owner has authenticated; only for
  * a wallet made from words) and the app lock, on or off. Both are disabled while one runs.
  */
-public final class SecuritySheetContent implements AnyFn2, AnyFn3 {
+public final class SecuritySheetContent implements AllFn2, AllFn3 {
     private final WalletMeta wallet;
     private final WalletViewModel model;
     private final Request scope;

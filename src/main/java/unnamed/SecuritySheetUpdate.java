@@ -3,7 +3,7 @@ package unnamed;
 import com.oblalix.app.MainActivity;
 
 /** Recomposes the Security card (kind 4) or the Settings screen (kind 3) with the same arguments. */
-public final class SecuritySheetUpdate implements AnyFn2 {
+public final class SecuritySheetUpdate implements AllFn2 {
     private final WalletViewModel model;
     private final MainActivity activity;
     private final int flags;

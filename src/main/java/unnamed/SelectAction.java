@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A settings choice row: kind 17 sets the theme, kind 18 the default way to send. */
-public final class SelectAction implements Callback {
+public final class SelectAction implements AllFn0 {
     public final int kind;
     public final WalletViewModel viewModel;
     public final Object choice;

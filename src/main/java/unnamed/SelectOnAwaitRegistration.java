@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class SelectOnAwaitRegistration
-        extends FunctionReference implements TripleArgBlock {
+        extends FunctionReference implements AllFn3 {
 
     /**
      * Shared reference to onAwaitInternalRegFunc with arity 3.

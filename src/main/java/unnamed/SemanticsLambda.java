@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Semantics of a home part: 0 a home action reads as a button, 1 a wallet row as one item; 28 a field in error carries its message. */
-public final class SemanticsLambda implements AnyFn1 {
+public final class SemanticsLambda implements AllFn1 {
     private final int kind;
     private final String message;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The review sheet's effect on each send status (kind 1): closes the sheet once the send is done (see SendEffectsKt.closeWhenDone). */
-public final class SendEffect implements AnyFn2 {
+public final class SendEffect implements AllFn2 {
     private final ResultChannel sendResult;
     private final Fn0 onClose;
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * With undo: the undo window, or a date to pay on (from now, by the network's windows). With an
  * approver: who decides, by when, what the approver's silence does, and the approver's tip.
  */
-public final class SendOptions implements AnyFn2 {
+public final class SendOptions implements AllFn2 {
     private final WalletViewModel viewModel;
     private final MutableValueHolder mode, delay, scheduleOn, scheduleAt, decideBy, approver, payIfSilent, tip;
 

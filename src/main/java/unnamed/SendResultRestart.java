@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes SendComposablesKt.SendResult with the same arguments (kind 16). */
-public final class SendResultRestart implements AnyFn2 {
+public final class SendResultRestart implements AllFn2 {
     private final WalletViewModel viewModel;
     private final PendingTransfer transfer;
     private final Supplier onDone;

@@ -9,7 +9,7 @@ import java.util.List;
  * undo window, the Security card, contacts export and import (with the last one's outcome),
  * About, and log out / clear this phone. Rows that open a sheet set it in sheet.
  */
-public final class SettingsBody implements AnyFn3 {
+public final class SettingsBody implements AllFn3 {
     private final WalletViewModel model;
     private final MainActivity activity;
     private final MutableValueHolder sheet;

@@ -11,7 +11,7 @@ import java.util.Locale;
  * Renders one column body of the settings area, and screenIndex picks the body. Values 0 to 7 each
  * have their own case. Every other value, including a negative one, draws the locked screen.
  */
-public final class SettingsContent implements TripleArgBlock {
+public final class SettingsContent implements AllFn3 {
     public final int screenIndex;
     public final WalletViewModel viewModel;
 

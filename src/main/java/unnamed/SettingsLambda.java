@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A route page's pull to refresh (when the page allows it): the wallet loads its data again, refreshing holding true meanwhile. */
-public final class SettingsLambda implements AnyFn0 {
+public final class SettingsLambda implements AllFn0 {
     private final boolean refreshable;
     private final Scope scope;
     private final MutableValueHolder refreshing;

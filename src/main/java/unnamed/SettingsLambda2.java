@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The home banners' action (kind 6 from the cache, 7 offline): Retry loads the wallet's data again. */
-public final class SettingsLambda2 implements AnyFn2 {
+public final class SettingsLambda2 implements AllFn2 {
     private final ContactsStore store;
     private final int kind;
 

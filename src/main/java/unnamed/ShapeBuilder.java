@@ -5,7 +5,7 @@ package unnamed;
  * kind 17 the theme (no bottom bar room), 18 the page tracker, 19 the route key (none: empty), 20
  * no shared-transition scope.
  */
-public final class ShapeBuilder implements AnyFn0 {
+public final class ShapeBuilder implements AllFn0 {
     private final int kind;
 
     public ShapeBuilder(int kind) {

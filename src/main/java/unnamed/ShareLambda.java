@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /** Share of a payment request's link (kind 1): the system's share sheet with the link as text. */
-public final class ShareLambda implements NoArgFunction {
+public final class ShareLambda implements AllFn0 {
     public final String link;
     public final Context context;
     public final int kind;

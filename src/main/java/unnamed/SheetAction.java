@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The review sheet's close (kind 1): closes it unless a send is running. */
-public final class SheetAction implements AnyFn0 {
+public final class SheetAction implements AllFn0 {
     private final ResultChannel sendResult;
     private final Fn0 onClose;
 

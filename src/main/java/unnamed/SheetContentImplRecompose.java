@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the state-based text field body's restart block: composes FocusTraversal.SheetContentImpl again with the same arguments. */
-public final class SheetContentImplRecompose implements AnyFn2 {
+public final class SheetContentImplRecompose implements AllFn2 {
     private final Object[] a;
 
     public SheetContentImplRecompose(Object... args) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the state-based text field's restart block: composes FocusTraversal.SheetContent again with the same arguments. */
-public final class SheetContentRecompose implements AnyFn2 {
+public final class SheetContentRecompose implements AllFn2 {
     private final Object[] a;
 
     public SheetContentRecompose(Object... args) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes PaymentScreens.Shimmer with the same arguments (the restart block). */
-public final class ShimmerLambda implements AnyFn2 {
+public final class ShimmerLambda implements AllFn2 {
     private final float height;
     private final Modifier modifier;
     private final int changed;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ShimmerPainter implements TripleArgBlock {
+public final class ShimmerPainter implements AllFn3 {
 
     public final float progress;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An action's confirm dialog effect (kind 0): once its transaction is done, the dialog closes. */
-public final class ShowActionButtonEffect implements nj1 {
+public final class ShowActionButtonEffect implements AllFn2 {
     private final ResultChannel channel;
     private final xi1 onDismiss;
 

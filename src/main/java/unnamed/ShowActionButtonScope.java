@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes an action's confirm dialog with the same arguments. */
-public final class ShowActionButtonScope implements AnyFn2 {
+public final class ShowActionButtonScope implements AllFn2 {
     private final ContactsStore store;
     private final ApprovalItem item;
     private final PaymentAction action;

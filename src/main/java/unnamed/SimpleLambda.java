@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A Settings sheet's text: the font licence (kind 9) or what clearing this phone removes (kind 10, with the number of contacts). */
-public final class SimpleLambda implements AnyFn3 {
+public final class SimpleLambda implements AllFn3 {
     private final int kind;
     private final Object value;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Holds one shared instance built in the static initializer. The constructor stays public, so
  * other instances can exist, each with its own LazyProvider.
  */
-public final class SingletonSource implements ValueProvider {
+public final class SingletonSource implements AllFn0 {
     public static final SingletonSource INSTANCE;
 
     static {

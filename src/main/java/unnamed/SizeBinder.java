@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class SizeBinder implements Provider {
+public final class SizeBinder implements AllFn1 {
     public final ObservedValue valueState;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes PaymentScreens.Skeleton with the same arguments (the restart block). */
-public final class SkeletonLambda implements AnyFn2 {
+public final class SkeletonLambda implements AllFn2 {
     private final int rows;
     private final int changed;
 

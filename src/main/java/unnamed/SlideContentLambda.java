@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes a slide's media with the same arguments. */
-public final class SlideContentLambda implements AnyFn2 {
+public final class SlideContentLambda implements AllFn2 {
     private final IntroSlide slide;
     private final boolean single;
     private final Modifier modifier;

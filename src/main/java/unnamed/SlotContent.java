@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The review's fee while it is not known yet (kind 15): a small busy indicator. */
-public final class SlotContent implements AnyFn2 {
+public final class SlotContent implements AllFn2 {
     public SlotContent(ContactsStore store, int kind) {
     }
 

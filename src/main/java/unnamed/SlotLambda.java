@@ -4,7 +4,7 @@ package unnamed;
  * The route stack's transition (kind 4; reduced motion or not): screens change at once here (null: the toolkit's snap).
  * Kinds 3 and 7 wrap a slot's content (a two-argument composable) as a composable block of its own.
  */
-public final class SlotLambda implements AnyFn1, AnyFn2 {
+public final class SlotLambda implements AllFn1, AllFn2 {
     private final nj1 content;
 
     public SlotLambda(int kind, boolean reduceMotion) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The route stack's back (kind 3): leaves the screen on top (see TxStack). */
-public final class StackBack implements AnyFn0 {
+/** The route stack's back (kind 3): leaves the screen on top (see TxStack); also the back handler's suspend block over the back progress. */
+public final class StackBack  implements AllFn0, AllFn2 {
     private final Fn0 onBack;
 
     public StackBack(Fn0 onBack, Object offset, Object completion, int kind) {
@@ -12,5 +12,11 @@ public final class StackBack implements AnyFn0 {
     public Object invoke() {
         onBack.invoke();
         return qt4.a;
+    }
+
+    /** As the back handler's block (progress, continuation): the back is taken at once. */
+    @Override
+    public Object f(Object progress, Object completion) {
+        return invoke();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The route stack's content for its target (the top item and the count): the tab under the stack when it is empty, else the top screen under its key. */
-public final class StackLambda implements Fn4Root {
+public final class StackLambda implements AllFn4 {
     private final StackState state;
     private final Fn1 keyOf;
     private final Object root;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Recomposes PaymentScreens.BottomSheet, PaymentScreens.TxStack with the same arguments (the restart block; the kind picks which). */
-public final class StackLambdaAdapter implements AnyFn2 {
+public final class StackLambdaAdapter implements AllFn2 {
     private final List items;
     private final Fn1 keyOf;
     private final Fn0 onBack;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Sets a remembered flag: 16 "Stay logged in" (closes the log-out sheet), 17 opens the name dialog, 24 and 25 hide and show a row's detail. */
-public final class StateAction implements AnyFn0 {
+public final class StateAction implements AllFn0 {
     private final MutableValueHolder holder;
     private final int kind;
 

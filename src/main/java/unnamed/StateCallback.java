@@ -7,7 +7,7 @@ package unnamed;
  * buttons open the confirm dialog of their action: 23 approve, 24 return to the sender, 26 unpay,
  * 27 and 28 pay now, 29 give it back.
  */
-public class StateCallback implements xi1 {
+public class StateCallback implements AllFn0 {
     private final MutableValueHolder shown;
     private final int kind;
 

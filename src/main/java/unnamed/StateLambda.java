@@ -4,7 +4,7 @@ package unnamed;
  * Writes a state. Kind 2 (the activity search's empty state: clear the search) empties the
  * query; kind 13 (called with a value) stores that value.
  */
-public final class StateLambda implements Supplier, zi1 {
+public final class StateLambda implements AllFn0, AllFn1 {
     public final MutableValueHolder state;
     public final int kind;
 

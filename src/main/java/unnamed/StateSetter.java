@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Puts what a field reports into its state: kind 2 the profile name, kind 3 the colour index. */
-public final class StateSetter implements Callback1 {
+public final class StateSetter implements AllFn1 {
     public final MutableValueHolder state;
     public final int kind;
 

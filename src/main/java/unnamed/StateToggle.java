@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Flips a remembered flag (12 the approvals' "See all", 14 the balance's exact amount). */
-public final class StateToggle implements AnyFn0 {
+public final class StateToggle implements AllFn0 {
     private final MutableValue state;
     private final int kind;
 

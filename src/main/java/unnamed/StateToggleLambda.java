@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Opens a Settings sheet: kind 18 (the About card's Fonts row) shows the font licence. */
-public final class StateToggleLambda implements NoArgFunction {
+public final class StateToggleLambda implements AllFn0 {
     public final MutableValueHolder state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes PaymentScreens.StatusBanner with the same arguments (the restart block). */
-public final class StatusBannerLambda implements AnyFn2 {
+public final class StatusBannerLambda implements AllFn2 {
     private final BannerKind kind;
     private final String title;
     private final String actionLabel;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The payment page's status effect (kind 11): when the payment's status changes while it shows, a tick of haptic feedback, and the status is remembered. */
-public final class StatusEffect implements nj1 {
+public final class StatusEffect implements AllFn2 {
     private final TransferStatus status;
     private final android.view.View view;
     private final MutableValueHolder last;

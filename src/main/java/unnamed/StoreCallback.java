@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The fee check's "Try again" action: reloads the wallet's data (kind 23, the only kind its callers make). */
-public final class StoreCallback implements xi1 {
+public final class StoreCallback implements AllFn0 {
     private final ContactsStore store;
     private final int kind;
 

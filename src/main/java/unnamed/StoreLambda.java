@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The notification permission's answer (kind 2): the wallet reads whether notifications can reach the owner again. */
-public final class StoreLambda implements AnyFn1 {
+public final class StoreLambda implements AllFn1 {
     private final ContactsStore store;
 
     public StoreLambda(ContactsStore store, int kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A swipe row's background (kind 1; see PagePartsKt.SwipeBackground). */
-public final class SwipeBackgroundLambda implements AnyFn2 {
+public final class SwipeBackgroundLambda implements AllFn2 {
     private final DismissState state;
     private final ActionSpec start;
     private final ActionSpec end;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A swipe row's content (kind 3): the row itself. */
-public final class SwipeContentLambda implements AnyFn2 {
+public final class SwipeContentLambda implements AllFn2 {
     private final ComposableBlock content;
 
     public SwipeContentLambda(ComposableBlock content, int kind) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** The send form's undo window (shown while "With undo" is picked): the network's windows, the picked one marked. */
-public final class SwitchContent implements AnyFn3 {
+public final class SwitchContent implements AllFn3 {
     private final WalletViewModel viewModel;
     private final long window;
     private final Provider onWindowChange;

@@ -5,7 +5,7 @@ package unnamed;
  * Other kinds build a TriStateToggleElement and cast it to ActionCallback, so callback's type must
  * match kind.
  */
-public final class SwitchableComposeLambda implements TriFunction {
+public final class SwitchableComposeLambda implements AllFn3 {
 
     public final int kind;
 

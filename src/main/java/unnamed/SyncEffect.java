@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** The sync indicator's side effect: keeps the screen on while a sync is active. */
-public final class SyncEffect implements Fn0 {
+public final class SyncEffect implements AllFn0 {
     private final View view;
     private final boolean active;
 

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 /** Draws the tab bar: a moving indicator box and one selectable entry per tab. */
 public final class TabBarContent
-    implements TripleArgBlock {
+    implements AllFn3 {
   public final ObservedValue state;
   public final float tabWidth;
   public final TabId selectedTab;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 /** A tab's label under its icon: the tab's name ("Home" for HOME) in one line, in the tab's animated tint, heavier when selected. */
-public final class TabLabel implements Fn2 {
+public final class TabLabel implements AllFn2 {
     private static final int DEFAULTS = 2 | 16 | 256 | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13) | (1 << 15);
 
     public final TabEntry entry;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A template's menu item: closes the menu, then runs its action (kind 0 edit, 1 delete). */
-public final class TemplateActionLambda implements NoArgFunction {
+public final class TemplateActionLambda implements AllFn0 {
     public final Fn0Root dismiss;
     public final Fn0Root action;
     public final int kind;

@@ -11,7 +11,7 @@ public final class TemplateContent {
 
     private TemplateContent() {}
 
-    static final class Label implements Fn2 {
+    static final class Label implements AllFn2 {
         final String text;
 
         Label(String text) {
@@ -26,7 +26,7 @@ public final class TemplateContent {
         }
     }
 
-    static final class Icon implements Fn2 {
+    static final class Icon implements AllFn2 {
         final int icon;
 
         Icon(int icon) {

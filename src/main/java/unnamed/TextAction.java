@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The send flow's text semantics: kind 25 reads the amount display as the amount in USDG, kind 26 a number-pad key as its digit (the back key as Delete). */
-public final class TextAction implements Provider {
+public final class TextAction implements AllFn1 {
     public final String text;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text field's change (kind 0: the payment search): takes the new text. */
-public final class TextChangeLambda implements OneArgFunction {
+public final class TextChangeLambda implements AllFn1 {
     public final MutableValueHolder text;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the string text field's restart block: composes FocusTraversal.StringTextField again with the same arguments. */
-public final class TextFieldRecompose implements AnyFn2 {
+public final class TextFieldRecompose implements AllFn2 {
     private final Object[] a;
 
     public TextFieldRecompose(Object... args) {

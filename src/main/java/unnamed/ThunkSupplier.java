@@ -7,7 +7,7 @@ import android.os.Handler;
  * Calls the delegate and adapts its result according to kind; several kinds discard the result and
  * return TRUE or Unit.
  */
-public final class ThunkSupplier implements Supplier {
+public final class ThunkSupplier implements AllFn0 {
     public final int kind;
     public final Supplier delegate;
 

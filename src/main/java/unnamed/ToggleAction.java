@@ -4,7 +4,7 @@ package unnamed;
  * A toggle over a boolean state: called with no argument (kind 9, showing the recovery words) it
  * flips the state; called with the new value (kind 18, a checkbox) it stores that value.
  */
-public final class ToggleAction implements Callback, Callback1 {
+public final class ToggleAction implements AllFn0, AllFn1 {
     public final MutableValueHolder state;
     public final int kind;
 

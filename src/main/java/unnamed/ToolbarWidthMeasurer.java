@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Returns a boxed Float width computed from the sizes and the capacity passed in as p2.
  */
-public final class ToolbarWidthMeasurer implements Function2 {
+public final class ToolbarWidthMeasurer implements AllFn2 {
     public final int variant;
     public final SizeSpec[] sizes;
 

@@ -6,7 +6,7 @@ import java.math.BigInteger;
 /**
  * Compose lambda that holds every SendContent argument and passes them all again on each invoke.
  */
-public class TransactionAction implements Function2 {
+public class TransactionAction implements AllFn2 {
     public final WalletViewModel chain;
     public final String name;
     public final String title;

@@ -7,7 +7,7 @@ import java.util.List;
  * pending row. Made with (view model, rows) it is the latest activity by load state (0 loading, 1
  * failed, 2 empty, 3 the five most recent rows). A row opens its payment.
  */
-public final class TransactionListContent implements AnyFn2, AnyFn3 {
+public final class TransactionListContent implements AllFn2, AllFn3 {
     private final List rows;
     private final WalletViewModel wallet;
     private final boolean card;

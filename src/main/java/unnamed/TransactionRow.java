@@ -6,7 +6,7 @@ import java.math.BigInteger;
  * Draws one transaction row from values worked out in advance. f emits an outer box that holds the
  * row and its menu.
  */
-public final class TransactionRow implements nj1 {
+public final class TransactionRow implements AllFn2 {
     public final Approval budget;
     public final xi1 onClick;
     public final TransactionItem item;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes PaymentScreens.TransactionRow with the same arguments (the restart block). */
-public final class TransactionRowRestart implements AnyFn2 {
+public final class TransactionRowRestart implements AllFn2 {
     private final ContactsStore store;
     private final TransactionItem item;
     private final int index;

@@ -6,7 +6,7 @@ package unnamed;
  * page button. Made with the send result's arguments, it is the send result's body instead (see
  * SendResultPartsKt.SendResultBody).
  */
-public final class TransferContent implements AnyFn2, AnyFn3 {
+public final class TransferContent implements AllFn2, AllFn3 {
     private final WalletViewModel wallet;
     private final Approval approval;
     private final TransactionItem transfer;

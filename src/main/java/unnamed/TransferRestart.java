@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes a pending transfer's row with the same arguments. */
-public final class TransferRestart implements AnyFn2 {
+public final class TransferRestart implements AllFn2 {
     private final WalletViewModel wallet;
     private final TransactionItem transfer;
     private final int index;

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class TransformerTask implements Provider {
+public final class TransformerTask implements AllFn1 {
     public final int kind;
     public final ShapeNodeData owner;
 

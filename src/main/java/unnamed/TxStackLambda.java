@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The route stack's effect on a change of its items: the screens that left forget their state, and the keys shown are noted. */
-public final class TxStackLambda implements nj1 {
+public final class TxStackLambda implements AllFn2 {
     private final java.util.List items;
     private final Fn1 keyOf;
     private final MutableValue seen;

@@ -4,7 +4,7 @@ package unnamed;
  * Formats an ABI type by its canonical name, for joining type lists; kind 29 is the semantics
  * block of a labelled text field, which sets nothing (the field only merges what it holds).
  */
-public final class TypeFormatter implements Provider {
+public final class TypeFormatter implements AllFn1 {
     public final int kind;
 
     public TypeFormatter(int kind) {

@@ -196,7 +196,7 @@ public final class UiKit {
     }
 
     /** The input's keyboard action: the caller's callback for any action. */
-    static final class ImeCallback implements AnyFn1 {
+    static final class ImeCallback implements AllFn1 {
         final Object callback;
 
         ImeCallback(Object callback) {
@@ -211,7 +211,7 @@ public final class UiKit {
     }
 
     /** The input's accessibility label and error state. */
-    static final class FieldLabel implements AnyFn1 {
+    static final class FieldLabel implements AllFn1 {
         final String label;
         final boolean isError;
 
@@ -240,7 +240,7 @@ public final class UiKit {
     }
 
     /** The outline, padding and placeholder around the inner field: (inner field, composer, changed). */
-    static final class Decoration implements AnyFn3 {
+    static final class Decoration implements AllFn3 {
         final String placeholder;
         final boolean isError;
 
@@ -269,7 +269,7 @@ public final class UiKit {
         }
     }
 
-    static final class InputRestart implements AnyFn2 {
+    static final class InputRestart implements AllFn2 {
         final Object[] a;
 
         InputRestart(Object[] args) {

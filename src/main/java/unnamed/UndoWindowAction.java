@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A default undo window row (kind 2): stores that window, in seconds. */
-public final class UndoWindowAction implements Callback {
+public final class UndoWindowAction implements AllFn0 {
     public final int kind;
     public final long seconds;
     public final WalletViewModel viewModel;

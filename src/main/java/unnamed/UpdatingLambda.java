@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes PaymentScreens.UpdatingBanner with the same arguments (the restart block). */
-public final class UpdatingLambda implements AnyFn2 {
+public final class UpdatingLambda implements AllFn2 {
     private final ContactsStore store;
     private final Modifier modifier;
     private final String tag;

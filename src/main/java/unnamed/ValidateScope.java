@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes the payment check with the same arguments (kinds 0 and 1). */
-public final class ValidateScope implements AnyFn2 {
+public final class ValidateScope implements AllFn2 {
     private final ContactsStore store;
     private final ApprovalItem item;
     private final String text;

@@ -5,7 +5,7 @@ package unnamed;
  * its empty value (texts empty, toggles off, times unset, the first step). Kind 29 is a template
  * card's semantics (one button); bq3 is this class under another name.
  */
-public class ValueAction implements Supplier, AnyFn1 {
+public class ValueAction implements AllFn0, AllFn1 {
     public final int kind;
 
     public ValueAction(int kind) {

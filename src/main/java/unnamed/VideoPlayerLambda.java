@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes an intro clip's player (OnboardingUi.VideoPlayer) with the same clip, autoplay and modifier. */
-public final class VideoPlayerLambda implements AnyFn2 {
+public final class VideoPlayerLambda implements AllFn2 {
     private final int rawRes;
     private final boolean autoplay;
     private final Modifier modifier;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 
 /** The window-insets effect (kind 10): while shown, the window draws behind the system bars; it fits them again when the effect leaves. */
-public final class ViewLambda implements AnyFn1 {
+public final class ViewLambda implements AllFn1 {
     private final View view;
 
     public ViewLambda(int kind, View view) {

@@ -5,7 +5,7 @@ package unnamed;
  * (the test token's mint to this wallet, then the balances again; a failure shows as the
  * notice); 26 and 27 load the payments again (Try again).
  */
-public final class ViewModelAction implements AnyFn0 {
+public final class ViewModelAction implements AllFn0 {
     /** What "Get test USDG" mints: 1,000 USDG. */
     static final java.math.BigInteger FAUCET_AMOUNT = java.math.BigInteger.valueOf(1_000_000_000L);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The profile item's trailing avatar (kind 17): the profile's name and colour. */
-public final class ViewModelContent implements AnyFn2 {
+public final class ViewModelContent implements AllFn2 {
     private final WalletViewModel wallet;
 
     public ViewModelContent(WalletViewModel wallet, int kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The review's effect when it opens (kind 5): the escrow's current fees (see SendEffectsKt.refreshQuote). */
-public final class ViewModelEffect implements AnyFn2 {
+public final class ViewModelEffect implements AllFn2 {
     private final WalletViewModel viewModel;
 
     public ViewModelEffect(WalletViewModel viewModel, Object completion, int kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The view model's actions by kind: 0 reloads the activity after it failed to load. */
-public final class ViewModelLambda implements AnyFn0 {
+public final class ViewModelLambda implements AllFn0 {
     private final WalletViewModel model;
     private final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A click that shows what a flag guards: kind 10 sets the backup reminder's flag, so its word check shows. */
-public final class VisibilityCallback implements Supplier {
+public final class VisibilityCallback implements AllFn0 {
     public final MutableValueHolder flag;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * A home button's action on the view model: 10 Send (an empty send), 11 Receive, 12 Scan, 13
  * Request, 14 the pending payments' "See all", 15 the activity's "See all".
  */
-public final class WalletAction implements AnyFn0 {
+public final class WalletAction implements AllFn0 {
     private final WalletViewModel wallet;
     private final int kind;
 

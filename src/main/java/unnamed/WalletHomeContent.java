@@ -11,7 +11,7 @@ import java.util.List;
  * Block that switches on section: 0 draws the home screen, 1 the backup reminder buttons, 2 the
  * log-out choices, and any other value the profile name item.
  */
-public final class WalletHomeContent implements TripleArgBlock {
+public final class WalletHomeContent implements AllFn3 {
     public final int section;
     public final WalletViewModel state;
     public final MutableValueHolder nameState;

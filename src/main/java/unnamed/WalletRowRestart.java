@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes a wallet row with the same arguments. */
-public final class WalletRowRestart implements AnyFn2 {
+public final class WalletRowRestart implements AllFn2 {
     private final WalletViewModel wallet;
     private final String address;
     private final String role;

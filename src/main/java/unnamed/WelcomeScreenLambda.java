@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes the welcome screen with the same arguments. */
-public final class WelcomeScreenLambda implements AnyFn2 {
+public final class WelcomeScreenLambda implements AllFn2 {
     private final ContactsStore store;
     private final Supplier onCreate;
     private final Supplier onHasWallet;

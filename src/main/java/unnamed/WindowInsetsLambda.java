@@ -4,7 +4,7 @@ package unnamed;
  * Recomposes PaymentScreens.WindowInsetsEffect with the same arguments (the restart block); under
  * the same name (kind 4), a swipe row's save function: a dismiss state is saved as its value.
  */
-public final class WindowInsetsLambda implements AnyFn2 {
+public final class WindowInsetsLambda implements AllFn2 {
     private final int changed;
     private final int kind;
 

@@ -17,7 +17,7 @@ import androidx.compose.runtime.remember
 fun showWordEntryScreen(store: ContactsStore, composer: ComposerCore, changed: Int) {
     val block: @Composable () -> Unit = { WordEntryScreen(store) }
     @Suppress("UNCHECKED_CAST")
-    (block as kotlin.jvm.functions.Function2<Any?, Int, Unit>).invoke(composer, changed)
+    FnCalls.call2(block, composer, changed)
 }
 
 @Composable

@@ -12,5 +12,5 @@ import androidx.compose.runtime.Composable
 fun wordGrid(scope: AddressEntries, words: ArrayList<String>, revealed: Boolean, onShow: Callback, composer: ComposerCore, changed: Int) {
     val block: @Composable () -> Unit = { (scope as ae0).showPhraseScreen(words, revealed) { onShow.invoke() } }
     @Suppress("UNCHECKED_CAST")
-    (block as kotlin.jvm.functions.Function2<Any?, Int, Unit>).invoke(composer, 0)
+    FnCalls.call2(block, composer, 0)
 }

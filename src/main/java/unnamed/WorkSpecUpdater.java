@@ -4,7 +4,7 @@ import kotlin.Unit;
 /**
  * Type 0 sets last_enqueue_time. Any other type sets schedule_requested_at and returns a count.
  */
-public final class WorkSpecUpdater implements Provider {
+public final class WorkSpecUpdater implements AllFn1 {
 
     public final int type;
 

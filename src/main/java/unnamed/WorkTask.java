@@ -16,7 +16,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.Executor;
 
-public final class WorkTask implements Thunk {
+public final class WorkTask implements AllFn0 {
     public final int mode;
     public final Object payload;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The tab bar's content inside its constraints (the indicator and the tabs): TabBarContent with the slide state, the indicator's stretch, the selected tab and the click. */
-public final class an3 implements TripleArgBlock {
+public final class an3 implements AllFn3 {
     private final TabBarContent content;
 
     public an3(bg slide, float stretch, TabId selectedTab, DrawFunction onTabSelected) {

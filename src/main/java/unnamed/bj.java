@@ -4,7 +4,7 @@ import com.oblalix.app.MainActivity;
 import kotlin.coroutines.Continuation;
 
 /** The splash's launched effect: the splash routing (SplashRouter) with the theme's dark flag and the ring's progress. */
-public final class bj implements nj1 {
+public final class bj implements AllFn2 {
     private final boolean dark;
     private final ag progress;
     private final WalletViewModel viewModel;

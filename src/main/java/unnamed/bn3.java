@@ -4,7 +4,7 @@ package unnamed;
  * The route stack's base (kind 0): the selected tab's screen (PaymentScreenAction: Home 6, Send
  * 14, Activity 0, Contacts 1), kept under the tab's key so each tab keeps its state.
  */
-public final class bn3 implements AnyFn2 {
+public final class bn3 implements AllFn2 {
     private final WalletViewModel viewModel;
     private final cp3 screens;
 

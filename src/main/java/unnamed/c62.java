@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A click by kind: 22 sends from a template card (model, template): Send opens filled in from it. */
-public final class c62 implements AnyFn0 {
+public final class c62 implements AllFn0 {
     private final int kind;
     private final Object first;
     private final Object second;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Small column-scope bodies by kind: 12 is the delete-template sheet's question (the template). */
-public final class cs implements AnyFn3 {
+public final class cs implements AllFn3 {
     private final int kind;
     private final Object value;
 

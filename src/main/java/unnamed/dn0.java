@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes the template form with the same arguments (kind 3). */
-public final class dn0 implements AnyFn2 {
+public final class dn0 implements AllFn2 {
     private final AppViewModel model;
     private final PaymentTemplate existing;
     private final PaymentTemplate baseline;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The top bar's glass edge (kind 3): a hairline along its bottom that shows as the glass comes in. */
-public final class en0 implements DrawFunction {
+public final class en0 implements AllFn1 {
     private final bg glass;
     private final int kind;
 

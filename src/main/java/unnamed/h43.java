@@ -5,7 +5,7 @@ package unnamed;
  * (by its full height), 16 the splash's semantics, 17 the title's cross-fade, 18 the brand's
  * semantics, 19 the settings avatar's semantics, 20 a stacked screen's key.
  */
-public final class h43 implements DrawFunction {
+public final class h43 implements AllFn1 {
     private final int kind;
 
     public h43(int kind) {

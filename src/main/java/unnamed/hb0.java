@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A pending row's semantics block (kind 29): sets nothing, so the row only merges its children's semantics. */
-public final class hb0 implements zi1 {
+public final class hb0 implements AllFn1 {
     public final int kind;
 
     public hb0(int kind) {

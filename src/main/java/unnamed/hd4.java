@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The template form's fields (see TemplatePartsKt.TemplateFormFields). */
-public final class hd4 implements AnyFn3 {
+public final class hd4 implements AllFn3 {
     private final MutableValue name;
     private final Address parsedAddress;
     private final AppViewModel model;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Picks a template for a sheet: 0 to edit it, 1 to delete it (the state holds the template). */
-public final class jd4 implements AnyFn0 {
+public final class jd4 implements AllFn0 {
     private final PaymentTemplate template;
     private final MutableValue state;
 

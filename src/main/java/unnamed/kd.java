@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes a template card with the same arguments. */
-public final class kd implements AnyFn2 {
+public final class kd implements AllFn2 {
     private final AppViewModel model;
     private final PaymentTemplate template;
     private final int index;

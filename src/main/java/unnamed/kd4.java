@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Sets a template screen's remembered state: 2 opens a card's menu, 3 closes it; 0, 1, 4 and 5 clear the template being edited or deleted (closing its sheet). */
-public final class kd4 implements AnyFn0 {
+public final class kd4 implements AllFn0 {
     private final MutableValue state;
     private final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes the templates strip with the same arguments. */
-public final class ld4 implements AnyFn2 {
+public final class ld4 implements AllFn2 {
     private final AppViewModel model;
     private final UiModifier modifier;
     private final TypeStyle style;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The template form's footer: its Save button (see TemplatePartsKt.TemplateFormSave). */
-public final class nd4 implements AnyFn3 {
+public final class nd4 implements AllFn3 {
     private final boolean canSave;
     private final Address parsedAddress;
     private final AppViewModel model;

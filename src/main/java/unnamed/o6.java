@@ -3,7 +3,7 @@ package unnamed;
 import com.oblalix.app.MainActivity;
 
 /** A pushed screen on the route stack (kind 6): the screen of its route (ComposeLambdaGroup 14). */
-public final class o6 implements AnyFn3 {
+public final class o6 implements AllFn3 {
     private final WalletViewModel viewModel;
     private final MainActivity activity;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes a template card's menu with the same arguments. */
-public final class oq0 implements AnyFn2 {
+public final class oq0 implements AllFn2 {
     private final boolean expanded;
     private final Action onDismiss;
     private final Action onEdit;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** After an edited template is saved: the edit closes, and a pending delete of that template is dropped. */
-public final class p4 implements AnyFn0 {
+public final class p4 implements AllFn0 {
     private final PaymentTemplate template;
     private final MutableValue editing;
     private final MutableValue deleting;

@@ -9,7 +9,7 @@ import com.oblalix.app.MainActivity;
  * privacy lock (the view model locks when the lock is on), and coming back reads the
  * notification permission again (it may have been changed in the system settings).
  */
-public final class q3 implements DrawFunction {
+public final class q3 implements AllFn1 {
     private final mb2 lifecycle;
     private final WalletViewModel viewModel;
     private final MainActivity activity;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Opens or closes the new-template form: 27 and 28 open it (the header's and the empty state's New), 26 and 29 close it. */
-public final class q33 implements AnyFn0 {
+public final class q33 implements AllFn0 {
     private final MutableValue creating;
     private final int kind;
 

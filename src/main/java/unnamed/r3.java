@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes the tab bar (kind 12) with the same tab, glass state and selection callback. */
-public final class r3 implements AnyFn2 {
+public final class r3 implements AllFn2 {
     private final TabId tab;
     private final SlideState slideState;
     private final Object onTabSelected;

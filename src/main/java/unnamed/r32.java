@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The splash ring (kind 2): an arc around the logo that closes as the progress goes from 0 to 1. */
-public final class r32 implements DrawFunction {
+public final class r32 implements AllFn1 {
     private final ag progress;
     private final int kind;
 

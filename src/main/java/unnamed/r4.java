@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A home-shell action on the view model: 18 opens Settings, 19 goes back to the Home tab. */
-public final class r4 implements Callback {
+public final class r4 implements AllFn0 {
     private final WalletViewModel viewModel;
     private final int kind;
 

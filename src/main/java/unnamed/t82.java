@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A settings page's body by kind: 7 is the templates page (templates, model, the template being edited, whether one is being made). */
-public final class t82 implements AnyFn3 {
+public final class t82 implements AllFn3 {
     private final java.util.List templates;
     private final AppViewModel model;
     private final MutableValue editing;

@@ -7,7 +7,7 @@ import com.oblalix.app.MainActivity;
  * stacked over it (ComposeLambdaGroup 13), each kept under its own key, filling the shell behind
  * the top bar and the tab bar. Kind 5 recomposes the top bar (ScreenContent).
  */
-public final class um3 implements AnyFn2 {
+public final class um3 implements AllFn2 {
     private final int kind;
     private final Object first;
     private final Object second;

@@ -8,7 +8,7 @@ import android.view.View;
  * the selected tab from the view model; picking a tab selects it (with a tick of haptic
  * feedback).
  */
-public final class vm3 implements AnyFn3 {
+public final class vm3 implements AllFn3 {
     private final float navBarBottom;
     private final float tabBarPadding;
     private final WalletViewModel viewModel;

@@ -6,7 +6,7 @@ package unnamed;
  * delete-template sheet's buttons (model, template, onDone) and 17 a template card menu's items
  * (onDismiss, onEdit, onDelete), both in a column scope.
  */
-public final class vo1 implements AnyFn0, AnyFn3 {
+public final class vo1 implements AllFn0, AllFn3 {
     private final Object first;
     private final Object second;
     private final Object third;

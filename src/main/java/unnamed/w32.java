@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The network chip's semantics (kind 1): it reads as the network the app is on. */
-public final class w32 implements DrawFunction {
+public final class w32 implements AllFn1 {
     private final int kind;
     private final boolean testnet;
 

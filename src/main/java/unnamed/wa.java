@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes the delete-template sheet with the same arguments (kind 14). */
-public final class wa implements AnyFn2 {
+public final class wa implements AllFn2 {
     private final AppViewModel model;
     private final PaymentTemplate template;
     private final Action onDone;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A stacked screen's title in the top bar, faded by the screen's title progress. */
-public final class wm3 implements Fn4Root {
+public final class wm3 implements AllFn4 {
     private final float titleProgress;
 
     public wm3(float titleProgress) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes the top bar's avatar with the same arguments. */
-public final class xm3 implements AnyFn2 {
+public final class xm3 implements AllFn2 {
     private final WalletViewModel viewModel;
     private final float headerHeight;
     private final Callback onClick;

@@ -6,7 +6,7 @@ import com.oblalix.app.R;
  * Holds one of three composable row bodies, chosen by kind. The Object fields are cast back per
  * kind in e(), so each constructor's argument types must match the casts in its case.
  */
-public final class yj0 implements pj1 {
+public final class yj0 implements AllFn3 {
     public final int kind;
     public final String text;
     public final Object target;

@@ -11,7 +11,7 @@ import com.oblalix.app.MainActivity;
  * home) and sets the system bars' icons for the theme. Made with (view model, activity, system
  * dark, changed) it recomposes BindScreenState.
  */
-public final class ym3 implements AnyFn2 {
+public final class ym3 implements AllFn2 {
     private final int kind;
     private final WalletViewModel viewModel;
     private final MainActivity activity;

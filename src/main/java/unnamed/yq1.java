@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A tap on a pending row (kind 3): opens the payment's page. */
-public final class yq1 implements xi1 {
+public final class yq1 implements AllFn0 {
     public final WalletViewModel model;
     public final Approval payment;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The glass style of a panel: the background behind it and its tint (tinted or plain). */
-public final class zm3 implements DrawFunction {
+public final class zm3 implements AllFn1 {
     private final long background;
     private final long tint;
     private final boolean tinted;

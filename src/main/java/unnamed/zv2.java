@@ -3,7 +3,7 @@ package unnamed;
 import com.oblalix.app.MainActivity;
 
 /** Recomposes a screen of the view model and activity: kind 1 the home shell, 2 the splash. */
-public final class zv2 implements AnyFn2 {
+public final class zv2 implements AllFn2 {
     private final WalletViewModel viewModel;
     private final MainActivity activity;
     private final int changed;
