@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The defaults of the page locals (PaymentScreens' cardShape, chipShape, tagShape and badgeShape):
- * kind 17 the theme (no bottom bar room), 18 the page tracker, 19 the route key (none: empty), 20
+ * kind 17 the theme (the safe area, no room), 18 the page tracker, 19 the route key (none: empty), 20
  * no shared-transition scope.
  */
 public final class ShapeBuilder implements AllFn0 {
@@ -16,7 +16,7 @@ public final class ShapeBuilder implements AllFn0 {
     public Object invoke() {
         switch (kind) {
             case 17:
-                return new AppTheme(0.0F);
+                return new kb0(0.0F, 0.0F);
             case 18:
                 return new PageTracker();
             case 19:

@@ -1,7 +1,8 @@
 package unnamed
 
-import android.app.Activity
+import android.content.Context
 import androidx.lifecycle.viewModelScope
+import com.oblalix.app.MainActivity
 import com.oblalix.app.Ui
 import java.math.BigInteger
 import java.time.Duration
@@ -14,16 +15,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The Send job through the send page (needs the chain stand-in): pick a recipient, type an
- * amount, review, send with undo; the page then shows the result, and the payment is pending on
- * the escrow.
+ * The Send job from the start (needs the chain stand-in): a person with a funded wallet opens
+ * the app, goes to the Send tab, picks a recipient, types an amount, reviews and sends with
+ * undo; the page then shows the result, and the payment is pending on the escrow.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -53,27 +53,29 @@ class SendJobTest {
         }
     }
 
-    @Test
-    fun sendWithUndo() {
-        val key = WalletKey(keccak256("send job test ${System.nanoTime()}".toByteArray()))
+    /** A wallet funded on the stand-in, stored as a person who set it up before would have it; the app started on it. */
+    private fun startFunded(): Pair<Ui, WalletKey> {
+        val secret = keccak256("send job test ${System.nanoTime()}".toByteArray())
+        val key = WalletKey(secret)
         io {
             StandInNode.fundEth(key.address, BigInteger.TEN.pow(18))
             StandInNode.mintUsdg(StandInNode.accounts()[0], key.address, BigInteger.valueOf(50_000_000L))
         }
-        val model = WalletViewModel(RuntimeEnvironment.getApplication()).also { vm = it }
-        model.setWallet(key)
-        waitFor("the first refresh") { model.loadState() == LoadState.READY && !model.homeRefreshing.value }
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("unpay", Context.MODE_PRIVATE).edit().putBoolean("unpay.onboarded", true).commit()
+        WalletVault(app).saveWallet(WalletKind.KEY, HexCodec.encode(secret, false), true)
+        val ui = Ui.start()
+        val model = (ui.activity as MainActivity).viewModel.also { vm = it }
+        waitFor("the first refresh") { ui.advance(Duration.ofMillis(200)); model.loadState() == LoadState.READY && !model.homeRefreshing.value }
+        return ui to key
+    }
 
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        activity.setContentView(host)
-        host.setContent(object : AnyFn2 {
-            override fun invoke(composer: Any?, changed: Any?): Any? {
-                SendComposablesKt.SendPage(model, composer as Composer, 9)
-                return kotlin.Unit
-            }
-        })
-        val ui = Ui.of(activity).advance(Duration.ofSeconds(1))
+    @Test
+    fun sendWithUndo() {
+        val (ui, _) = startFunded()
+        val model = vm!!
+        ui.onTag("tab-send").click()
+        ui.advance(Duration.ofSeconds(1))
         val to = "0x2222222222222222222222222222222222222222"
         ui.onTag("send-to").typeText(to)
         waitFor("the address check") { ui.advance(Duration.ofMillis(200)); ui.onTag("send-next").isEnabled }
