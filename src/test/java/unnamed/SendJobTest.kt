@@ -70,29 +70,55 @@ class SendJobTest {
         return ui to key
     }
 
-    @Test
-    fun sendWithUndo() {
-        val (ui, _) = startFunded()
+    /** From the open send page: the recipient, Next, the amount on the pad, a mode (by its label), review, confirm; waits for the send to end. */
+    private fun send(ui: Ui, to: String, digits: String, mode: String?): PendingTransfer {
         val model = vm!!
-        ui.onTag("tab-send").click()
-        ui.advance(Duration.ofSeconds(1))
-        val to = "0x2222222222222222222222222222222222222222"
         ui.onTag("send-to").typeText(to)
         waitFor("the address check") { ui.advance(Duration.ofMillis(200)); ui.onTag("send-next").isEnabled }
         ui.onTag("send-next").click()
         ui.advance(Duration.ofMillis(500))
-        ui.onTag("pad-2").click()
+        for (d in digits) ui.onTag("pad-$d").click()
+        if (mode != null) ui.onText(mode).click()
         waitFor("the form to allow a review") { ui.advance(Duration.ofMillis(200)); ui.onTag("send-review").isEnabled }
         ui.onTag("send-review").click()
         ui.advance(Duration.ofSeconds(1))
         assertTrue(ui.hasTag("review-sheet"))
+        // A risky send (instant to a new address) asks for the acknowledgement first.
+        if (ui.hasTag("ack")) ui.onTag("ack").click().advance(Duration.ofMillis(300))
         ui.onTag("send-confirm").click()
-        waitFor("the send") { ui.advance(Duration.ofMillis(200)); model.lastSend.value != null }
+        val end = System.currentTimeMillis() + 60_000L
+        while (model.lastSend.value == null) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting for the send:\n" + ui.tree())
+            ui.advance(Duration.ofMillis(200))
+            Thread.sleep(10)
+        }
         ui.advance(Duration.ofSeconds(1))
         assertTrue(ui.tree(), ui.hasTag("send-status"))
-        val sent = model.lastSend.value!!
+        return model.lastSend.value!!
+    }
+
+    @Test
+    fun sendWithUndo() {
+        val (ui, _) = startFunded()
+        ui.onTag("tab-send").click()
+        ui.advance(Duration.ofSeconds(1))
+        val to = "0x2222222222222222222222222222222222222222"
+        val sent = send(ui, to, "2", null)
         assertEquals(ApprovalMode.PROTECTED, sent.mode)
         assertEquals(BigInteger.valueOf(2_000_000L), sent.amount)
         assertEquals(to.lowercase(), sent.recipient.lowercase())
+    }
+
+    /** Home's Send, mode Instant: the USDG reaches the recipient at once (no escrow). */
+    @Test
+    fun sendInstantFromHome() {
+        val (ui, _) = startFunded()
+        ui.onTag("home-send").click()
+        ui.advance(Duration.ofSeconds(1))
+        val to = WalletKey(keccak256("instant recipient ${System.nanoTime()}".toByteArray())).address
+        val sent = send(ui, to.toHex(), "3", "Instant")
+        assertEquals(ApprovalMode.INSTANT, sent.mode)
+        val reader = ChainReader(StandInNode.deployment, StandInNode.client)
+        assertEquals(BigInteger.valueOf(3_000_000L), io { reader.getUsdgBalances(to).usdg })
     }
 }
