@@ -30,6 +30,6 @@ public final class EffectKt {
     }
 
     public static EffectSupport.CompositionCoroutineScope coroutineScope(ComposerCore composer) {
-        return EffectSupport.coroutineScope(composer);
+        return EffectSupport.newCoroutineScope(composer);
     }
 }

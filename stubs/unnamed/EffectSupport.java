@@ -58,6 +58,11 @@ public final class EffectSupport {
         return (CompositionCoroutineScope) slot;
     }
 
+    /** createCompositionCoroutineScope: a new scope under the composition's context, for a remember of the caller's (which cancels it when it leaves). */
+    public static CompositionCoroutineScope newCoroutineScope(ComposerCore composer) {
+        return new CompositionCoroutineScope(composer.S);
+    }
+
     /** Calls content (composer, changed) with the given locals provided. */
     public static void provide(Object[] values, Object content, ComposerCore composer, int changed) {
         composer.startProviders(values);

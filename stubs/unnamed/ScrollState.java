@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for the UI toolkit's scroll state and scroll modifier: the scroll position in
  * pixels (a state, so what reads it lays out again) and the most it can be; the modifier measures
- * its content unbounded along the scroll axis, shows the part at the position and clips the rest.
+ * its content unbounded along the scroll axis, shows the part at the position, clips the rest and
+ * scrolls with a drag (no fling).
  */
 public class ScrollState implements ContentScrollState {
     final StateCell value;
@@ -87,8 +88,46 @@ public class ScrollState implements ContentScrollState {
         }
     }
 
-    public static final class ScrollNode extends LayoutNode2 implements MeasureNode, DrawingModifier {
+    public static final class ScrollNode extends LayoutNode2 implements MeasureNode, DrawingModifier, PointerTarget {
         Element element;
+        private boolean down;
+        private boolean dragging;
+        private float start;
+        private float last;
+
+        /** A drag along the axis past the touch slop (one its content has not taken) scrolls by it. */
+        @Override
+        public void onPointerEvent(PointerEventInfo event, int pass) {
+            if (pass != 1 || !element.enabled) return;
+            float at = element.vertical ? event.rootY : event.rootX;
+            switch (event.type) {
+                case PointerEventInfo.DOWN:
+                    down = true;
+                    dragging = false;
+                    start = last = at;
+                    break;
+                case PointerEventInfo.MOVE:
+                    if (!down) return;
+                    if (!dragging && !event.isConsumed() && Math.abs(at - start) > android.view.ViewConfiguration.getTouchSlop() * layoutNode.density().getDensity()) dragging = true;
+                    if (dragging) {
+                        event.consume();
+                        element.state.scrollBy(last - at);
+                        last = at;
+                    }
+                    break;
+                case PointerEventInfo.UP:
+                    if (dragging) event.consume();
+                    down = dragging = false;
+                    break;
+                default:
+                    onPointerCancel();
+            }
+        }
+
+        @Override
+        public void onPointerCancel() {
+            down = dragging = false;
+        }
 
         @Override
         public MeasureOutcome measure(final MeasuringScope scope, gi2 measurable, long c) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for a holder of the UI toolkit's size modifiers (see ModifierFns), which is also a type name of the modifier (FILL is one); a mask marks defaulted arguments. */
+/** Stands in for a holder of the UI toolkit's size modifiers (see ModifierFns), which is also a type name of the modifier (FILL is the Modifier companion the chains start from); a mask marks defaulted arguments. */
 public interface Sizing extends Modifier {
-    AnyModifier FILL = ModifierFns.fillMaxSize(EmptyModifier.INSTANCE, 1f);
+    AnyModifier FILL = EmptyModifier.INSTANCE;
     static AnyModifier fillWidth(Modifier m, float fraction) { return ModifierFns.fillMaxWidth(m, fraction); }
     static AnyModifier fillMaxWidth(Modifier m, float fraction) { return ModifierFns.fillMaxWidth(m, fraction); }
     static AnyModifier height(Modifier m, float height) { return ModifierFns.height(m, height); }

@@ -16,8 +16,8 @@ public final class StateHelpers {
         EffectSupport.disposable(effect, composer, key1, key2);
     }
 
-    /** rememberCoroutineScope: a scope of this call site, cancelled when it leaves. */
+    /** createCompositionCoroutineScope: a new scope, which the caller remembers (see EffectSupport.newCoroutineScope). */
     public static Request createRequest(ComposerCore composer) {
-        return EffectSupport.coroutineScope(composer);
+        return EffectSupport.newCoroutineScope(composer);
     }
 }

@@ -74,7 +74,9 @@ object qg2 {
             override fun invoke(c: Any?, ch: Any?): Any? {
                 val cc = c as ComposerCore
                 cc.startMovableGroup(0x3c0a7e, key)
-                (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(LayoutScopes.INSTANCE, targetState, cc, 0)
+                // A composable lambda is a function of every arity (Kotlin's cast would read it as two).
+                if (content is ComposableBlock) content.invoke(LayoutScopes.INSTANCE, targetState, cc, 0)
+                else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(LayoutScopes.INSTANCE, targetState, cc, 0)
                 cc.endMovableGroup()
                 return Unit
             }

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class QueueDrainer implements Callback {
+public final class QueueDrainer implements Supplier {
     public final int mode;
     public final DelayedValue queue;
     public final Request scope;
