@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' ArraysKt helpers (renamed): byte-array concat and copy ranges, and listOfNotNull.
+// Stands in for kotlin.collections' ArraysKt helpers (renamed): byte-array concat and copy ranges, toList and listOfNotNull.
 package unnamed;
 
 import java.util.Arrays;
@@ -26,6 +26,11 @@ public final class ArrayUtil {
     /** Copies source[from, to) into destination at destinationOffset. */
     public static void copyInto(int destinationOffset, int from, int to, int[] source, int[] destination) {
         System.arraycopy(source, from, destination, destinationOffset, to - from);
+    }
+
+    /** kotlin's toList over the array (see ListUtils.listOf). */
+    public static java.util.List toList(Object[] items) {
+        return ListUtils.listOf(items);
     }
 
     /** kotlin's listOfNotNull over the array: its non-null items, in order. */

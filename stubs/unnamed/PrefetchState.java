@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's lazy grid prefetch state: the layout state, or a cached layout when useCached is set; also a lazy layout's item content factory (a compile base). */
-public class PrefetchState {
+public class PrefetchState implements ContentFactory {
     public static final PrefetchParams DEFAULT_PARAMS = new PrefetchParams();
 
     public final StateHolder layoutState;
@@ -21,5 +21,11 @@ public class PrefetchState {
         this(null, false);
         this.scope = scope;
         this.itemProvider = itemProvider;
+    }
+
+    /** No slot has a content type of its own (any slot may be reused for any item). */
+    @Override
+    public Object contentTypeOf(Object slotId) {
+        return null;
     }
 }

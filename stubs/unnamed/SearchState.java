@@ -1,4 +1,4 @@
-// Stands in for the contacts screen's search state as its top bar passes it on (a compile base).
+// Stands in for the activity filter as the activity's top bar passes the selected one on to its filter menu (ActivityFilter implements it).
 package unnamed;
 
-public class SearchState {}
+public interface SearchState {}

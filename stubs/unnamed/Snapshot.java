@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's snapshot: one global snapshot whose read observer records reads (see StateObservation). */
-public class Snapshot extends r24 {
+public class Snapshot extends MutableStateSnapshot {
     public static final Snapshot GLOBAL = new Snapshot();
 
     private final Provider readObserver = new AnyFn1() {

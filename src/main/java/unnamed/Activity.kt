@@ -27,7 +27,7 @@ open class TransactionItem(
     @JvmField val link: String?,
     @JvmField val memo: String?,
     @JvmField val payment: Payment?,
-) : Coin {
+) : MessageItem(payment), Coin {
     /** The time (seconds), boxed as the Java callers read it. */
     @JvmField val time: Long? = time
     @JvmField val direction: PaymentRole = role
@@ -39,7 +39,6 @@ open class TransactionItem(
     @JvmField val sortTime: Long = time
     @JvmField val status: PaymentPhase = phase
     @JvmField val state: PaymentPhase = phase
-    @JvmField val approval: Payment? = payment
 
     /** Orders rows with the same time: payments by id, transfers by hash. */
     @JvmField val sortKey: String = id
@@ -55,8 +54,11 @@ open class TransactionItem(
 
 typealias ActivityItem = TransactionItem
 
+/** An activity row under the name its row menu reads: the payment it shows, if any (TransactionItem extends it). */
+open class MessageItem(@JvmField val approval: Payment?)
+
 /** The status filters of the activity list. */
-enum class ActivityFilter(@JvmField val label: String) {
+enum class ActivityFilter(@JvmField val label: String) : SearchState {
     ALL("All"),
     PENDING("Pending"),
     FINAL("Final"),

@@ -68,6 +68,8 @@ open class NetworkConfig(
     @JvmField val testnet: Boolean = isTest
     /** The same flag under the name the send form's link prefill reads (which undo windows apply). */
     @JvmField val current: Boolean = isTest
+    /** The same flag under the name the approver card's decide-by choices read. */
+    @JvmField val windows: Boolean = isTest
 }
 
 /** The chain, under the name the transaction sender uses. */

@@ -134,7 +134,7 @@ public final class ComposeLambda implements nj1 {
               rememberedC = new SingleStateAction(valueC, 1);
               composer0.f0(rememberedC);
             }
-            pg2.e(booleanValue, (xi1) rememberedC, filterModifier, 0L, null, null, measureSpec, filterColor, 0.0F, uh2.T(470551758, new ComposeContentLambda(searchState, contactsStore, valueC, 2), composer0), composer0, 48, 1848);
+            pg2.e(booleanValue, (xi1) rememberedC, filterModifier, 0L, null, null, measureSpec, filterColor, 0.0F, uh2.T(470551758, new ComposeContentLambda2(searchState, contactsStore, valueC, 2), composer0), composer0, 48, 1848);
             // The first p(true) closes the node opened for the filter, and the second closes the
             // outer one opened for the search row.
             composer0.p(true);

@@ -520,7 +520,7 @@ public final class ComposeSectionLambda implements TripleArgBlock {
                         } else {
                             amountText = "Any amount";
                         }
-                        String memo = TemplateScreens.summary(template);
+                        String memo = TemplateScreens.describeApproval(template);
                         String formattedSubtitle = ListMerger.join(ArrayUtil.toList(new String[]{shortAddress, amountText, memo}), " \u00b7 ", null, null, null, 62);
                         String rowTag = StringFormat.withIndex("settings-template-", index);
                         ComposeScope actionIcon = TypeNames.rememberLambda(974058289, new TemplateContentLambda(12, store, template), composer);

@@ -75,6 +75,8 @@ open class Approval(
     @JvmField val number: BigInteger = id
     @JvmField val end: Long = deadline
     @JvmField val requester: String = sender
+    /** The sender under the name an activity row's menu reads. */
+    @JvmField val source: String = sender
     @JvmField val senderAddress: String = sender
     /** The payment page's names: the deadline, when it was decided, the note as stored, the hash and state of the call that ended it, its escrow, pay-if-silent. */
     @JvmField val endsAt: Long = deadline

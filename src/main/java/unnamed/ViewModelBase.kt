@@ -56,6 +56,8 @@ abstract class ContactsStore(application: Application) : Model() {
     @JvmField
     val chain: Chain = Chain.all.firstOrNull { it.id == 4663L } ?: Chain.fallback
     @JvmField val network: Chain = chain
+    /** The chain under the name the approver card reads its decide-by windows from. */
+    @JvmField val schedule: Chain = chain
 
     @JvmField
     val deployment: Deployment? = Deployments.resolve(chain).second
@@ -128,8 +130,9 @@ abstract class ContactsStore(application: Application) : Model() {
     @JvmField val notificationPermission = StateAlias { vm().fancyAlertStarted }
     @JvmField val filter = StateAlias { vm().`_txFilter` }
     @JvmField val feeQuote = StateAlias { vm().newToken }
-    @JvmField val feeLimits: StateAlias<FeeRate> = feeQuote
     @JvmField val approverFeeRates = StateAlias { vm().availableState }
+    /** The approver fee (basis points, largest fee), under the name the approver card reads. */
+    @JvmField val feeLimits: StateAlias<ValuePair> = approverFeeRates
     @JvmField val ethBalance = StateAlias { vm().gasBalance }
     @JvmField val messageState = StateAlias { vm().escrowError }
     @JvmField val timestampState = StateAlias { vm().lastSynced }
@@ -248,7 +251,7 @@ abstract class ContactsStore(application: Application) : Model() {
     fun history(): List<ApprovalItem> = vm().payments()
 
     /** The contracts the wallet knows (the token and the escrows), for the recipient check. */
-    fun getTrackedTokens(): ArrayList<ContractLabel> = ArrayList(vm().knownContracts())
+    fun getTrackedTokens(): ArrayList<ContractLabel> = vm().knownContracts()
 
     fun getRetryCount(): Int = vm().currentVaultGeneration()
 

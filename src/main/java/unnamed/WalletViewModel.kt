@@ -76,7 +76,7 @@ class WalletViewModel(application: Application) : sf(application) {
 
     val lastSynced = gh2.u<Long?>(null)
 
-    val availableState = gh2.u(Pair(Fees.approverBase, Fees.approverRate))
+    val availableState = gh2.u(ValuePair(Fees.approverBase, Fees.approverRate))
 
     val instantTransfers = gh2.u<List<InstantTransfer>>(emptyList())
 
@@ -358,7 +358,7 @@ class WalletViewModel(application: Application) : sf(application) {
         if (booksEnabled() && client != null) {
             val fees = client.approverFees() as Pair<BigInteger, BigInteger>?
             if (fees != null && epoch == syncEpoch) {
-                availableState.value = fees
+                availableState.value = ValuePair(fees.first, fees.second)
             }
         }
         // A superseded probe leaves the probing flag alone, since the newer probe owns it.
@@ -676,7 +676,7 @@ class WalletViewModel(application: Application) : sf(application) {
         val approverFee = protection == Protection.APPROVER
         val fee = if (approverFee) {
             val state = availableState
-            Fees.compute(amount, state.value.first, state.value.second)
+            Fees.compute(amount, state.value.first as BigInteger, state.value.second as BigInteger)
         } else {
             val state = newToken
             Fees.compute(amount, state.value.base, state.value.rate)
@@ -836,10 +836,10 @@ class WalletViewModel(application: Application) : sf(application) {
         }
     }
 
-    fun knownContracts(): List<ContractLabel> {
+    fun knownContracts(): ArrayList<ContractLabel> {
         val token = listOf(ContractLabel(vz1.addressString(activeChain.token.value), "the USDG token contract"))
         val contracts = escrow?.contracts() ?: emptyList()
-        return token + contracts.map { ContractLabel(vz1.addressString(it.value), "the Kestrel contract") }
+        return ArrayList(token + contracts.map { ContractLabel(vz1.addressString(it.value), "the Kestrel contract") })
     }
 
     fun backStack(): List<Route> = _dest1.value
