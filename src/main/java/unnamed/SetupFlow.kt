@@ -29,7 +29,7 @@ fun showSetupPage(page: SetupPage, store: ContactsStore, error: MutableState<Str
             showHeader("Set up your wallet", "Make a new wallet on this phone, or bring back one you have with its 12 words.")
             error.value?.let { Banner(it, "", R.drawable.sym_alert, BannerTone.BAD) }
         }
-        SetupPage.Import -> showImportScreen(store, topBar) { phrase -> importPhrase(store, phrase, error) }
+        SetupPage.Import -> showImportScreen(store, { importTopBar(error, back) }) { phrase -> importPhrase(store, phrase, error) }
         SetupPage.Backup -> showBackupPhraseScreen(savedWords(store), topBar) {
             AppButton("I wrote them down", { push(SetupPage.Confirm) }, fullWidth = true, large = true, tag = "backup-done")
         }
@@ -47,20 +47,25 @@ fun createPhraseWallet(store: ContactsStore, error: MutableState<String?>): Bool
 }
 
 /**
- * Restores the wallet of the typed words: the words must make a wallet, then the stored one is
- * replaced and the new one opened; a failure's message goes to error.
+ * Restores the wallet of the typed words or private key through the app's import action
+ * (DispatchTask's import: the input must make a wallet, then the stored one is replaced) and opens
+ * it; a failure's message goes to error.
  */
 fun importPhrase(store: ContactsStore, phrase: String, error: MutableState<String?>) {
     val model = store as WalletViewModel
-    try {
-        val words = phrase.trim().lowercase().split(Regex("\\s+")).joinToString(" ")
-        val key = KeyDerivation.derive(WalletKind.PHRASE, words)
-        val vault = model.walletStore
-        if (vault.state != null) vault.deleteWallet()
-        vault.saveWallet(WalletKind.PHRASE, words, true)
-        error.value = null
-        model.setWallet(key)
-    } catch (e: Exception) {
-        error.value = e.message ?: "These words do not make a wallet."
+    val onImported = object : AnyFn1 {
+        override fun invoke(imported: Any?): Any? {
+            error.value = null
+            model.setWallet(imported as WalletKey)
+            return Unit
+        }
     }
+    DispatchTask(model, onImported, gh2.u(phrase), error as MutableValueHolder, 11).invoke()
+}
+
+/** The import page's top bar: the back button, and the last import's error under it. */
+@Composable
+fun importTopBar(error: MutableState<String?>, back: () -> Unit) {
+    showBackButton(back)
+    error.value?.let { Banner(it, "", R.drawable.sym_alert, BannerTone.BAD, "import-error") }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.remember
 
 /**
  * Restoring a wallet from its words as a pushed screen: the import page with a back button that
- * leaves it; the typed words replace the wallet on this phone (importPhrase), then the screen closes.
+ * leaves it, and the last import's error; the typed words or key replace the wallet on this phone (importPhrase), then the screen closes.
  */
 fun showWordEntryScreen(store: ContactsStore, composer: ComposerCore, changed: Int) {
     val block: @Composable () -> Unit = { WordEntryScreen(store) }
@@ -24,7 +24,7 @@ fun showWordEntryScreen(store: ContactsStore, composer: ComposerCore, changed: I
 private fun WordEntryScreen(store: ContactsStore) {
     val error = remember { mutableStateOf<String?>(null) }
     val model = store as WalletViewModel
-    showImportScreen(store, { showBackButton({ model.pop() }) }) { phrase ->
+    showImportScreen(store, { importTopBar(error) { model.pop() } }) { phrase ->
         importPhrase(store, phrase, error)
         if (error.value == null) model.pop()
     }
