@@ -71,14 +71,15 @@ class SendJobTest {
     }
 
     /** From the open send page: the recipient, Next, the amount on the pad, a mode (by its label), review, confirm; waits for the send to end. */
-    private fun send(ui: Ui, to: String, digits: String, mode: String?): PendingTransfer {
+    private fun send(ui: Ui, to: String, digits: String, mode: String?, options: () -> Unit = {}): PendingTransfer {
         val model = vm!!
         ui.onTag("send-to").typeText(to)
         waitFor("the address check") { ui.advance(Duration.ofMillis(200)); ui.onTag("send-next").isEnabled }
         ui.onTag("send-next").click()
         ui.advance(Duration.ofMillis(500))
         for (d in digits) ui.onTag("pad-$d").click()
-        if (mode != null) ui.onText(mode).click()
+        if (mode != null) ui.onText(mode).click().advance(Duration.ofMillis(300))
+        options()
         waitFor("the form to allow a review") { ui.advance(Duration.ofMillis(200)); ui.onTag("send-review").isEnabled }
         ui.onTag("send-review").click()
         ui.advance(Duration.ofSeconds(1))
@@ -120,5 +121,38 @@ class SendJobTest {
         assertEquals(ApprovalMode.INSTANT, sent.mode)
         val reader = ChainReader(StandInNode.deployment, StandInNode.client)
         assertEquals(BigInteger.valueOf(3_000_000L), io { reader.getUsdgBalances(to).usdg })
+    }
+
+    /** With undo, paid on a date (an hour from now): the escrow holds it until then. */
+    @Test
+    fun sendOnADate() {
+        val (ui, _) = startFunded()
+        ui.onTag("tab-send").click()
+        ui.advance(Duration.ofSeconds(1))
+        val before = System.currentTimeMillis() / 1000
+        val sent = send(ui, "0x3333333333333333333333333333333333333333", "4", null) {
+            ui.onText("Pay on a date").click().advance(Duration.ofMillis(300))
+            ui.onText("1 hour").click().advance(Duration.ofMillis(300))
+        }
+        assertEquals(ApprovalMode.PROTECTED, sent.mode)
+        assertEquals(BigInteger.valueOf(4_000_000L), sent.amount)
+        assertTrue("pays about an hour from now: ${sent.deadline - before}", Math.abs(sent.deadline - before - 3_600) < 120)
+    }
+
+    /** With an approver (J12): the approver, a decide-by time and what silence does; the escrow records the approver. */
+    @Test
+    fun sendWithApprover() {
+        val (ui, _) = startFunded()
+        ui.onTag("tab-send").click()
+        ui.advance(Duration.ofSeconds(1))
+        val approver = "0x4444444444444444444444444444444444444444"
+        val sent = send(ui, "0x5555555555555555555555555555555555555555", "5", "With approver") {
+            ui.onTag("approver").typeText(approver)
+            ui.onText("1 hour").click()
+            ui.onText("Silence returns it").click().advance(Duration.ofMillis(300))
+        }
+        assertEquals(ApprovalMode.APPROVER, sent.mode)
+        assertEquals(BigInteger.valueOf(5_000_000L), sent.amount)
+        assertEquals(approver, sent.approver?.lowercase())
     }
 }
