@@ -29,4 +29,11 @@ public class SendChecksTest {
         assertEquals(BigInteger.valueOf(500_000), Rates.applyRate(BigInteger.valueOf(100_000_000), bps, cap));
         assertEquals(cap, Rates.applyRate(BigInteger.valueOf(1_000_000_000), bps, cap));
     }
+
+    @Test
+    public void chosenTimeMustBeAhead() {
+        assertEquals("Pick a time.", SendChecks.timeProblem(0, 1_000));
+        assertEquals("Pick a time that has not passed.", SendChecks.timeProblem(1_000, 1_000));
+        assertNull(SendChecks.timeProblem(1_001, 1_000));
+    }
 }

@@ -54,11 +54,11 @@ class SendJobTest {
     }
 
     /** A wallet funded on the stand-in, stored as a person who set it up before would have it; the app started on it. */
-    private fun startFunded(): Pair<Ui, WalletKey> {
+    private fun startFunded(eth: BigInteger = BigInteger.TEN.pow(18)): Pair<Ui, WalletKey> {
         val secret = keccak256("send job test ${System.nanoTime()}".toByteArray())
         val key = WalletKey(secret)
         io {
-            StandInNode.fundEth(key.address, BigInteger.TEN.pow(18))
+            StandInNode.fundEth(key.address, eth)
             StandInNode.mintUsdg(StandInNode.accounts()[0], key.address, BigInteger.valueOf(50_000_000L))
         }
         val app = RuntimeEnvironment.getApplication()
@@ -154,5 +154,43 @@ class SendJobTest {
         assertEquals(ApprovalMode.APPROVER, sent.mode)
         assertEquals(BigInteger.valueOf(5_000_000L), sent.amount)
         assertEquals(approver, sent.approver?.lowercase())
+    }
+
+    /**
+     * The form's blockers, first failing check first, shown under the amount with Review off: more
+     * than the balance, a note over 32 bytes, the recipient as approver, no decide-by time, a tip
+     * above the amount; with all else right, no ETH for the gas.
+     */
+    @Test
+    fun formBlockers() {
+        val (ui, _) = startFunded(BigInteger.ZERO)
+        ui.onTag("tab-send").click()
+        ui.advance(Duration.ofSeconds(1))
+        val to = "0x6666666666666666666666666666666666666666"
+        ui.onTag("send-to").typeText(to)
+        waitFor("the address check") { ui.advance(Duration.ofMillis(200)); ui.onTag("send-next").isEnabled }
+        ui.onTag("send-next").click()
+        ui.advance(Duration.ofMillis(500))
+        fun blocker(): String {
+            ui.advance(Duration.ofMillis(300))
+            assertTrue(!ui.onTag("send-review").isEnabled)
+            return ui.onTag("send-hint").text()
+        }
+        ui.onTag("pad-6").click()
+        ui.onTag("pad-0").click()
+        assertEquals("Not enough USDG in your wallet.", blocker())
+        ui.onTag("pad-back").click()
+        ui.onTag("send-note").typeText("n".repeat(33))
+        assertEquals("The note is too long (32 bytes at most).", blocker())
+        ui.onTag("send-note").replaceText("lunch")
+        assertTrue(blocker().startsWith("Not enough ETH to pay the gas."))
+        ui.onText("With approver").click()
+        ui.onTag("approver").typeText(to)
+        assertEquals("The recipient cannot be the approver.", blocker())
+        ui.onTag("approver").replaceText("0x4444444444444444444444444444444444444444")
+        assertEquals("Pick a time.", blocker())
+        ui.onText("1 hour").click()
+        ui.onTag("approver-tip").typeText("7")
+        assertEquals("The tip cannot be more than the amount.", blocker())
     }
 }
