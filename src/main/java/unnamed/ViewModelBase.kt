@@ -136,7 +136,8 @@ abstract class ContactsStore(application: Application) : Model() {
     @JvmField val ethBalance = StateAlias { vm().gasBalance }
     @JvmField val messageState = StateAlias { vm().escrowError }
     @JvmField val timestampState = StateAlias { vm().lastSynced }
-    @JvmField val loadingMore = StateAlias { vm().hasMoreHistory }
+    /** Whether the escrow's fee rate was read (the review shows the fee only then), under the name the review sheet reads. */
+    @JvmField val loadingMore = StateAlias { vm().replicaFresh }
 
     /** Whether the escrow has new sends paused (null until read). */
     @JvmField val sendsPaused = gh2.u<Boolean?>(null)

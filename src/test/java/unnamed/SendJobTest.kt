@@ -71,7 +71,7 @@ class SendJobTest {
     }
 
     /** From the open send page: the recipient, Next, the amount on the pad, a mode (by its label), review, confirm; waits for the send to end. */
-    private fun send(ui: Ui, to: String, digits: String, mode: String?, options: () -> Unit = {}): PendingTransfer {
+    private fun send(ui: Ui, to: String, digits: String, mode: String?, review: () -> Unit = {}, options: () -> Unit = {}): PendingTransfer {
         val model = vm!!
         ui.onTag("send-to").typeText(to)
         waitFor("the address check") { ui.advance(Duration.ofMillis(200)); ui.onTag("send-next").isEnabled }
@@ -84,6 +84,7 @@ class SendJobTest {
         ui.onTag("send-review").click()
         ui.advance(Duration.ofSeconds(1))
         assertTrue(ui.hasTag("review-sheet"))
+        review()
         // A risky send (instant to a new address) asks for the acknowledgement first.
         if (ui.hasTag("ack")) ui.onTag("ack").click().advance(Duration.ofMillis(300))
         ui.onTag("send-confirm").click()
@@ -104,7 +105,8 @@ class SendJobTest {
         ui.onTag("tab-send").click()
         ui.advance(Duration.ofSeconds(1))
         val to = "0x2222222222222222222222222222222222222222"
-        val sent = send(ui, to, "2", null)
+        // The review reads the escrow's fee again; its 0.5 % comes off what they receive.
+        val sent = send(ui, to, "2", null, review = { waitFor("the fee") { ui.advance(Duration.ofMillis(200)); ui.hasText("1.99 USDG") } })
         assertEquals(ApprovalMode.PROTECTED, sent.mode)
         assertEquals(BigInteger.valueOf(2_000_000L), sent.amount)
         assertEquals(to.lowercase(), sent.recipient.lowercase())
@@ -130,10 +132,10 @@ class SendJobTest {
         ui.onTag("tab-send").click()
         ui.advance(Duration.ofSeconds(1))
         val before = System.currentTimeMillis() / 1000
-        val sent = send(ui, "0x3333333333333333333333333333333333333333", "4", null) {
+        val sent = send(ui, "0x3333333333333333333333333333333333333333", "4", null, options = {
             ui.onText("Pay on a date").click().advance(Duration.ofMillis(300))
             ui.onText("1 hour").click().advance(Duration.ofMillis(300))
-        }
+        })
         assertEquals(ApprovalMode.PROTECTED, sent.mode)
         assertEquals(BigInteger.valueOf(4_000_000L), sent.amount)
         assertTrue("pays about an hour from now: ${sent.deadline - before}", Math.abs(sent.deadline - before - 3_600) < 120)
@@ -146,19 +148,19 @@ class SendJobTest {
         ui.onTag("tab-send").click()
         ui.advance(Duration.ofSeconds(1))
         val approver = "0x4444444444444444444444444444444444444444"
-        val sent = send(ui, "0x5555555555555555555555555555555555555555", "5", "With approver") {
+        val sent = send(ui, "0x5555555555555555555555555555555555555555", "5", "With approver", options = {
             ui.onTag("approver").typeText(approver)
             ui.onText("1 hour").click()
             ui.onText("Silence returns it").click().advance(Duration.ofMillis(300))
-        }
+        })
         assertEquals(ApprovalMode.APPROVER, sent.mode)
         assertEquals(BigInteger.valueOf(5_000_000L), sent.amount)
         assertEquals(approver, sent.approver?.lowercase())
     }
 
     /**
-     * The form's blockers, first failing check first, shown under the amount with Review off: more
-     * than the balance, a note over 32 bytes, the recipient as approver, no decide-by time, a tip
+     * The form's blockers, first failing check first, shown under the amount with Review off: less
+     * than the escrow's minimum (not for instant sends), more than the balance, a note over 32 bytes, the recipient as approver, no decide-by time, a tip
      * above the amount; with all else right, no ETH for the gas.
      */
     @Test
@@ -176,6 +178,13 @@ class SendJobTest {
             assertTrue(!ui.onTag("send-review").isEnabled)
             return ui.onTag("send-hint").text()
         }
+        ui.onTag("pad-dot").click()
+        ui.onTag("pad-5").click()
+        assertTrue(blocker().startsWith("The minimum for a protected send is "))
+        ui.onText("Instant").click()
+        assertTrue(blocker().startsWith("Not enough ETH to pay the gas."))
+        ui.onText("With undo").click()
+        repeat(3) { ui.onTag("pad-back").click() }
         ui.onTag("pad-6").click()
         ui.onTag("pad-0").click()
         assertEquals("Not enough USDG in your wallet.", blocker())
