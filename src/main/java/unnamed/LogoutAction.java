@@ -12,8 +12,9 @@ public final class LogoutAction implements AllFn0 {
 
     @Override
     public Object invoke() {
+        new ResetAction(wallet, (MutableBool) sheet, 1).invoke();
+        // ResetAction closes a sheet with null; this one's closed value is false.
         sheet.setValue(false);
-        new ResetAction(wallet, null, 1).invoke();
         return qt4.a;
     }
 }

@@ -18,8 +18,8 @@ public final class LogoutActions implements AllFn3 {
         ComposeHelpers.ActionButton("Log out", new Supplier() {
             @Override
             public Object invoke() {
-                sheet.setValue(null);
-                new ResetAction(model, null, 1).invoke();
+                // ResetAction closes the sheet (null) as it starts.
+                new ResetAction(model, (MutableBool) sheet, 1).invoke();
                 return kotlin.Unit.INSTANCE;
             }
         }, null, ButtonStyle.DANGER, R.drawable.sym_logout, true, false, true, true, false, "confirm-remove-wallet", composer, 0, 0, 0);
