@@ -33,7 +33,13 @@ fun showSetupPage(page: SetupPage, store: ContactsStore, error: MutableState<Str
         SetupPage.Backup -> showBackupPhraseScreen(savedWords(store), topBar) {
             AppButton("I wrote them down", { push(SetupPage.Confirm) }, fullWidth = true, large = true, tag = "backup-done")
         }
-        SetupPage.Confirm -> showConfirmPhrasePage(savedWords(store), topBar, { restoreWalletFromPhrase(store, error) }, { restoreWalletFromPhrase(store, error) })
+        SetupPage.Confirm -> showConfirmPhrasePage(
+            savedWords(store),
+            topBar,
+            // As ResetAction 3: the words checked out, so the wallet is marked backed up first.
+            { store.resetWalletKey(); restoreWalletFromPhrase(store, error) },
+            { restoreWalletFromPhrase(store, error) },
+        )
     }
 }
 

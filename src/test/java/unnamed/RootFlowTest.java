@@ -94,4 +94,35 @@ public class RootFlowTest {
         assertTrue(ui.hasTag("tab-activity"));
         assertTrue(ui.hasTag("tab-contacts"));
     }
+
+    @Test
+    public void wordCheckMarksTheNewWalletBackedUp() {
+        Ui ui = throughOnboarding(pastSplash());
+        ui.onTag("create-wallet").click();
+        ui.advance(Duration.ofMillis(500));
+        ui.onTag("backup-phrase").swipe(0, -250);
+        ui.onTag("backup-show").click();
+        ui.advance(Duration.ofMillis(500));
+        String[] words = new String[12];
+        // Each shown word reads "Word N, word".
+        for (int i = 0; i < 12; i++) words[i] = ui.onTag("phrase-word-" + (i + 1)).node.merged.descriptions.get(0).split(", ")[1];
+        ui.onTag("backup-done").click();
+        ui.advance(Duration.ofMillis(500));
+        assertFalse("nothing typed yet", ui.onTag("confirm-phrase").isEnabled());
+
+        java.util.List<Integer> asked = new java.util.ArrayList<>();
+        for (int n = 1; n <= 12; n++) if (ui.hasTag("confirm-word-" + n)) asked.add(n);
+        assertEquals("three words are asked", 3, asked.size());
+        for (int n : asked) ui.onTag("confirm-word-" + n).typeText(n == asked.get(0) ? "wrong" : words[n - 1]);
+        ui.onTag("confirm-phrase").click();
+        ui.advance(Duration.ofMillis(500));
+        assertTrue("a wrong word is caught", ui.hasTag("confirm-wrong"));
+        assertEquals(AppStage.WALLET_SETUP, model(ui).getAppSession().getValue());
+
+        ui.onTag("confirm-word-" + asked.get(0)).replaceText(" " + words[asked.get(0) - 1] + " ");
+        ui.onTag("confirm-phrase").click();
+        ui.advance(Duration.ofSeconds(1));
+        assertEquals(AppStage.READY, model(ui).getAppSession().getValue());
+        assertTrue("the backup is recorded", ((WalletMeta) model(ui).getWalletStore().state).backedUp);
+    }
 }
