@@ -22,8 +22,9 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The Send job from the start (needs the chain stand-in): a person with a funded wallet opens
- * the app, goes to the Send tab, picks a recipient, types an amount, reviews and sends with
- * undo; the page then shows the result, and the payment is pending on the escrow.
+ * the app, goes to Send (the tab or Home's button), picks a recipient, types an amount, picks a
+ * mode (with undo, instant, on a date, with an approver), reviews and sends; the page then shows
+ * the result. Also the form's blockers.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
