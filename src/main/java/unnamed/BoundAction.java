@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A click bound to its item: calls the handler with the item (kind 9: a tab's entry). */
+/** A click bound to its item: calls the handler with the item (kind 9: a tab's entry, whose id the handler takes). */
 public final class BoundAction implements AllFn0 {
     public final int kind;
     public final Provider handler;
@@ -14,7 +14,7 @@ public final class BoundAction implements AllFn0 {
 
     @Override
     public Object invoke() {
-        handler.invoke(item);
+        handler.invoke(kind == 9 ? ((TabEntry) item).id : item);
         return kotlin.Unit.INSTANCE;
     }
 }
