@@ -58,17 +58,18 @@ class AddressBookEntry(name: String, address: String, addedAt: Long, changedAt: 
 /**
  * The address book (prefs "unpay-contacts") and the addresses this wallet has sent to
  * ("unpay-sent-to"), under every name its callers use (ContactsHolder, the view model's contacts).
- * state holds the contacts, sentState the sent-to addresses (lower case).
+ * state holds the contacts, sentState (also contactsState, as Send's recipient picker reads it) the
+ * sent-to addresses (lower case, oldest first).
  */
 open class ContactsHolder(@JvmField val prefs: SharedPreferences) : AddressBook, Rpc {
     @JvmField
     val state = gh2.u(loadContacts())
 
     @JvmField
-    val contactsState = state
+    val sentState = gh2.u(loadSentTo())
 
     @JvmField
-    val sentState = gh2.u(loadSentTo())
+    val contactsState = sentState
 
     fun getContactList(): List<AddressBookEntry> = state.value
 
@@ -85,7 +86,7 @@ open class ContactsHolder(@JvmField val prefs: SharedPreferences) : AddressBook,
 
     /** Replaces the sent-to addresses in memory. */
     fun setItems(items: List<String>) {
-        sentState.value = items.map { it.lowercase(Locale.ROOT) }.toSet()
+        sentState.value = items.map { it.lowercase(Locale.ROOT) }.distinct()
     }
 
     /** Whether this wallet has sent to the address before. */
@@ -151,10 +152,10 @@ open class ContactsHolder(@JvmField val prefs: SharedPreferences) : AddressBook,
 
     private fun loadContacts(): List<AddressBookEntry> = parse(prefs.getString(CONTACTS, null))
 
-    private fun loadSentTo(): Set<String> = runCatching {
-        (Json.parseToJsonElement(prefs.getString(SENT_TO, null) ?: return emptySet()) as KJsonArray)
-            .mapNotNull { (it as? KJsonPrimitive)?.takeIf { p -> p.isString }?.content?.lowercase(Locale.ROOT) }.toSet()
-    }.getOrDefault(emptySet())
+    private fun loadSentTo(): List<String> = runCatching {
+        (Json.parseToJsonElement(prefs.getString(SENT_TO, null) ?: return emptyList()) as KJsonArray)
+            .mapNotNull { (it as? KJsonPrimitive)?.takeIf { p -> p.isString }?.content?.lowercase(Locale.ROOT) }.distinct()
+    }.getOrDefault(emptyList())
 
     companion object {
         const val CONTACTS = "unpay-contacts"

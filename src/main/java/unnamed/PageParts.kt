@@ -33,7 +33,8 @@ private val composer: ComposerCore
 fun PageBody(scroll: ScrollState, busy: Boolean, showClose: Boolean, tag: String, title: String?, topBar: Any?, body: Any, footerHeight: Float, bottomInset: Float) {
     val colors = appColors()
     val host = composer.consume(AndroidLocals.VIEW) as? ComposeHostView
-    Column(Modifier.fillMaxSize().background(colors.background).screenTag(tag)) {
+    val safe = PaymentScreensKt.LOCAL_SAFE_AREA.current(composer) as kb0
+    Column(Modifier.fillMaxSize().background(colors.background).padding(top = safe.top.dp).screenTag(tag)) {
         if (topBar != null) {
             ComposerCore.invokeBlock(topBar, composer, 0)
         } else if (title != null || showClose || busy) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Sets a remembered flag: 16 "Stay logged in" (closes the log-out sheet), 17 opens the name dialog, 24 and 25 hide and show a row's detail. */
+/** Sets a remembered flag: 16 "Stay logged in" (closes the log-out sheet), 17 opens the name dialog, 24 opens an activity row's menu (its long press) and 25 closes it. */
 public final class StateAction implements AllFn0 {
     private final MutableValueHolder holder;
     private final int kind;
@@ -12,7 +12,7 @@ public final class StateAction implements AllFn0 {
 
     @Override
     public Object invoke() {
-        holder.setValue(kind == 17 || kind == 25);
+        holder.setValue(kind == 17 || kind == 24);
         return qt4.a;
     }
 }

@@ -1,0 +1,69 @@
+package unnamed
+
+import android.content.Context
+import com.oblalix.app.Ui
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * Payment templates from the home screen, for a wallet that has saved one before: make a new one,
+ * rename it from its menu, delete it, and tap the saved one to start a send filled in from it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class TemplatesJobTest {
+    private val rent = "0x2222222222222222222222222222222222222222"
+
+    @Test
+    fun newEditDeleteAndSend() {
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = app.getSharedPreferences("unpay", Context.MODE_PRIVATE)
+        prefs.edit().putBoolean("unpay.onboarded", true)
+            .putString("unpay-templates", TemplateStore.encode(listOf(PaymentTemplate("t1", "Rent", rent, "12.5", "protected", 600L, "")))).commit()
+        WalletVault(app).saveWallet(WalletKind.KEY, "11".repeat(32), true)
+        val ui = Ui.start().advance(Duration.ofSeconds(2))
+        assertTrue(ui.tree(), ui.hasTag("template-0"))
+
+        ui.onTag("new-template").click()
+        ui.advance(Duration.ofSeconds(1))
+        ui.onTag("template-name").typeText("Lunch")
+        ui.onTag("template-address").typeText("0x3333333333333333333333333333333333333333")
+        ui.onTag("template-amount").typeText("4")
+        ui.advance(Duration.ofMillis(500))
+        ui.onTag("template-save").click()
+        ui.advance(Duration.ofSeconds(1))
+        assertFalse(ui.hasTag("template-form"))
+        assertTrue(ui.tree(), ui.hasTag("template-1"))
+        assertTrue(prefs.getString("unpay-templates", "")!!.contains("Lunch"))
+
+        ui.onTag("template-1").longClick()
+        ui.advance(Duration.ofSeconds(1))
+        ui.onTag("template-edit").click()
+        ui.advance(Duration.ofSeconds(1))
+        ui.onTag("template-name").replaceText("Lunch with Sam")
+        ui.onTag("template-save").click()
+        ui.advance(Duration.ofSeconds(1))
+        assertTrue(ui.tree(), ui.hasText("Lunch with Sam"))
+
+        ui.onTag("template-1").longClick()
+        ui.advance(Duration.ofSeconds(1))
+        ui.onTag("template-delete").click()
+        ui.advance(Duration.ofSeconds(1))
+        ui.onTag("delete-template-confirm").click()
+        ui.advance(Duration.ofSeconds(1))
+        assertFalse(ui.hasTag("template-1"))
+        assertFalse(prefs.getString("unpay-templates", "")!!.contains("Lunch"))
+
+        ui.onTag("template-0").click()
+        ui.advance(Duration.ofSeconds(1))
+        assertEquals(true, ui.onTag("tab-send").node.config.selected)
+        assertEquals(ui.tree(), "12.5", ui.onTag("send-amount").text())
+    }
+}
