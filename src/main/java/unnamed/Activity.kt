@@ -78,11 +78,6 @@ object ActivityFeed {
     /** A whole decimal number (the amount of a stored transfer). */
     @JvmField
     val digits = RegexMatcher("^[0-9]+$")
-
-    /** The rows that pass the status filter and, when incoming is not null, the direction. */
-    @JvmStatic
-    fun filter(items: List<TransactionItem>, incoming: Boolean?, filter: ActivityFilter): List<TransactionItem> =
-        items.filter { filter.matches(it) && (incoming == null || it.incoming == incoming) }
 }
 
 /** Orders activity rows: kind 0 newest first by the key, then by the row id. */

@@ -23,7 +23,7 @@ private val composer: ComposerCore
 /** How many payments wait for their window, approver or recipient (nothing when none wait). */
 @Composable
 fun ActivitySummary(model: WalletViewModel) {
-    val waiting = model.getPendingItems().size
+    val waiting = model.pendingQueue().size
     if (waiting > 0) {
         AppText(if (waiting == 1) "1 payment waiting" else "$waiting payments waiting", Modifier.screenTag("activity-summary"), color = appColors().textSecondary, style = TextStyles.CAPTION)
     }

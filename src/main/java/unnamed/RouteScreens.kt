@@ -135,13 +135,15 @@ fun FaucetScreen(store: ContactsStore) {
 
 /**
  * Contacts: the address book, searchable by name or address. Each contact can be sent to, asked
- * to pay (the request screen) or removed; "Add a contact" opens a sheet for a name and an address.
+ * to pay (the request screen), edited or removed; "Add a contact" opens a sheet for a name and an
+ * address, Edit the same sheet filled in.
  */
 @Composable
 fun ContactsScreen(store: ContactsStore) {
     val vm = store as WalletViewModel
     val query = remember { mutableStateOf("") }
     val adding = remember { mutableStateOf(false) }
+    val editing = remember { mutableStateOf<AddressBookEntry?>(null) }
     val all = store.contacts.state.value
     val q = query.value.trim().lowercase()
     val shown = if (q.isEmpty()) all else all.filter { it.name.lowercase().contains(q) || it.address.lowercase().contains(q) }
@@ -169,12 +171,14 @@ fun ContactsScreen(store: ContactsStore) {
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     AppButton("Send to", { vm.startSend(contact.address) }, ModifierFns.weight(Modifier, 1f, true), compact = true, tag = "contact-send-$key")
                     AppButton("Request", { vm.navigate(RequestMark) }, ModifierFns.weight(Modifier, 1f, true), style = ButtonStyle.SECONDARY, compact = true, tag = "contact-request-$key")
+                    AppButton("Edit", { editing.value = contact }, style = ButtonStyle.GHOST, compact = true, tag = "contact-edit-$key")
                     AppButton("Remove", { store.contacts.remove(contact.address) }, style = ButtonStyle.GHOST, compact = true, tag = "contact-remove-$key")
                 }
             }
         }
     }
-    if (adding.value) AddContactSheet(store) { adding.value = false }
+    if (adding.value) AddContactSheet(store, null) { adding.value = false }
+    editing.value?.let { contact -> AddContactSheet(store, contact) { editing.value = null } }
 }
 
 /** A contact's round avatar: the name's first letter in the contact's colours. */
@@ -186,20 +190,24 @@ private fun ContactAvatar(name: String, colorIndex: Int) {
     }
 }
 
-/** The sheet that adds a contact: a name and an address (checked); Save adds it and closes. */
+/**
+ * The sheet that adds a contact (or edits one: filled in with it): a name and an address
+ * (checked); Save stores it (a new name for a known address renames it, a new address for a known
+ * name moves it) and closes.
+ */
 @Composable
-fun AddContactSheet(store: ContactsStore, onClose: () -> Unit) {
-    val name = remember { mutableStateOf("") }
-    val address = remember { mutableStateOf("") }
+fun AddContactSheet(store: ContactsStore, editing: AddressBookEntry?, onClose: () -> Unit) {
+    val name = remember { mutableStateOf(editing?.name ?: "") }
+    val address = remember { mutableStateOf(editing?.address ?: "") }
     val error = remember { mutableStateOf<String?>(null) }
-    AppSheet("Add a contact", onClose, "add-contact-sheet", {
+    AppSheet(if (editing == null) "Add a contact" else "Edit contact", onClose, "add-contact-sheet", {
         AppButton("Save", {
             val parsed = parseAddress(address.value.trim())
             when {
                 name.value.isBlank() -> error.value = "Give the contact a name."
                 parsed == null -> error.value = "That is not a wallet address."
                 else -> {
-                    store.contacts.addRecipient(name.value, parsed, 0)
+                    store.contacts.addRecipient(name.value, parsed, editing?.color ?: 0)
                     onClose()
                 }
             }

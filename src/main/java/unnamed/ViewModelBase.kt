@@ -225,11 +225,11 @@ abstract class ContactsStore(application: Application) : Model() {
 
     fun recentActivity(): List<ActivityItem> = vm().activityItems().take(RECENT)
 
-    /** The rows still pending (the undo window or the other side's answer is open). */
-    fun getPendingItems(): List<ActivityItem> = vm().activityItems().filter { ActivityFilter.PENDING.matches(it) }
+    /** The activity rows, under the name the activity screen reads them by (it filters them itself). */
+    fun getPendingItems(): List<ActivityItem> = vm().activityItems()
 
-    /** The pending rows, under the name the page scaffold uses. */
-    fun pendingQueue(): List<ActivityItem> = getPendingItems()
+    /** The rows still pending (the undo window or the other side's answer is open), under the name the page scaffold uses. */
+    fun pendingQueue(): List<ActivityItem> = vm().activityItems().filter { ActivityFilter.PENDING.matches(it) }
 
     /**
      * The payments read from an escrow (the send page's paid-before and the send result's own

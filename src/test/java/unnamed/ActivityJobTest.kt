@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The activity list (needs the chain stand-in): a wallet that has paid someone and been paid
- * opens the Activity tab, narrows it by direction and by a search, and copies a row's address
+ * opens the Activity tab, narrows it by direction, status and a search, and copies a row's address
  * from its menu; a finished payment's page saves its other party as a contact.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -55,10 +55,10 @@ class ActivityJobTest {
     }
 
     /**
-     * My wallet (funded) has paid someone 2 USDG (at once, when payNow) and been paid 7 USDG by a
-     * friend; the app opens on its home.
+     * My wallet (funded) has paid someone 2 USDG (and paid it at once: final) and been paid 7 USDG
+     * by a friend (pending); the app opens on its home.
      */
-    private fun payAndBePaid(payNow: Boolean): Triple<Ui, WalletKey, WalletKey> {
+    private fun payAndBePaid(): Triple<Ui, WalletKey, WalletKey> {
         val seed = "activity job ${System.nanoTime()}"
         val mineSecret = keccak256("$seed mine".toByteArray())
         val mine = WalletKey(mineSecret)
@@ -71,7 +71,7 @@ class ActivityJobTest {
                 StandInNode.mintUsdg(minter, key.address, BigInteger.valueOf(50_000_000L))
             }
             val sent = sender(mine).send(other.address, BigInteger.valueOf(2_000_000L), 3600L, 0, ByteArray(32))
-            if (payNow) sender(mine).respond("payNow", sent.id)
+            sender(mine).respond("payNow", sent.id)
             sender(friend).send(mine.address, BigInteger.valueOf(7_000_000L), 3600L, 0, ByteArray(32))
         }
         val app = RuntimeEnvironment.getApplication()
@@ -82,7 +82,7 @@ class ActivityJobTest {
 
     @Test
     fun filterSearchAndCopy() {
-        val (ui, friend, _) = payAndBePaid(false)
+        val (ui, friend, _) = payAndBePaid()
         val app = RuntimeEnvironment.getApplication()
         ui.onTag("tab-activity").click()
         waitFor("the payments") { ui.advance(Duration.ofMillis(200)); ui.hasTag("payments") }
@@ -97,6 +97,16 @@ class ActivityJobTest {
         assertTrue(ui.hasText("+7"))
         assertFalse(ui.hasText("\u22122"))
         ui.onText("All").click()
+        ui.advance(Duration.ofSeconds(1))
+        ui.onTag("activity-filter").click()
+        ui.advance(Duration.ofSeconds(1))
+        ui.onTag("filter-final").click()
+        ui.advance(Duration.ofSeconds(1))
+        assertTrue(ui.tree(), ui.hasText("\u22122"))
+        assertFalse(ui.hasText("+7"))
+        ui.onTag("activity-filter").click()
+        ui.advance(Duration.ofSeconds(1))
+        ui.onTag("filter-all").click()
         ui.advance(Duration.ofSeconds(1))
 
         ui.onTag("activity-search").click()
@@ -120,7 +130,7 @@ class ActivityJobTest {
     /** J20: the payment page of a payment from someone unknown offers to save them as a contact. */
     @Test
     fun saveContactFromPayment() {
-        val (ui, _, other) = payAndBePaid(true)
+        val (ui, _, other) = payAndBePaid()
         ui.onTag("tab-activity").click()
         waitFor("the payments") { ui.advance(Duration.ofMillis(200)); ui.hasTag("payments") }
         ui.onText("\u22122").click()

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The rules the contacts, templates and activity jobs rest on: the address book, the template store and the activity filters. */
+/** The rules the contacts, templates and activity jobs rest on: the address book, the template store and the pending rows. */
 @RunWith(RobolectricTestRunner::class)
 class AddressBookRulesTest {
     private val a = Address.parse("0x2222222222222222222222222222222222222222")!!
@@ -73,22 +73,12 @@ class AddressBookRulesTest {
         assertEquals(1, added)
     }
 
-    /** The status filters: pending takes every open phase, cancelled the undone and returned ones; a direction keeps one side. */
+    /** Which rows count as pending (the pending queue, the home's incoming sum): every open phase, arriving too; not the settled ones. */
     @Test
-    fun activityFilters() {
-        fun item(id: String, phase: PaymentPhase, role: PaymentRole) =
-            TransactionItem(id, TxKind.ESCROW, role, a.toString(), BigInteger.ONE, BigInteger.ONE, 1L, phase, null, null, null)
-        val items = listOf(
-            item("1", PaymentPhase.PENDING, PaymentRole.SENDER), item("2", PaymentPhase.ARRIVING, PaymentRole.RECIPIENT),
-            item("3", PaymentPhase.FINAL, PaymentRole.RECIPIENT), item("4", PaymentPhase.UNPAID, PaymentRole.SENDER),
-            item("5", PaymentPhase.RETURNED, PaymentRole.RECIPIENT), item("6", PaymentPhase.INSTANT, PaymentRole.SENDER),
-        )
-        fun ids(incoming: Boolean?, filter: ActivityFilter) = ActivityFeed.filter(items, incoming, filter).map { it.id }
-        assertEquals(listOf("1", "2"), ids(null, ActivityFilter.PENDING))
-        assertEquals(listOf("4", "5"), ids(null, ActivityFilter.CANCELLED))
-        assertEquals(listOf("6"), ids(null, ActivityFilter.INSTANT))
-        assertEquals(listOf("2", "3", "5"), ids(true, ActivityFilter.ALL))
-        assertEquals(listOf("4"), ids(false, ActivityFilter.CANCELLED))
-        assertFalse(ActivityFilter.FINAL.matches(items[1]))
+    fun pendingRows() {
+        val pending = PaymentPhase.values().filter { phase ->
+            ActivityFilter.PENDING.matches(TransactionItem("1", TxKind.ESCROW, PaymentRole.SENDER, a.toString(), BigInteger.ONE, BigInteger.ONE, 1L, phase, null, null, null))
+        }
+        assertEquals(listOf(PaymentPhase.PENDING, PaymentPhase.AWAITING, PaymentPhase.ARRIVING, PaymentPhase.APPROVAL, PaymentPhase.RETURNING), pending)
     }
 }

@@ -13,8 +13,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The address book from the Contacts tab: add a contact (a wrong address is refused first), find
- * it by a search, send to it (the Send tab opens with it), and remove another one.
+ * The address book from the Contacts tab: add contacts (a wrong address is refused first), find
+ * one by a search and remove it, rename the other, and send to it (the Send tab opens with it).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -64,9 +64,16 @@ class ContactsJobTest {
         ui.onTag("contacts-search").replaceText("")
         ui.advance(Duration.ofMillis(500))
 
+        ui.onTag("contact-edit-$sam").click()
+        ui.advance(Duration.ofSeconds(1))
+        ui.onTag("contact-name").replaceText("Samuel")
+        ui.onTag("contact-save").click()
+        ui.advance(Duration.ofSeconds(1))
+        assertTrue(ui.tree(), ui.hasText("Samuel"))
+
         ui.onTag("contact-send-$sam").click()
         ui.advance(Duration.ofSeconds(1))
         assertEquals(ui.tree(), true, ui.onTag("tab-send").node.config.selected)
-        assertTrue(ui.tree(), ui.hasText("Sam"))
+        assertTrue(ui.tree(), ui.hasText("Samuel"))
     }
 }
