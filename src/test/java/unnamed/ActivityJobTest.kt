@@ -87,6 +87,7 @@ class ActivityJobTest {
         ui.onTag("tab-activity").click()
         waitFor("the payments") { ui.advance(Duration.ofMillis(200)); ui.hasTag("payments") }
         assertTrue(ui.hasText("+7") && ui.hasText("\u22122"))
+        assertTrue("the open payment above, the finished one under its day", ui.hasTag("section-pending") && ui.hasTag("section-today"))
 
         ui.onText("Sent").click()
         ui.advance(Duration.ofSeconds(1))
@@ -127,7 +128,7 @@ class ActivityJobTest {
         assertEquals(friend.address.toString().lowercase(), clip.lowercase())
     }
 
-    /** J20: the payment page of a payment from someone unknown offers to save them as a contact. */
+    /** J20: the page of a finished payment to someone not in the address book offers to save them as a contact. */
     @Test
     fun saveContactFromPayment() {
         val (ui, _, other) = payAndBePaid()
