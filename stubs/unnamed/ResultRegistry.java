@@ -10,7 +10,7 @@ import java.util.Map;
  * the host activity hands results back through deliver, which passes the parsed result to the
  * launcher's callback.
  */
-public final class ResultRegistry {
+public final class ResultRegistry implements ScanSession {
     private static final Map<Integer, ResultRegistry> PENDING = new HashMap<>();
     private static int nextCode = 0x5100;
 
@@ -24,6 +24,7 @@ public final class ResultRegistry {
         this.callback = callback;
     }
 
+    @Override
     public void launch(Object input) {
         int code = nextCode++;
         PENDING.put(code, this);

@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -30,6 +31,7 @@ import androidx.compose.ui.unit.dp
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.oblalix.app.R
+import kotlinx.coroutines.launch
 
 private val composer: ComposerCore
     @Composable get() = currentComposer as ComposerCore
@@ -221,8 +223,23 @@ fun ScanScreen(store: ContactsStore, purpose: String?) {
     val message = remember { StateFactory.mutableStateOf(null) }
     val camera = remember { Deployment2(context) }
     val preview = remember { Preview() }
+    val busy = remember { java.util.concurrent.atomic.AtomicBoolean(false) }
+    val picking = remember { StateFactory.mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    // "Choose a photo": the picked image is read for a QR code like the camera's (CameraOpenCoroutine mode 1).
+    val picker = ComposeHelpers.rememberResultRegistry(ResultContract(2), object : AllFn1 {
+        override fun invoke(p1: Any?): Any? {
+            val uri = p1 as Uri?
+            if (uri == null) {
+                picking.value = false
+            } else {
+                message.value = null
+                scope.launch { CameraOpenCoroutine(context, uri, picking, message, busy, store, android.view.View(context), purpose ?: "scan").invoke(this) }
+            }
+            return Unit
+        }
+    }, composer)
     EffectSupport.disposable({ _: Any? ->
-        val busy = java.util.concurrent.atomic.AtomicBoolean(false)
         camera.onCode = { code ->
             android.os.Handler(android.os.Looper.getMainLooper()).post { applyQrResult(busy, store, message, android.view.View(context), purpose ?: "scan", code) }
         }
@@ -237,6 +254,7 @@ fun ScanScreen(store: ContactsStore, purpose: String?) {
         ) {
             AppText("Point the camera at a QR code", color = ColorLongs.pack(0xFFFFFFFF.toInt()), style = TextStyles.SMALL)
         }
+        FnCalls.call3(ComposeContentLambda2(picker, picking, picking, 12), LayoutScopes.INSTANCE, composer, 0)
         (message.value as String?)?.let { Banner(it, "", R.drawable.sym_alert, BannerTone.WARN, "scan-message") }
         AppText("A wallet address opens Send; a payment link opens the payment.", color = appColors().textSecondary, style = TextStyles.SMALL)
     }
