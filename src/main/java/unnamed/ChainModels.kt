@@ -59,7 +59,7 @@ object PaymentRoles {
             canPayNow = sender && payment.mode != 1,
             canApprove = decide,
             canReturn = decide,
-            closingSoon = beforeDeadline && payment.deadline - now < 3600,
+            closingSoon = beforeDeadline && payment.deadline - now < CLOSING_SECONDS,
         )
     }
 
@@ -78,6 +78,9 @@ object PaymentRoles {
     /** actionsFor at a whole second. */
     @JvmStatic
     fun evaluate(payment: Approval, address: String?, now: Long, undecided: Boolean): ActionFlags = actionsFor(payment, address, now.toDouble(), undecided)
+
+    /** Seconds before the deadline from which the page says it ends "in a few seconds" (too late to act). */
+    const val CLOSING_SECONDS = 10
 
     /** The part the address plays in a payment: sender, recipient, approver, or none. */
     @JvmStatic
@@ -177,7 +180,7 @@ typealias SettlementResult = EventHistory
 /** A payment to look up, under the name the book uses. */
 typealias PaymentRequest = ApproverInput
 
-/** What the wallet may do with a payment now (see PaymentRoles.actionsFor), and whether its window closes within the hour. */
+/** What the wallet may do with a payment now (see PaymentRoles.actionsFor), and whether its window closes within a few seconds. */
 class ActionFlags(
     @JvmField val canUnpay: Boolean,
     @JvmField val canCancel: Boolean,

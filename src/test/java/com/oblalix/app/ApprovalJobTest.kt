@@ -1,0 +1,113 @@
+package com.oblalix.app
+
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import java.math.BigInteger
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import unnamed.ChainGateway
+import unnamed.EscrowClient
+import unnamed.HexCodec
+import unnamed.PolicyClock
+import unnamed.PolicyDelay
+import unnamed.PolicyFilter
+import unnamed.RetryPolicy
+import unnamed.Sender
+import unnamed.SentPayment
+import unnamed.Signer
+import unnamed.StandInNode
+import unnamed.Transport
+import unnamed.WalletKey
+import unnamed.WalletKind
+import unnamed.WalletVault
+import unnamed.keccak256
+
+/**
+ * The background approval check (needs the chain stand-in): opening the wallet schedules the
+ * worker; it finds a payment that waits for this wallet's approval and posts a notification;
+ * tapping it opens the payment.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class ApprovalJobTest {
+    private lateinit var app: Application
+
+    @Test
+    fun approvalRequestIsNotifiedAndItsTapOpensThePayment() {
+        app = AppProcess.start()
+        AppProcess.networkUp(app)
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val mine = keccak256("approver ${System.nanoTime()}".toByteArray())
+        val sent = io { asksApproval(WalletKey(mine)) }
+        app.getSharedPreferences("unpay", Context.MODE_PRIVATE).edit().putBoolean("unpay.onboarded", true).commit()
+        WalletVault(app).saveWallet(WalletKind.KEY, HexCodec.encode(mine, false), true)
+
+        Ui.start()
+        val notification = waitForNotification()
+        assertEquals("approvals", notification.channelId)
+        assertEquals("Needs your approval", notification.extras.getString(Notification.EXTRA_TITLE))
+        assertTrue(notification.extras.getString(Notification.EXTRA_TEXT)!!.contains("asks you to approve 5 USDG"))
+
+        notification.contentIntent.send()
+        val tapped = shadowOf(app).nextStartedActivity
+        assertEquals(sent.id.toString(), tapped.getStringExtra(MainActivity.EXTRA_OPEN_PAYMENT))
+        val ui = Ui.of(Robolectric.buildActivity(MainActivity::class.java, tapped).setup().get())
+        waitFor("the payment") { ui.advance(Duration.ofMillis(200)).hasTag("action-approve") }
+        assertTrue(ui.onTag("state-line").text(), ui.onTag("state-line").text().startsWith("Needs your approval · decide by "))
+    }
+
+    /** Another wallet sends 5 USDG to a node account with this wallet as approver, deciding within the hour. */
+    private suspend fun asksApproval(approver: WalletKey): SentPayment {
+        val node = StandInNode
+        val payer = WalletKey(keccak256("payer ${System.nanoTime()}".toByteArray()))
+        val (minter, _, recipient) = node.accounts()
+        node.fundEth(payer.address, BigInteger.TEN.pow(18))
+        node.mintUsdg(minter, payer.address, BigInteger.valueOf(20_000_000L))
+        val sender = Sender().apply {
+            chain = node.chain
+            deployment = node.deployment
+            key = payer
+            transport = Transport(EscrowClient(node.deployment, node.client), ChainGateway(node.client, node.chain))
+            policy = RetryPolicy(120000L, 30000L, 5000L, 1800000L, PolicyDelay(7), PolicyFilter(2, null), PolicyClock(22))
+            signer = Signer(node.deployment)
+        }
+        return sender.sendWithApprover(recipient, BigInteger.valueOf(5_000_000L), approver.address, System.currentTimeMillis() / 1000 + 3600, false, BigInteger.ZERO, ByteArray(32))
+    }
+
+    private fun waitForNotification(): Notification {
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        waitFor("a notification") { manager.allNotifications.isNotEmpty() }
+        return manager.allNotifications.single()
+    }
+
+    private fun <T> io(block: suspend () -> T): T {
+        val call = GlobalScope.async(Dispatchers.IO) { block() }
+        waitFor("the node") { call.isCompleted }
+        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+        return call.getCompleted()
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000L
+        while (!done()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+    }
+}
