@@ -40,4 +40,26 @@ object StandInNode {
     suspend fun fundEth(address: Address, wei: BigInteger) {
         client.request(RpcRequest("evm_setAccountBalance", listOf(primitiveOf(address.hex()), primitiveOf(HexCodec.quantity(wei)))), 1)
     }
+
+    /** The app's sender for a key, on the stand-in. */
+    fun sender(key: WalletKey): Sender = Sender().apply {
+        chain = this@StandInNode.chain
+        deployment = this@StandInNode.deployment
+        this.key = key
+        transport = Transport(EscrowClient(deployment, client), ChainGateway(client, chain))
+        policy = RetryPolicy(120000L, 30000L, 5000L, 1800000L, PolicyDelay(7), PolicyFilter(2, null), PolicyClock(22))
+        signer = Signer(deployment)
+    }
+
+    /** A new wallet with ETH for gas and the USDG given (6 decimals). */
+    suspend fun fundedKey(name: String, usdg: Long): WalletKey {
+        val key = WalletKey(keccak256("$name ${System.nanoTime()}".toByteArray()))
+        fundEth(key.address, BigInteger.TEN.pow(18))
+        if (usdg > 0) mintUsdg(accounts()[0], key.address, BigInteger.valueOf(usdg))
+        return key
+    }
+
+    /** payer sends amount to a node account with approver deciding within the hour. */
+    suspend fun sendWithApprover(payer: WalletKey, approver: Address, amount: Long): SentPayment =
+        sender(payer).sendWithApprover(accounts()[2], BigInteger.valueOf(amount), approver, System.currentTimeMillis() / 1000 + 3600, false, BigInteger.ZERO, ByteArray(32))
 }

@@ -4,7 +4,6 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
-import java.math.BigInteger
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -20,18 +19,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import unnamed.ChainGateway
-import unnamed.EscrowClient
 import unnamed.HexCodec
-import unnamed.PolicyClock
-import unnamed.PolicyDelay
-import unnamed.PolicyFilter
-import unnamed.RetryPolicy
-import unnamed.Sender
-import unnamed.SentPayment
-import unnamed.Signer
 import unnamed.StandInNode
-import unnamed.Transport
 import unnamed.WalletKey
 import unnamed.WalletKind
 import unnamed.WalletVault
@@ -53,7 +42,7 @@ class ApprovalJobTest {
         AppProcess.networkUp(app)
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         val mine = keccak256("approver ${System.nanoTime()}".toByteArray())
-        val sent = io { asksApproval(WalletKey(mine)) }
+        val sent = io { StandInNode.sendWithApprover(StandInNode.fundedKey("payer", 20_000_000L), WalletKey(mine).address, 5_000_000L) }
         app.getSharedPreferences("unpay", Context.MODE_PRIVATE).edit().putBoolean("unpay.onboarded", true).commit()
         WalletVault(app).saveWallet(WalletKind.KEY, HexCodec.encode(mine, false), true)
 
@@ -69,24 +58,6 @@ class ApprovalJobTest {
         val ui = Ui.of(Robolectric.buildActivity(MainActivity::class.java, tapped).setup().get())
         waitFor("the payment") { ui.advance(Duration.ofMillis(200)).hasTag("action-approve") }
         assertTrue(ui.onTag("state-line").text(), ui.onTag("state-line").text().startsWith("Needs your approval · decide by "))
-    }
-
-    /** Another wallet sends 5 USDG to a node account with this wallet as approver, deciding within the hour. */
-    private suspend fun asksApproval(approver: WalletKey): SentPayment {
-        val node = StandInNode
-        val payer = WalletKey(keccak256("payer ${System.nanoTime()}".toByteArray()))
-        val (minter, _, recipient) = node.accounts()
-        node.fundEth(payer.address, BigInteger.TEN.pow(18))
-        node.mintUsdg(minter, payer.address, BigInteger.valueOf(20_000_000L))
-        val sender = Sender().apply {
-            chain = node.chain
-            deployment = node.deployment
-            key = payer
-            transport = Transport(EscrowClient(node.deployment, node.client), ChainGateway(node.client, node.chain))
-            policy = RetryPolicy(120000L, 30000L, 5000L, 1800000L, PolicyDelay(7), PolicyFilter(2, null), PolicyClock(22))
-            signer = Signer(node.deployment)
-        }
-        return sender.sendWithApprover(recipient, BigInteger.valueOf(5_000_000L), approver.address, System.currentTimeMillis() / 1000 + 3600, false, BigInteger.ZERO, ByteArray(32))
     }
 
     private fun waitForNotification(): Notification {

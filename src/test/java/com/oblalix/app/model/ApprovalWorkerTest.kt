@@ -1,0 +1,127 @@
+package com.oblalix.app.model
+
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.oblalix.app.AppProcess
+import java.io.File
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNotificationManager
+import unnamed.ChainSettings
+import unnamed.HexCodec
+import unnamed.StandInNode
+import unnamed.WalletKey
+import unnamed.WalletKind
+import unnamed.WalletVault
+
+/** What the background check tells (needs the chain stand-in): each run goes through WorkManager, as the app schedules it. */
+@RunWith(RobolectricTestRunner::class)
+class ApprovalWorkerTest {
+    private lateinit var app: Application
+    private lateinit var notifications: ShadowNotificationManager
+
+    @Before
+    fun process() {
+        app = AppProcess.start()
+        AppProcess.networkUp(app)
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+    }
+
+    private fun store(key: WalletKey) {
+        WalletVault(app).saveWallet(WalletKind.KEY, HexCodec.encode(key.keys.privateKey, false), true)
+    }
+
+    @Test
+    fun anApprovalIsNotifiedOnce() {
+        val approver = io { StandInNode.fundedKey("approver", 0) }
+        val sent = io { StandInNode.sendWithApprover(StandInNode.fundedKey("payer", 20_000_000L), approver.address, 5_000_000L) }
+        store(approver)
+        assertEquals(WorkInfo.State.SUCCEEDED, run().state)
+        assertEquals("approvals", notifications.getNotification("approval", sent.id.toInt()).channelId)
+        app.getSystemService(NotificationManager::class.java)!!.cancelAll()
+        assertEquals(WorkInfo.State.SUCCEEDED, run().state)
+        assertEquals(0, notifications.size())
+    }
+
+    @Test
+    fun theSenderHearsTheApproversDecision() {
+        val payer = io { StandInNode.fundedKey("payer", 20_000_000L) }
+        val approver = io { StandInNode.fundedKey("approver", 0) }
+        val sent = io { StandInNode.sendWithApprover(payer, approver.address, 5_000_000L) }
+        store(payer)
+        run()
+        assertEquals(0, notifications.size())
+        io { StandInNode.sender(approver).respond("approve", sent.id) }
+        run()
+        val decided = notifications.getNotification("decided", sent.id.toInt())
+        assertEquals("decided", decided.channelId)
+        assertEquals("Approved", decided.extras.getString(Notification.EXTRA_TITLE))
+        assertTrue(decided.extras.getString(Notification.EXTRA_TEXT)!!.endsWith(" approved 5 USDG to " + shortened(io { StandInNode.accounts()[2] }.toString())))
+    }
+
+    @Test
+    fun anUnreachableChainIsTriedAgainLater() {
+        val settings = System.getProperty(ChainSettings.PROPERTY)
+        val dead = File.createTempFile("deployment", ".json")
+        dead.writeText(File(settings).readText().replace(Regex("\"rpc\"\\s*:\\s*\"[^\"]*\""), "\"rpc\":\"http://127.0.0.1:9\""))
+        store(io { StandInNode.fundedKey("offline", 0) })
+        try {
+            System.setProperty(ChainSettings.PROPERTY, dead.path)
+            ChainSettings.reload()
+            val info = run()
+            assertEquals(WorkInfo.State.ENQUEUED, info.state)
+            assertEquals(1, info.runAttemptCount)
+            assertEquals(0, app.getSharedPreferences("unpay.v2", 0).all.size)
+        } finally {
+            System.setProperty(ChainSettings.PROPERTY, settings)
+            ChainSettings.reload()
+        }
+    }
+
+    private fun shortened(address: String) = address.take(8) + "…" + address.takeLast(4)
+
+    /** One run of the worker; its state once the run is over. */
+    private fun run(): WorkInfo {
+        val request = OneTimeWorkRequest.from(ApprovalWorker::class.java)
+        val manager = WorkManager.getInstance(app)
+        manager.enqueue(request)
+        var info: WorkInfo? = null
+        waitFor("the worker") {
+            info = manager.getWorkInfoById(request.id).get()
+            info!!.state.isFinished || info!!.runAttemptCount > 0 && info!!.state == WorkInfo.State.ENQUEUED
+        }
+        return info!!
+    }
+
+    private fun <T> io(block: suspend () -> T): T {
+        val call = GlobalScope.async(Dispatchers.IO) { block() }
+        waitFor("the node") { call.isCompleted }
+        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+        return call.getCompleted()
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000L
+        while (!done()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+    }
+}
