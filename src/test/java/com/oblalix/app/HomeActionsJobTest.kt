@@ -89,6 +89,19 @@ class HomeActionsJobTest {
         assertTrue(ui.onTag("to-summary").text(), ui.onTag("to-summary").text().contains("0x529084…9EE7"))
     }
 
+    @Test
+    fun noPhotoPickedLeavesTheScanAsItWas() {
+        val ui = home()
+        ui.onTag("home-scan").click()
+        ui.onTag("scan-photo").click()
+        assertTrue(ui.onTag("scan-photo").toString(), !ui.onTag("scan-photo").isEnabled)
+        val picker = shadowOf(ui.activity).nextStartedActivityForResult
+        shadowOf(ui.activity).receiveResult(picker.intent, Activity.RESULT_CANCELED, null)
+        ui.idle()
+        assertTrue(ui.onTag("scan-photo").isEnabled)
+        assertTrue(ui.hasTag("scan") && !ui.hasTag("scan-message"))
+    }
+
     private fun qrPhoto(text: String): Uri {
         val bits = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 360, 360)
         val bitmap = Bitmap.createBitmap(bits.width, bits.height, Bitmap.Config.ARGB_8888)
