@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -30,6 +31,7 @@ import androidx.compose.ui.unit.dp
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.oblalix.app.R
+import kotlinx.coroutines.launch
 
 private val composer: ComposerCore
     @Composable get() = currentComposer as ComposerCore
@@ -135,13 +137,15 @@ fun FaucetScreen(store: ContactsStore) {
 
 /**
  * Contacts: the address book, searchable by name or address. Each contact can be sent to, asked
- * to pay (the request screen) or removed; "Add a contact" opens a sheet for a name and an address.
+ * to pay (the request screen), edited or removed; "Add a contact" opens a sheet for a name and an
+ * address, Edit the same sheet filled in.
  */
 @Composable
 fun ContactsScreen(store: ContactsStore) {
     val vm = store as WalletViewModel
     val query = remember { mutableStateOf("") }
     val adding = remember { mutableStateOf(false) }
+    val editing = remember { mutableStateOf<AddressBookEntry?>(null) }
     val all = store.contacts.state.value
     val q = query.value.trim().lowercase()
     val shown = if (q.isEmpty()) all else all.filter { it.name.lowercase().contains(q) || it.address.lowercase().contains(q) }
@@ -169,12 +173,14 @@ fun ContactsScreen(store: ContactsStore) {
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     AppButton("Send to", { vm.startSend(contact.address) }, ModifierFns.weight(Modifier, 1f, true), compact = true, tag = "contact-send-$key")
                     AppButton("Request", { vm.navigate(RequestMark) }, ModifierFns.weight(Modifier, 1f, true), style = ButtonStyle.SECONDARY, compact = true, tag = "contact-request-$key")
+                    AppButton("Edit", { editing.value = contact }, style = ButtonStyle.GHOST, compact = true, tag = "contact-edit-$key")
                     AppButton("Remove", { store.contacts.remove(contact.address) }, style = ButtonStyle.GHOST, compact = true, tag = "contact-remove-$key")
                 }
             }
         }
     }
-    if (adding.value) AddContactSheet(store) { adding.value = false }
+    if (adding.value) AddContactSheet(store, null) { adding.value = false }
+    editing.value?.let { contact -> AddContactSheet(store, contact) { editing.value = null } }
 }
 
 /** A contact's round avatar: the name's first letter in the contact's colours. */
@@ -186,20 +192,24 @@ private fun ContactAvatar(name: String, colorIndex: Int) {
     }
 }
 
-/** The sheet that adds a contact: a name and an address (checked); Save adds it and closes. */
+/**
+ * The sheet that adds a contact (or edits one: filled in with it): a name and an address
+ * (checked); Save stores it (a new name for a known address renames it, a new address for a known
+ * name moves it) and closes.
+ */
 @Composable
-fun AddContactSheet(store: ContactsStore, onClose: () -> Unit) {
-    val name = remember { mutableStateOf("") }
-    val address = remember { mutableStateOf("") }
+fun AddContactSheet(store: ContactsStore, editing: AddressBookEntry?, onClose: () -> Unit) {
+    val name = remember { mutableStateOf(editing?.name ?: "") }
+    val address = remember { mutableStateOf(editing?.address ?: "") }
     val error = remember { mutableStateOf<String?>(null) }
-    AppSheet("Add a contact", onClose, "add-contact-sheet", {
+    AppSheet(if (editing == null) "Add a contact" else "Edit contact", onClose, "add-contact-sheet", {
         AppButton("Save", {
             val parsed = parseAddress(address.value.trim())
             when {
                 name.value.isBlank() -> error.value = "Give the contact a name."
                 parsed == null -> error.value = "That is not a wallet address."
                 else -> {
-                    store.contacts.addRecipient(name.value, parsed, 0)
+                    store.contacts.addRecipient(name.value, parsed, editing?.color ?: 0)
                     onClose()
                 }
             }
@@ -221,8 +231,23 @@ fun ScanScreen(store: ContactsStore, purpose: String?) {
     val message = remember { StateFactory.mutableStateOf(null) }
     val camera = remember { Deployment2(context) }
     val preview = remember { Preview() }
+    val busy = remember { java.util.concurrent.atomic.AtomicBoolean(false) }
+    val picking = remember { StateFactory.mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    // "Choose a photo": the picked image is read for a QR code like the camera's (CameraOpenCoroutine mode 1).
+    val picker = ComposeHelpers.rememberResultRegistry(ResultContract(2), object : AllFn1 {
+        override fun invoke(p1: Any?): Any? {
+            val uri = p1 as Uri?
+            if (uri == null) {
+                picking.value = false
+            } else {
+                message.value = null
+                scope.launch { CameraOpenCoroutine(context, uri, picking, message, busy, store, android.view.View(context), purpose ?: "scan").invoke(this) }
+            }
+            return Unit
+        }
+    }, composer)
     EffectSupport.disposable({ _: Any? ->
-        val busy = java.util.concurrent.atomic.AtomicBoolean(false)
         camera.onCode = { code ->
             android.os.Handler(android.os.Looper.getMainLooper()).post { applyQrResult(busy, store, message, android.view.View(context), purpose ?: "scan", code) }
         }
@@ -237,6 +262,7 @@ fun ScanScreen(store: ContactsStore, purpose: String?) {
         ) {
             AppText("Point the camera at a QR code", color = ColorLongs.pack(0xFFFFFFFF.toInt()), style = TextStyles.SMALL)
         }
+        FnCalls.call3(ComposeContentLambda2(picker, picking, picking, 12), LayoutScopes.INSTANCE, composer, 0)
         (message.value as String?)?.let { Banner(it, "", R.drawable.sym_alert, BannerTone.WARN, "scan-message") }
         AppText("A wallet address opens Send; a payment link opens the payment.", color = appColors().textSecondary, style = TextStyles.SMALL)
     }
