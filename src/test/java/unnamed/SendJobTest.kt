@@ -120,7 +120,8 @@ class SendJobTest {
         ui.onTag("home-send").click()
         ui.advance(Duration.ofSeconds(1))
         val to = WalletKey(keccak256("instant recipient ${System.nanoTime()}".toByteArray())).address
-        val sent = send(ui, to.toHex(), "3", "Instant")
+        // Instant to an address never paid before: Send stays off until the risk is acknowledged.
+        val sent = send(ui, to.toHex(), "3", "Instant", review = { assertTrue(ui.hasTag("ack") && !ui.onTag("send-confirm").isEnabled) })
         assertEquals(ApprovalMode.INSTANT, sent.mode)
         val reader = ChainReader(StandInNode.deployment, StandInNode.client)
         assertEquals(BigInteger.valueOf(3_000_000L), io { reader.getUsdgBalances(to).usdg })
