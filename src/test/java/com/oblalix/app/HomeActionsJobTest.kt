@@ -10,6 +10,11 @@ import android.net.Uri
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import java.io.File
+import java.math.BigInteger
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,8 +27,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import unnamed.CommonUi
+import unnamed.HexCodec
+import unnamed.StandInNode
+import unnamed.WalletKey
 import unnamed.WalletKind
 import unnamed.WalletVault
+import unnamed.keccak256
 
 /** Home's Receive, Request and Scan, from MainActivity with a stored wallet. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +64,21 @@ class HomeActionsJobTest {
         assertEquals("Copied", ui.onTag("copy-address").text())
     }
 
+    /** Needs the chain stand-in: a payment on its way here shows under "Coming in", whose "See all" lists what was received. */
+    @Test
+    fun paymentsOnTheirWayShowUnderComingIn() {
+        val mine = keccak256("receiver ${System.nanoTime()}".toByteArray())
+        val payer = io { StandInNode.fundedKey("payer", 20_000_000L) }
+        io { StandInNode.sender(payer).send(WalletKey(mine).address, BigInteger.valueOf(3_000_000L), 3600L, 0, ByteArray(32)) }
+        WalletVault(app).saveWallet(WalletKind.KEY, HexCodec.encode(mine, false), true)
+        val ui = home()
+        ui.onTag("home-receive").click()
+        waitFor("the payments") { ui.advance(Duration.ofMillis(200)).hasTag("incoming") }
+        assertTrue(ui.tree(), ui.hasText(CommonUi.shortAddress(6, 4, payer.address.toString())))
+        ui.onTag("all-received").click()
+        assertEquals("1 payment waiting", ui.onTag("activity-summary").text())
+    }
+
     @Test
     fun requestLinkIsCopiedAndShared() {
         val ui = home()
@@ -80,12 +106,7 @@ class HomeActionsJobTest {
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
         assertEquals("image/*", picker.intent.type)
         shadowOf(ui.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(qrPhoto(to)))
-        val end = System.currentTimeMillis() + 20_000
-        while (!ui.hasTag("to-summary")) {
-            if (System.currentTimeMillis() > end) fail("no send opened\n" + ui.tree())
-            Thread.sleep(50)
-            ui.advance(Duration.ofMillis(50))
-        }
+        waitFor("the send") { ui.advance(Duration.ofMillis(50)).hasTag("to-summary") }
         assertTrue(ui.onTag("to-summary").text(), ui.onTag("to-summary").text().contains("0x529084…9EE7"))
     }
 
@@ -100,6 +121,22 @@ class HomeActionsJobTest {
         ui.idle()
         assertTrue(ui.onTag("scan-photo").isEnabled)
         assertTrue(ui.hasTag("scan") && !ui.hasTag("scan-message"))
+    }
+
+    private fun <T> io(block: suspend () -> T): T {
+        val call = GlobalScope.async(Dispatchers.IO) { block() }
+        waitFor("the node") { call.isCompleted }
+        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+        return call.getCompleted()
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000L
+        while (!done()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
     }
 
     private fun qrPhoto(text: String): Uri {
