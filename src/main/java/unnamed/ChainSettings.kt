@@ -103,7 +103,8 @@ fun deploymentsOf(chain: ChainConfig): Pair<ChainConfig, Deployment?> = Deployme
  * resource). A deployment file in the chain stand-in's format
  * ({"chainId","rpc","escrow","usdg","deployBlock","v2","previous","bareLinkEscrow"}) can be named by
  * the system property unpay.chain.settings (or the environment variable UNPAY_CHAIN_SETTINGS); its
- * deployment then replaces the shipped ones for its chain, and its rpc the chain's endpoint.
+ * deployment then replaces the shipped ones for its chain, its rpc the chain's endpoint, and its
+ * faucetUrl (when given) the chain's test ETH faucet page.
  */
 class ChainSettings(val chains: List<Chain>, val deployments: List<Deployment>, val fallback: Chain) {
     companion object {
@@ -131,6 +132,7 @@ class ChainSettings(val chains: List<Chain>, val deployments: List<Deployment>, 
             } ?: JsonObject(emptyMap())
             val deployments = (shipped["deployments"] as? JsonArray).orEmpty().map { parseDeployment(it as JsonObject) }.toMutableList()
             val overrides = HashMap<Long, String>()
+            val faucets = HashMap<Long, String>()
             val path = System.getProperty(PROPERTY)?.takeIf { it.isNotBlank() } ?: System.getenv(ENVIRONMENT)?.takeIf { it.isNotBlank() }
             if (path != null) {
                 val file = File(path)
@@ -140,6 +142,7 @@ class ChainSettings(val chains: List<Chain>, val deployments: List<Deployment>, 
                     deployments.removeAll { it.chainId == deployment.chainId }
                     deployments.add(deployment)
                     json.string("rpc")?.let { overrides[deployment.chainId] = it }
+                    json.string("faucetUrl")?.let { faucets[deployment.chainId] = it }
                 }
             }
             val chains = (shipped["chains"] as? JsonArray).orEmpty().map { element ->
@@ -152,7 +155,7 @@ class ChainSettings(val chains: List<Chain>, val deployments: List<Deployment>, 
                     isTestnet = c.boolean("testnet") ?: false,
                     endpoint = overrides[id] ?: c.string("rpc") ?: "",
                     token = deployments.firstOrNull { it.chainId == id }?.usdg ?: ZERO,
-                    faucetUrl = c.string("faucetUrl"),
+                    faucetUrl = faucets[id] ?: c.string("faucetUrl"),
                     featuresOn = c.boolean("features") ?: false,
                 )
             }

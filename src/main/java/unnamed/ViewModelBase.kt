@@ -214,7 +214,11 @@ abstract class ContactsStore(application: Application) : Model() {
     /** The shown data could not be refreshed from the network. */
     fun isOffline(): Boolean = vm().isStale() || vm().netError.value
 
-    fun isConnected(): Boolean = !isOffline()
+    /**
+     * Whether the home's status line stands for the shown data being old (it could not be
+     * refreshed): the name the home content's status check calls; reminders wait while it stands.
+     */
+    fun isConnected(): Boolean = isOffline()
 
     fun syncState(): LoadState = vm().loadState()
 
