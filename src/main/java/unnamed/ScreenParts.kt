@@ -7,22 +7,47 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+
+/** How far (dp) a tab is pulled down for a refresh. */
+const val PULL_TO_REFRESH = 64f
 
 private val composer: ComposerCore
     @Composable get() = currentComposer as ComposerCore
 
 /**
  * A tab's root screen: its content in a scrolling column between the home shell's top bar and
- * tab bar (the shell's safe area), tagged tag.
+ * tab bar (the shell's safe area), tagged tag. With onRefresh, pulling the column down from its
+ * top by more than PULL_TO_REFRESH asks for a refresh when let go (the drag then also scrolls the
+ * column, as its own drag does without onRefresh).
  */
 @Composable
-fun TabScaffold(tag: String, content: @Composable () -> Unit) {
+fun TabScaffold(tag: String, onRefresh: (() -> Unit)?, content: @Composable () -> Unit) {
     val safe = PaymentScreensKt.LOCAL_SAFE_AREA.current(composer) as kb0
     val scroll = ScrollState.remember(0, composer)
+    val density = LocalContext.current.resources.displayMetrics.density
+    val pulled = remember { floatArrayOf(0f) }
+    var column: Modifier = ModifierFns.verticalScroll(Modifier.fillMaxSize(), scroll, true)
+    if (onRefresh != null) {
+        column = InputModifiers.draggable(column, 1, true, { delta: Float ->
+            // At the top a pull down (and its way back) is the refresh's; any other drag scrolls.
+            if (scroll.getValue() == 0 && (delta > 0f || pulled[0] > 0f)) {
+                pulled[0] = maxOf(0f, pulled[0] + delta)
+            } else {
+                scroll.scrollBy(-delta)
+            }
+            Unit
+        }, { _: Float ->
+            if (pulled[0] > PULL_TO_REFRESH * density) onRefresh()
+            pulled[0] = 0f
+            Unit
+        })
+    }
     Column(
-        ModifierFns.verticalScroll(Modifier.fillMaxSize(), scroll, true)
+        column
             .padding(top = (safe.top + 8f).dp, bottom = (safe.bottom + 16f).dp).screenTag(tag),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {

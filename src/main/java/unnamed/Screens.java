@@ -14,12 +14,19 @@ public final class Screens {
 
     /**
      * A tab's root screen (see TabScaffold): view model, tag, then the top bar's flag, title and
-     * actions, a flag, whether it refreshes, a header (unused here: the home shell draws the bars),
+     * actions, a flag, whether it refreshes (pulled down: the wallet's data again), a header (unused here: the home shell draws the bars),
      * and the content (scope, composer, changed).
      */
     public static void Scaffold(WalletViewModel wallet, String tag, boolean topBar, Object title, Object actions, boolean flag, boolean refreshable, Object header, Object content,
             ComposerCore composer, int changed, int defaults) {
-        ScreenPartsKt.TabScaffold(tag, (kotlin.jvm.functions.Function2) new AnyFn2() {
+        kotlin.jvm.functions.Function0 onRefresh = !refreshable ? null : new AnyFn0() {
+            @Override
+            public Object invoke() {
+                WalletViewModel.launchRefresh(wallet);
+                return qt4.a;
+            }
+        };
+        ScreenPartsKt.TabScaffold(tag, onRefresh, (kotlin.jvm.functions.Function2) new AnyFn2() {
             @Override
             public Object invoke(Object c, Object ch) {
                 ((kotlin.jvm.functions.Function3) content).invoke(LayoutScopes.INSTANCE, c, 0);

@@ -89,7 +89,11 @@ class HomeJobsTest {
         ui.waitFor("the balance and the pending payment") { hasTag("pending-card") && onTag("balance").text().contains("12.34") }
         assertTrue(ui.hasText("Pending"))
         assertFalse(ui.hasTag("activity-empty"))
-        ui.onTag("all-activity").node.let { assertTrue(ui.hasText("See all")) }
+        assertEquals("See all", ui.onTag("all-activity").text())
+        // More arrives; pulling the home down reads the chain again.
+        io { StandInNode.mintUsdg(StandInNode.accounts()[0], key.address, BigInteger.valueOf(1_000_000L)) }
+        ui.onTag("home").swipe(0f, 400f)
+        ui.waitFor("the new balance") { onTag("balance").text().contains("13.34") }
         ui.onTag("see-pending").click()
         assertTrue(ui.tree(), ui.tree().contains("tag=tab-activity role=Tab clickable selected"))
     }
