@@ -118,7 +118,6 @@ abstract class ContactsStore(application: Application) : Model() {
     @JvmField val wrongNetwork = StateAlias { vm().chainError }
     @JvmField val cachedAt = StateAlias { vm().lastTx }
     @JvmField val loading = StateAlias { vm().homeRefreshing }
-    @JvmField val busyState: StateAlias<Boolean> = loading
     @JvmField val connection = StateAlias { vm().walletAddress }
     @JvmField val selectedPayment = StateAlias { vm().escrowRequest }
     @JvmField val approvals = StateAlias { vm().payStatus }
@@ -134,12 +133,19 @@ abstract class ContactsStore(application: Application) : Model() {
     /** The approver fee (basis points, largest fee), under the name the approver card reads. */
     @JvmField val feeLimits: StateAlias<ValuePair> = approverFeeRates
     @JvmField val ethBalance = StateAlias { vm().gasBalance }
-    @JvmField val messageState = StateAlias { vm().escrowError }
-    @JvmField val timestampState = StateAlias { vm().lastSynced }
+
+    /**
+     * What the network banner (PaymentScreens.NetworkBanner) shows, under the names the home's
+     * status check reads (its reminders wait while a banner stands): the wrong network's message,
+     * the cached data's time (with isConnected, the data being old), and below, paused sends.
+     */
+    @JvmField val messageState = wrongNetwork
+    @JvmField val timestampState = cachedAt
     @JvmField val loadingMore = StateAlias { vm().hasMoreHistory }
 
     /** Whether the escrow has new sends paused (null until read). */
     @JvmField val sendsPaused = gh2.u<Boolean?>(null)
+    @JvmField val busyState: StateCell<Boolean?> = sendsPaused
 
     /** Tips and refunds the escrow holds for this wallet (null until read, or off books). */
     @JvmField val owed = gh2.u<RetryCount?>(null)
@@ -217,10 +223,7 @@ abstract class ContactsStore(application: Application) : Model() {
     /** The shown data could not be refreshed from the network. */
     fun isOffline(): Boolean = vm().isStale() || vm().netError.value
 
-    /**
-     * Whether the home's status line stands for the shown data being old (it could not be
-     * refreshed): the name the home content's status check calls; reminders wait while it stands.
-     */
+    /** Whether the shown data is old (it could not be refreshed), under the name the home's status check calls. */
     fun isConnected(): Boolean = isOffline()
 
     fun syncState(): LoadState = vm().loadState()

@@ -198,4 +198,19 @@ class HomeJobsTest {
             vm.clear()
         }
     }
+
+    @Test
+    fun remindersWaitWhileANetworkBannerStands() {
+        val owner = io { StandInNode.accounts()[0] }
+        fun escrowCall(signature: String) = io { StandInNode.transact(owner, StandInNode.deployment.escrow, keccak256(signature.toByteArray()).copyOf(4)) }
+        // New sends are paused: the banner says so, and the backup reminder waits.
+        escrowCall("pause()")
+        try {
+            val ui = start(WalletKind.PHRASE, phrase, false, dayOld = true)
+            ui.waitFor("the paused banner") { hasTag("paused") }
+            assertFalse(ui.hasTag("backup-reminder"))
+        } finally {
+            escrowCall("unpause()")
+        }
+    }
 }
