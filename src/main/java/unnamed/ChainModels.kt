@@ -9,6 +9,9 @@ class ContractCall(val address: Address, val function: RpcClient, val args: List
 data class ApproverInput(val address: String?, val amount: BigInteger)
 
 object PaymentRoles {
+    /** How close (seconds) to its deadline a pending payment counts as closing: final or decided in a few seconds. */
+    const val CLOSING_SECONDS = 15L
+
     /** The largest value kept as a Long; larger chain values are capped to it. */
     @JvmField
     val LIMIT: BigInteger = BigInteger.valueOf(Long.MAX_VALUE)
@@ -45,21 +48,24 @@ object PaymentRoles {
         if (address == null || payment.status != 1 || undecided) return ActionFlags.NONE
         val role = roleOf(payment, address)
         val beforeDeadline = payment.deadline > 0 && now < payment.deadline
+        // The page says "Final in a few seconds · no undo now" (or "Decide-by time is up in a few
+        // seconds") then: an undo sent now would reach the chain after the deadline.
+        val closing = beforeDeadline && payment.deadline - now < CLOSING_SECONDS
         val sender = role == PaymentRole.SENDER
         val recipient = role == PaymentRole.RECIPIENT
         val approver = role == PaymentRole.APPROVER
-        val undo = sender && (payment.mode == 1 || beforeDeadline)
+        val undo = sender && (payment.mode == 1 || beforeDeadline && !closing)
         val decide = approver && payment.mode == 2 && beforeDeadline
         return ActionFlags(
             canUnpay = undo,
             canCancel = undo,
             canAccept = recipient && payment.mode == 1,
             canReject = recipient,
-            canRefuse = recipient,
+            canRefuse = payment.mode != 1 && payment.deadline > 0 && now >= payment.deadline,
             canPayNow = sender && payment.mode != 1,
             canApprove = decide,
             canReturn = decide,
-            closingSoon = beforeDeadline && payment.deadline - now < 3600,
+            closingSoon = closing,
         )
     }
 
@@ -177,7 +183,11 @@ typealias SettlementResult = EventHistory
 /** A payment to look up, under the name the book uses. */
 typealias PaymentRequest = ApproverInput
 
-/** What the wallet may do with a payment now (see PaymentRoles.actionsFor), and whether its window closes within the hour. */
+/**
+ * What the wallet may do with a payment now (see PaymentRoles.actionsFor), and whether its window
+ * closes in a few seconds. canRefuse is the escrow's release ("Collect"): anyone may release a
+ * payment whose deadline has passed, the page offers it to the recipient and in approver mode.
+ */
 class ActionFlags(
     @JvmField val canUnpay: Boolean,
     @JvmField val canCancel: Boolean,

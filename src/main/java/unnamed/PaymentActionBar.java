@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The payment page's bottom bar: a button for each action the wallet may take now (see PaymentPageKt.ActionBar). */
+/** The payment page's bottom bar: the action buttons the wallet may use now (ApprovalActions, its arguments in the same order), in a column. */
 public final class PaymentActionBar implements AllFn2 {
     private final ContactsStore store;
     private final ResultChannel channel;
@@ -44,7 +44,8 @@ public final class PaymentActionBar implements AllFn2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        PaymentPageKt.ActionBar(flags, scheduled, approvalMode, canApproveHere, canRefuse, channel, pendingAction, showPicker, (ComposerCore) composer, 0);
+        PaymentPageKt.ActionBarColumn(new ApprovalActions((WalletViewModel) store, channel, flags, senderName, scheduled, acceptMode, counterpartyName, endsAtText, endRelative,
+                approverName, recipientName, canApproveHere, canRefuse, approvalMode, item, (tq2) pendingAction, (tq2) showPicker), (ComposerCore) composer, 0);
         return qt4.a;
     }
 }

@@ -28,7 +28,7 @@ private val composer: ComposerCore
 fun allows(flags: ActionFlags, action: PaymentAction): Boolean = when (action) {
     PaymentAction.UNPAY -> flags.canUnpay || flags.canCancel
     PaymentAction.ACCEPT -> flags.canAccept
-    PaymentAction.REJECT -> flags.canReject || flags.canRefuse
+    PaymentAction.REJECT -> flags.canReject
     PaymentAction.PAY_NOW -> flags.canPayNow
     PaymentAction.APPROVE -> flags.canApprove
     PaymentAction.DECLINE -> flags.canReturn
@@ -56,30 +56,11 @@ fun actionTitle(action: PaymentAction, scheduled: Boolean, approvalMode: Boolean
 
 private fun takesMoneyBack(action: PaymentAction) = action == PaymentAction.UNPAY || action == PaymentAction.REJECT || action == PaymentAction.DECLINE
 
-/**
- * The payment page's actions: a button for each action allowed now (each opens its confirm
- * dialog), and for the approver "Ask someone else" (the approver picker).
- */
+/** The payment page's bottom bar: its action buttons (ApprovalActions) in a column. */
 @Composable
-fun ActionBar(flags: ActionFlags, scheduled: Boolean, approvalMode: Boolean, canApproveHere: Boolean, canRefuse: Boolean, channel: ResultChannel,
-    pending: MutableValueHolder, showPicker: MutableValueHolder) {
-    val actions = buildList {
-        if (canApproveHere) add(PaymentAction.APPROVE)
-        if (flags.canAccept) add(PaymentAction.ACCEPT)
-        if (flags.canPayNow) add(PaymentAction.PAY_NOW)
-        if (flags.canUnpay || flags.canCancel) add(PaymentAction.UNPAY)
-        if (canRefuse) add(PaymentAction.REJECT)
-        if (canApproveHere && flags.canReturn) add(PaymentAction.DECLINE)
-    }
+fun ActionBarColumn(actions: ApprovalActions) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (action in actions) {
-            AppButton(actionTitle(action, scheduled, approvalMode), { pending.setValue(action) },
-                style = if (takesMoneyBack(action)) ButtonStyle.SECONDARY else ButtonStyle.PRIMARY, fullWidth = true, enabled = !channel.isBusy(),
-                tag = "action-" + action.name.lowercase())
-        }
-        if (canApproveHere) {
-            TextButton("Ask someone else", { showPicker.setValue(true) }, tag = "action-pass")
-        }
+        actions.e(this, composer, 0)
     }
 }
 

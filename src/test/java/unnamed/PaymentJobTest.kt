@@ -1,0 +1,138 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.viewModelScope
+import com.oblalix.app.MainActivity
+import com.oblalix.app.Ui
+import java.math.BigInteger
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The payment page and the answers on it (needs the chain stand-in): a payment is set up on the
+ * escrow between funded keys, the app opens as its counterpart on the payment (the notification's
+ * extra), and the person presses the page's action; the escrow then holds the outcome.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class PaymentJobTest {
+    private var activity: MainActivity? = null
+
+    @After
+    fun clear() {
+        val model = activity?.viewModel ?: return
+        model.clear()
+        waitFor("the jobs to end") { model.viewModelScope.coroutineContext[Job]!!.children.all { it.isCompleted } }
+    }
+
+    private fun <T> io(block: suspend () -> T): T {
+        val call = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.IO) { block() }
+        waitFor("the node") { call.isCompleted }
+        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+        return call.getCompleted()
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 90_000L
+        while (!done()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+    }
+
+    private fun funded(name: String): WalletKey {
+        val key = WalletKey(keccak256("$name ${System.nanoTime()}".toByteArray()))
+        io {
+            StandInNode.fundEth(key.address, BigInteger.TEN.pow(18))
+            StandInNode.mintUsdg(StandInNode.accounts()[0], key.address, BigInteger.valueOf(50_000_000L))
+        }
+        return key
+    }
+
+    private fun sender(key: WalletKey): Sender {
+        val node = StandInNode
+        return Sender().apply {
+            chain = node.chain
+            deployment = node.deployment
+            this.key = key
+            transport = Transport(EscrowClient(node.deployment, node.client), ChainGateway(node.client, node.chain))
+            policy = RetryPolicy(120000L, 30000L, 5000L, 1800000L, PolicyDelay(7), PolicyFilter(2, null), PolicyClock(22))
+            signer = Signer(node.deployment)
+        }
+    }
+
+    private fun onChain(id: BigInteger): ApprovalItem = io { EscrowClient(StandInNode.deployment, StandInNode.client).payment(id)!! }
+
+    /** Starts the app with the stored wallet as a tapped notification for the payment would. */
+    private fun openAs(key: WalletKey, paymentId: String): Ui {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("unpay", Context.MODE_PRIVATE).edit().putBoolean("unpay.onboarded", true).commit()
+        WalletVault(app).saveWallet(WalletKind.KEY, HexCodec.encode(key.keys.privateKey, false), true)
+        val intent = Intent(app, MainActivity::class.java).putExtra(MainActivity.EXTRA_OPEN_PAYMENT, paymentId)
+        val started = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { activity = it }
+        return Ui.of(started).advance(Duration.ofSeconds(2))
+    }
+
+    private fun Ui.waitForTag(tag: String): Ui {
+        waitFor("$tag to show") { advance(Duration.ofMillis(200)); hasTag(tag) }
+        return this
+    }
+
+    /** J14: the notification's payment opens on its page, with its amount. */
+    @Test
+    fun paymentOpensFromTheNotification() {
+        val from = funded("payer")
+        val me = funded("payee")
+        val sent = io { sender(from).send(me.address, BigInteger.valueOf(3_000_000L), 3600L, 0, ByteArray(32)) }
+        val ui = openAs(me, sent.id.toString()).waitForTag("payment-page")
+        waitFor("the payment's details") { ui.advance(Duration.ofMillis(200)); ui.hasTag("payment-amount") }
+        assertEquals("3 USDG", ui.onTag("payment-amount").text())
+        assertTrue(ui.onTag("payment-party").text().startsWith("From 0x"))
+    }
+
+    /** J15: the sender takes a payment back within its undo window (page action, confirm); the escrow returns it. */
+    @Test
+    fun senderUnpaysWithinTheWindow() {
+        val me = funded("unpayer")
+        val to = funded("unpaid")
+        val sent = io { sender(me).send(to.address, BigInteger.valueOf(2_000_000L), 3600L, 0, ByteArray(32)) }
+        val ui = openAs(me, sent.id.toString()).waitForTag("unpay")
+        ui.onTag("unpay").click()
+        ui.waitForTag("confirm-unpay-go").onTag("confirm-unpay-go").click()
+        waitFor("the escrow to undo it") { ui.advance(Duration.ofMillis(200)); onChain(sent.id).status != 1 }
+        assertEquals(3, onChain(sent.id).status)
+    }
+
+    /** J16: the approver approves on the payment page; the escrow pays the recipient. */
+    @Test
+    fun approverApproves() {
+        val from = funded("asker")
+        val to = funded("receiver")
+        val me = funded("approver")
+        val sent = io {
+            sender(from).sendWithApprover(to.address, BigInteger.valueOf(4_000_000L), me.address, System.currentTimeMillis() / 1000 + 3600L, false, BigInteger.valueOf(100_000L), ByteArray(32))
+        }
+        val ui = openAs(me, sent.id.toString()).waitForTag("approve")
+        ui.onTag("approve").click()
+        ui.waitForTag("confirm-approve-go").onTag("confirm-approve-go").click()
+        waitFor("the escrow to pay it") { ui.advance(Duration.ofMillis(200)); onChain(sent.id).status != 1 }
+        assertEquals(2, onChain(sent.id).status)
+    }
+
+    private fun Ui.hasTextPart(part: String): Boolean = runCatching { onTextContaining(part) }.isSuccess
+}
