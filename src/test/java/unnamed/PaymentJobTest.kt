@@ -105,6 +105,13 @@ class PaymentJobTest {
         assertTrue(ui.onTag("payment-party").text().startsWith("From 0x"))
     }
 
+    /** J14: an id the escrow has never given out shows "No such payment" rather than a page. */
+    @Test
+    fun unknownPaymentIsMissing() {
+        val ui = openAs(funded("looker"), "987654321").waitForTag("payment-missing")
+        assertTrue(ui.hasText("No such payment"))
+    }
+
     /** J15: the sender takes a payment back within its undo window (page action, confirm); the escrow returns it. */
     @Test
     fun senderUnpaysWithinTheWindow() {
