@@ -44,7 +44,10 @@ public final class PaymentActions implements AllFn3 {
         ComposerCore c = (ComposerCore) composer;
         PaymentPageKt.ConfirmBody(action, approvalMode, recipientName, amountText, c, 0);
         String name = recipientName != null ? recipientName : CommonUi.shortAddress(6, 4, item.recipient);
-        new ScreenContentLambda(action, name, ownLabel != null ? ownLabel : "This wallet", null, item, 2).invoke(scope, composer, 6);
+        // The sender as the accept dialog's "From" row shows it: a contact's name, else the short address.
+        AddressBookEntry from = store.addressBook.find(item.sender);
+        String fromText = from != null && from.name != null ? from.name : CommonUi.shortAddress(6, 4, item.sender);
+        new ScreenContentLambda(action, name, ownLabel != null ? ownLabel : "This wallet", fromText, item, 2).invoke(scope, composer, 6);
         return qt4.a;
     }
 }

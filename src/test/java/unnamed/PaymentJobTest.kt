@@ -93,7 +93,7 @@ class PaymentJobTest {
         return this
     }
 
-    /** J14: the notification's payment opens on its page, with its amount. */
+    /** J14: the notification's payment opens on its page, with its amount, and follows the chain. */
     @Test
     fun paymentOpensFromTheNotification() {
         val from = funded("payer")
@@ -103,6 +103,9 @@ class PaymentJobTest {
         waitFor("the payment's details") { ui.advance(Duration.ofMillis(200)); ui.hasTag("payment-amount") }
         assertEquals("3 USDG", ui.onTag("payment-amount").text())
         assertTrue(ui.onTag("payment-party").text().startsWith("From 0x"))
+        // The page follows the chain (its 4 s poll): the sender takes it back.
+        io { sender(from).respond("unpay", sent.id) }
+        waitFor("the page to follow the chain") { ui.advance(Duration.ofSeconds(1)); ui.hasText("Cancelled by the sender") }
     }
 
     /** J14: an id the escrow has never given out shows "No such payment" rather than a page. */
