@@ -69,10 +69,10 @@ fun ActionBarColumn(actions: ApprovalActions) {
 fun ConfirmBody(action: PaymentAction, approvalMode: Boolean, recipientName: String?, amountText: String) {
     val who = recipientName ?: "the recipient"
     val text = when (action) {
-        PaymentAction.UNPAY -> "$amountText USDG comes back to your wallet. $who does not get it."
-        PaymentAction.ACCEPT -> "$amountText USDG moves to your wallet now."
+        PaymentAction.UNPAY -> "$amountText comes back to your wallet. $who does not get it."
+        PaymentAction.ACCEPT -> "$amountText moves to your wallet now."
         PaymentAction.REJECT -> if (approvalMode) "The payment goes back to the sender." else "You do not take it: the payment goes back to the sender."
-        PaymentAction.PAY_NOW -> "$who gets $amountText USDG now. This cannot be undone."
+        PaymentAction.PAY_NOW -> "$who gets $amountText now. This cannot be undone."
         PaymentAction.APPROVE -> "$who gets the payment now."
         PaymentAction.DECLINE -> "The payment goes back to the sender."
     }

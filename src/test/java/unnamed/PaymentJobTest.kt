@@ -115,6 +115,13 @@ class PaymentJobTest {
         assertTrue(ui.hasText("No such payment"))
     }
 
+    /** J14: an id past 63 bits is no payment id: the page says the link is not valid, without asking the chain. */
+    @Test
+    fun outOfRangeIdIsInvalid() {
+        val ui = openAs(WalletKey(keccak256("invalid id".toByteArray())), "9223372036854775808").waitForTag("payment-invalid")
+        assertTrue(ui.hasText("This payment link is not valid here"))
+    }
+
     /** J15: the sender takes a payment back within its undo window (page action, confirm); the escrow returns it. */
     @Test
     fun senderUnpaysWithinTheWindow() {
@@ -123,7 +130,8 @@ class PaymentJobTest {
         val sent = io { sender(me).send(to.address, BigInteger.valueOf(2_000_000L), 3600L, 0, ByteArray(32)) }
         val ui = openAs(me, sent.id.toString()).waitForTag("unpay")
         ui.onTag("unpay").click()
-        ui.waitForTag("confirm-unpay-go").onTag("confirm-unpay-go").click()
+        assertEquals("2 USDG comes back to your wallet. 0x", ui.waitForTag("confirm-unpay-go").onTag("confirm-text").text().substring(0, 36))
+        ui.onTag("confirm-unpay-go").click()
         waitFor("the escrow to undo it") { ui.advance(Duration.ofMillis(200)); onChain(sent.id).status != 1 }
         assertEquals(3, onChain(sent.id).status)
     }
