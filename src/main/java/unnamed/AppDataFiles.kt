@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * A suspend block in the tree's two-argument function shape (scope, continuation), as the tree's
  * launch helpers take it.
  */
-abstract class ScopeBlock : Fn2Root {
+abstract class ScopeBlock : AllFn2 {
     abstract suspend fun run(scope: CoroutineScope)
 
     @Suppress("UNCHECKED_CAST")

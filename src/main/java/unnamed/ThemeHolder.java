@@ -23,10 +23,10 @@ public final class ThemeHolder {
         EffectSupport.provide(values, content, composer, changed);
     }
 
-    /** Profile avatar colours: a background and its text colour for each colour index. */
+    /** Profile avatar colours: a background and its text colour for each colour index (0 to 5, as the profile stores). */
     private static final int[][] AVATARS = {
         {0xFFDCE6FF, 0xFF2E4FCC}, {0xFFDDF3E6, 0xFF1D7A4F}, {0xFFFBE7D0, 0xFF9A5B12}, {0xFFF6DCE4, 0xFFA8325A},
-        {0xFFE6DEF7, 0xFF5B3FA6}, {0xFFD7F0F2, 0xFF16737C}, {0xFFEDEAE4, 0xFF5A5F69}, {0xFFFDE3DE, 0xFFB23A2A},
+        {0xFFE6DEF7, 0xFF5B3FA6}, {0xFFD7F0F2, 0xFF16737C},
     };
 
     /** The avatar's (background, foreground) colours for a colour index; indexes wrap around. */

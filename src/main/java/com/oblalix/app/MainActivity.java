@@ -18,6 +18,7 @@ import unnamed.ModelFactory;
 import unnamed.Model;
 import unnamed.ModelStore;
 import unnamed.PaymentRoute;
+import unnamed.ResultRegistry;
 import unnamed.AppStage;
 import unnamed.WalletViewModel;
 
@@ -74,6 +75,14 @@ public class MainActivity extends Activity implements jb2 {
     public void onBackPressed() {
         if (host == null || !host.dispatchBack()) {
             super.onBackPressed();
+        }
+    }
+
+    /** A picked document (export, import) goes to the screen's launcher that asked for it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!ResultRegistry.deliver(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
         }
     }
 
