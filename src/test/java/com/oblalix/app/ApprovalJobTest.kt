@@ -56,7 +56,7 @@ class ApprovalJobTest {
         val tapped = shadowOf(app).nextStartedActivity
         assertEquals(sent.id.toString(), tapped.getStringExtra(MainActivity.EXTRA_OPEN_PAYMENT))
         val ui = Ui.of(Robolectric.buildActivity(MainActivity::class.java, tapped).setup().get())
-        waitFor("the payment") { ui.advance(Duration.ofMillis(200)).hasTag("action-approve") }
+        waitFor("the payment") { ui.advance(Duration.ofMillis(200)).hasTag("approve") }
         assertTrue(ui.onTag("state-line").text(), ui.onTag("state-line").text().startsWith("Needs your approval · decide by "))
     }
 
