@@ -3,5 +3,5 @@ package unnamed;
 
 /** Where a bounds animation is. */
 public enum AnimationPhase {
-    START, RUNNING, DONE
+    START, RUNNING, DONE, PostExit
 }

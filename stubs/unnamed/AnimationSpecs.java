@@ -8,6 +8,11 @@ public final class AnimationSpecs {
         return zq.X(durationMillis, delay, easing, mask);
     }
 
+    /** A spring spec (see zq.Q; the mask marks defaulted arguments). */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return zq.Q(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
     static final FloatSpec SNAP = new FloatSpec() {
         @Override
         public float floatValue(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's layout direction. */
-public enum LayoutDirection implements LayoutDirectionKind, Direction, LayoutDirectionValue, LayoutDir {
+public enum LayoutDirection implements LayoutDirectionKind, Direction, LayoutDirectionValue, LayoutDir, DirectionValue {
     Ltr,
     Rtl
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle.LifecycleOwner under the tree's name.
 package unnamed;
 
-public interface LifecycleSource extends androidx.lifecycle.LifecycleOwner {
+public interface LifecycleSource extends LifecycleHost {
 }

@@ -6,6 +6,10 @@ public final class Sizes {
 
     private Sizes() {}
 
+    public static AnyModifier size(Modifier m, float width, float height) {
+        return ModifierFns.size(m, width, height);
+    }
+
     /** A dp size: width and height packed as floats. */
     public static long dpSize(float width, float height) {
         return IntSizes.packFloats(width, height);

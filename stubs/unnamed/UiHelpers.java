@@ -87,6 +87,19 @@ public final class UiHelpers {
     }
 
     /** Whether a route is the given mark. */
+    /** compareValues on two longs. */
+    public static int compareLongs(long a, long b) {
+        return Long.compare(a, b);
+    }
+
+    /** The view a view-hosting node holds; it must have one. */
+    public static ViewHolderNode.HostView requireValue(ViewHolderNode node) {
+        if (node.view == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return node.view;
+    }
+
     public static boolean p(Object route, Object mark) {
         return java.util.Objects.equals(route, mark);
     }

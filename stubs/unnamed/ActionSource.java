@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for a UI toolkit type passed to a screen action that ignores it (renamed). */
+public interface ActionSource {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for the saved-state registry owner a hosted Android view is given (renamed). */
+public interface SavedStateHost {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for a UI toolkit event type a screen callback receives and ignores (renamed). */
+public interface ScreenEvent {}
