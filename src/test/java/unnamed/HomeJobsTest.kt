@@ -3,6 +3,7 @@ package unnamed
 import android.app.KeyguardManager
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.test.platform.app.InstrumentationRegistry
 import com.oblalix.app.Ui
 import java.math.BigInteger
 import java.time.Duration
@@ -14,6 +15,7 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
@@ -23,7 +25,8 @@ import org.robolectric.shadows.ShadowKeyguardManager
 /**
  * The home jobs from MainActivity (needs the chain stand-in): the dashboard with the balance, the
  * pending card and the latest activity; the backup reminder and the no-screen-lock notice; the
- * recovery phrase behind "Show my words"; the test USDG faucet.
+ * recovery phrase behind "Show my words"; the test USDG faucet; the notification hint beside the
+ * approvals waiting for this wallet.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -212,5 +215,30 @@ class HomeJobsTest {
         } finally {
             escrowCall("unpause()")
         }
+    }
+
+    @Test
+    fun notificationHintOpensTheSettingsAndGoesOnceAllowed() {
+        val mine = keccak256("approver ${System.nanoTime()}".toByteArray())
+        io { StandInNode.sendWithApprover(StandInNode.fundedKey("payer", 20_000_000L), WalletKey(mine).address, 5_000_000L) }
+        // Asked for notifications here before and said no; this wallet has a payment to approve.
+        prefs.edit().putBoolean("unpay.onboarded", true).putBoolean("notify.asked.home", true).commit()
+        WalletVault(app).saveWallet(WalletKind.KEY, HexCodec.encode(mine, false), true)
+        val ui = Ui.start()
+        ui.waitFor("the hint beside the approval") { hasTag("notify-hint") }
+        ui.onTag("notify-settings").click()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", opened.action)
+        assertEquals(app.packageName, opened.getStringExtra("android.provider.extra.APP_PACKAGE"))
+        // Allowed in the settings; back in the app, the hint is gone.
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val back = InstrumentationRegistry.getInstrumentation()
+        back.callActivityOnPause(ui.activity)
+        back.callActivityOnStop(ui.activity)
+        back.callActivityOnRestart(ui.activity)
+        back.callActivityOnStart(ui.activity)
+        back.callActivityOnResume(ui.activity)
+        ui.advance(Duration.ofMillis(200))
+        assertFalse(ui.hasTag("notify-hint"))
     }
 }
