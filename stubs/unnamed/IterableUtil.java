@@ -1,4 +1,4 @@
-// Stands in for Room's SQLiteConnection helpers (renamed): rows changed by the connection's last statement.
+// Stands in for Room's SQLiteConnection helpers (renamed): rows changed by the connection's last statement; and the collection library's toList (an iterator's elements in a new list).
 package unnamed;
 
 public final class IterableUtil {
@@ -27,5 +27,12 @@ public final class IterableUtil {
         TransformableNode root = node;
         while (root.getParent() != null) root = root.getParent();
         return root.createPath(node, true);
+    }
+
+    /** The iterator's remaining elements, in order, in a new list. */
+    public static java.util.ArrayList<Object> toList(java.util.Iterator<?> it) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>();
+        while (it.hasNext()) list.add(it.next());
+        return list;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a holder of the UI toolkit's clickable modifiers: clickable(modifier, enabled, label, onClick, mask) and clickableArea(modifier, interaction source, indication, enabled, role, onClick, mask); and isTrue, whether a lookup found something (not null and not false). */
+/** Stands in for a holder of the UI toolkit's clickable modifiers: clickable(modifier, enabled, label, onClick, mask) and clickableArea(modifier, interaction source, indication, enabled, role, onClick, mask); isTrue, whether a lookup found something (not null and not false); and retainSlow, the collection library's slow path for removing a list's matching elements. */
 public final class ListHelper {
     private ListHelper() {}
 
@@ -16,5 +16,17 @@ public final class ListHelper {
 
     public static boolean isTrue(Object value) {
         return value != null && !Boolean.FALSE.equals(value);
+    }
+
+    /**
+     * Finishes removing the elements that match from a list whose in-place compaction failed at
+     * from: the matching ones after from go one by one, then the slots to..from-1 (already moved
+     * or matching).
+     */
+    public static void retainSlow(java.util.List<Object> list, Predicate<Object> predicate, int to, int from) {
+        for (int n = list.size() - 1; n > from; n--) {
+            if (predicate.apply(list.get(n))) list.remove(n);
+        }
+        for (int n = from - 1; n >= to; n--) list.remove(n);
     }
 }
