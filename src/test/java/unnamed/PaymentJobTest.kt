@@ -152,5 +152,44 @@ class PaymentJobTest {
         assertEquals(2, onChain(sent.id).status)
     }
 
+    /** J15: the recipient accepts an accept-mode payment on its page; the escrow pays it out. */
+    @Test
+    fun recipientAccepts() {
+        val from = funded("offerer")
+        val me = funded("accepter")
+        val sent = io { sender(from).send(me.address, BigInteger.valueOf(5_000_000L), 0L, 1, ByteArray(32)) }
+        val ui = openAs(me, sent.id.toString()).waitForTag("accept")
+        ui.onTag("accept").click()
+        ui.waitForTag("confirm-accept-go").onTag("confirm-accept-go").click()
+        waitFor("the escrow to pay it") { ui.advance(Duration.ofMillis(200)); onChain(sent.id).status != 1 }
+        assertEquals(2, onChain(sent.id).status)
+    }
+
+    /** J15: the recipient turns an accept-mode payment down ("Not mine"); the escrow sends it back. */
+    @Test
+    fun recipientRejects() {
+        val from = funded("mistaken")
+        val me = funded("rejecter")
+        val sent = io { sender(from).send(me.address, BigInteger.valueOf(6_000_000L), 0L, 1, ByteArray(32)) }
+        val ui = openAs(me, sent.id.toString()).waitForTag("reject")
+        ui.onTag("reject").click()
+        ui.waitForTag("confirm-reject-go").onTag("confirm-reject-go").click()
+        waitFor("the escrow to send it back") { ui.advance(Duration.ofMillis(200)); onChain(sent.id).status != 1 }
+        assertEquals(4, onChain(sent.id).status)
+    }
+
+    /** J15: the sender pays a protected payment now, ending its undo window; the escrow pays the recipient. */
+    @Test
+    fun senderPaysNow() {
+        val me = funded("hurried")
+        val to = funded("waiting")
+        val sent = io { sender(me).send(to.address, BigInteger.valueOf(7_000_000L), 3600L, 0, ByteArray(32)) }
+        val ui = openAs(me, sent.id.toString()).waitForTag("pay-now")
+        ui.onTag("pay-now").click()
+        ui.waitForTag("confirm-pay_now-go").onTag("confirm-pay_now-go").click()
+        waitFor("the escrow to pay it") { ui.advance(Duration.ofMillis(200)); onChain(sent.id).status != 1 }
+        assertEquals(2, onChain(sent.id).status)
+    }
+
     private fun Ui.hasTextPart(part: String): Boolean = runCatching { onTextContaining(part) }.isSuccess
 }
