@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The Settings screen's body: the wallet card, the profile, the theme, the default way to send and
  * undo window, the Security card, contacts export and import (with the last one's outcome),
- * About, and log out / clear this phone. Rows that open a sheet set it in sheet.
+ * the test network's faucets (on a test network), About, and log out / clear this phone. Rows that open a sheet set it in sheet.
  */
 public final class SettingsBody implements AllFn3 {
     private final WalletViewModel model;
@@ -107,6 +107,12 @@ public final class SettingsBody implements AllFn3 {
         String outcome = (String) message.getValue();
         if (outcome != null) {
             ComposeHelpers.showStatusRow(outcome, false, false, R.drawable.sym_check, "backup-status", composer, 0, 0);
+        }
+
+        // On a test network: test USDG from the token and test ETH from the chain's faucet page.
+        if (model.chain.isTestnet) {
+            ComposeHelpers.showCaption("Test network", composer, 0);
+            card("test-network-card", new ComposeContentLambda(9, model, links), composer);
         }
 
         ComposeHelpers.showCaption("About", composer, 0);

@@ -125,6 +125,27 @@ class SettingsJobsTest {
         assertEquals(Json.parseToJsonElement(picked.readText()), Json.parseToJsonElement(saved.readText()))
     }
 
+    /** J26: on the test network Settings offers the chain's faucet page (the deployment file's faucetUrl); "Get test ETH" opens it. */
+    @Test
+    fun getTestEthOpensTheFaucetPage() {
+        val saved = System.getProperty(ChainSettings.PROPERTY)
+        val withFaucet = File(app.filesDir, "deployment.json")
+        val deployment = saved?.let { File(it).takeIf(File::isFile)?.readText() } ?: """{"chainId":4663,"escrow":"0x5b1869d9a4c187f2eaa108f3062412ecf0526b24","usdg":"0xe78a0f7e598cc8b0bb87894b0f60dd2a88d6a8ab"}"""
+        withFaucet.writeText(deployment.trim().removeSuffix("}") + ""","faucetUrl":"https://faucet.example/eth"}""")
+        System.setProperty(ChainSettings.PROPERTY, withFaucet.path)
+        ChainSettings.reload()
+        try {
+            val ui = settings()
+            ui.onTag("eth-faucet").click()
+            val opened = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, opened.action)
+            assertEquals("https://faucet.example/eth", opened.dataString)
+        } finally {
+            if (saved == null) System.clearProperty(ChainSettings.PROPERTY) else System.setProperty(ChainSettings.PROPERTY, saved)
+            ChainSettings.reload()
+        }
+    }
+
     /** Settles while the file is read or written off the main thread. */
     private fun waitFor(ui: Ui, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000L
