@@ -152,6 +152,22 @@ class PaymentJobTest {
         assertEquals(2, onChain(sent.id).status)
     }
 
+    /** J16: the approver returns the payment to its sender ("Return to …", confirm); the escrow returns it. */
+    @Test
+    fun approverReturns() {
+        val from = funded("returned")
+        val to = funded("unreached")
+        val me = funded("returner")
+        val sent = io {
+            sender(from).sendWithApprover(to.address, BigInteger.valueOf(4_000_000L), me.address, System.currentTimeMillis() / 1000 + 3600L, false, BigInteger.valueOf(100_000L), ByteArray(32))
+        }
+        val ui = openAs(me, sent.id.toString()).waitForTag("decline")
+        ui.onTag("decline").click()
+        ui.waitForTag("confirm-decline-go").onTag("confirm-decline-go").click()
+        waitFor("the escrow to return it") { ui.advance(Duration.ofMillis(200)); onChain(sent.id).status != 1 }
+        assertEquals(4, onChain(sent.id).status)
+    }
+
     /** J15: the recipient accepts an accept-mode payment on its page; the escrow pays it out. */
     @Test
     fun recipientAccepts() {
