@@ -168,6 +168,24 @@ class PaymentJobTest {
         assertEquals(4, onChain(sent.id).status)
     }
 
+    /** J16: the approver asks someone else (picker, a typed address); the escrow names the new approver. */
+    @Test
+    fun approverPassesItOn() {
+        val from = funded("passed")
+        val to = funded("later")
+        val me = funded("passer")
+        val next = funded("next approver")
+        val sent = io {
+            sender(from).sendWithApprover(to.address, BigInteger.valueOf(4_000_000L), me.address, System.currentTimeMillis() / 1000 + 3600L, false, BigInteger.valueOf(100_000L), ByteArray(32))
+        }
+        val ui = openAs(me, sent.id.toString()).waitForTag("pass")
+        ui.onTag("pass").click()
+        ui.waitForTag("picker-address").onTag("picker-address").typeText(next.address.toString())
+        ui.advance(Duration.ofMillis(200)).onTag("picker-go").click()
+        waitFor("the escrow to name the new approver") { ui.advance(Duration.ofMillis(200)); onChain(sent.id).approver?.lowercase() != me.address.toString().lowercase() }
+        assertEquals(next.address.toString().lowercase(), onChain(sent.id).approver?.lowercase())
+    }
+
     /** J15: the recipient accepts an accept-mode payment on its page; the escrow pays it out. */
     @Test
     fun recipientAccepts() {
