@@ -26,21 +26,11 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class ActivityJobTest {
-    private fun <T> io(block: suspend () -> T): T {
-        val call = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.IO) { block() }
-        waitFor("the node") { call.isCompleted }
-        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-        return call.getCompleted()
-    }
+    private fun <T> io(block: suspend () -> T): T = StandInNode.io(block = block)
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 90_000L
-        while (!done()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
-    }
+    private fun waitFor(what: String, done: () -> Boolean) = StandInNode.waitFor(what, done = done)
+
+
 
     private fun sender(key: WalletKey): Sender {
         val node = StandInNode

@@ -29,6 +29,10 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class SendJobTest {
+    private fun <T> io(block: suspend () -> T): T = StandInNode.io(block = block)
+
+    private fun waitFor(what: String, done: () -> Boolean) = StandInNode.waitFor(what, done = done)
+
     private var vm: WalletViewModel? = null
 
     @After
@@ -38,21 +42,7 @@ class SendJobTest {
         waitFor("the jobs to end") { model.viewModelScope.coroutineContext[Job]!!.children.all { it.isCompleted } }
     }
 
-    private fun <T> io(block: suspend () -> T): T {
-        val call = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.IO) { block() }
-        waitFor("the node") { call.isCompleted }
-        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-        return call.getCompleted()
-    }
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 90_000L
-        while (!done()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
-    }
 
     /** A wallet funded on the stand-in, stored as a person who set it up before would have it; the app started on it. */
     private fun startFunded(eth: BigInteger = BigInteger.TEN.pow(18)): Pair<Ui, WalletKey> {

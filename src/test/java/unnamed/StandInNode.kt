@@ -1,6 +1,7 @@
 package unnamed
 
 import java.math.BigInteger
+import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -12,6 +13,24 @@ import kotlinx.serialization.json.JsonPrimitive
  * unlocked accounts for setting up state.
  */
 object StandInNode {
+    /** Runs a call to the node off the main thread, idling the main looper until it ends. */
+    fun <T> io(timeoutMs: Long = 90_000L, idleMs: Long = 200L, block: suspend () -> T): T {
+        val call = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.IO) { block() }
+        waitFor("the node", timeoutMs, idleMs) { call.isCompleted }
+        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+        return call.getCompleted()
+    }
+
+    /** Idles the main looper (idleMs of its clock a step) until done, failing after timeoutMs of real time. */
+    fun waitFor(what: String, timeoutMs: Long = 90_000L, idleMs: Long = 200L, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            if (System.currentTimeMillis() > end) org.junit.Assert.fail("timed out waiting for $what")
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(idleMs, java.util.concurrent.TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+    }
+
     val chain: ChainConfig get() = ChainConfig.all.first { it.id == 4663L }
     val deployment: Deployment get() = deploymentsOf(chain).second ?: error("no deployment; is the chain stand-in running?")
     val client: AppService get() = AppService(chain.rpc, NetGate::gate, 3)

@@ -24,6 +24,10 @@ import kotlinx.coroutines.Job
 /** The wallet's jobs through its view model, against the chain stand-in (see StandInNode). */
 @RunWith(RobolectricTestRunner::class)
 class WalletViewModelTest {
+    private fun <T> io(block: suspend () -> T): T = StandInNode.io(block = block)
+
+    private fun waitFor(what: String, done: () -> Boolean) = StandInNode.waitFor(what, done = done)
+
     private val models = ArrayList<WalletViewModel>()
     private val zeroWord = "0x" + "0".repeat(64)
 
@@ -54,21 +58,7 @@ class WalletViewModelTest {
      * Runs a call to the node off the main thread and waits for it while the main looper (and with
      * it the test clock, which the coroutine delays read) moves on.
      */
-    private fun <T> io(block: suspend () -> T): T {
-        val call = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.IO) { block() }
-        waitFor("the node") { call.isCompleted }
-        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-        return call.getCompleted()
-    }
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 90_000L
-        while (!done()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
-    }
 
     private fun finish(flow: SubmitFlow) {
         waitFor("the send") { !flow.isBusy() }

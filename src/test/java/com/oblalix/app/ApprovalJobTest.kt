@@ -34,6 +34,10 @@ import unnamed.keccak256
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class ApprovalJobTest {
+    private fun <T> io(block: suspend () -> T): T = StandInNode.io(60_000L, block = block)
+
+    private fun waitFor(what: String, done: () -> Boolean) = StandInNode.waitFor(what, 60_000L, done = done)
+
     private lateinit var app: Application
 
     @Test
@@ -66,19 +70,5 @@ class ApprovalJobTest {
         return manager.allNotifications.single()
     }
 
-    private fun <T> io(block: suspend () -> T): T {
-        val call = GlobalScope.async(Dispatchers.IO) { block() }
-        waitFor("the node") { call.isCompleted }
-        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-        return call.getCompleted()
-    }
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000L
-        while (!done()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-    }
 }

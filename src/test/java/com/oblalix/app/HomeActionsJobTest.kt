@@ -41,6 +41,10 @@ import unnamed.keccak256
 @Config(qualifiers = "w360dp-h1600dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeActionsJobTest {
+    private fun <T> io(block: suspend () -> T): T = StandInNode.io(60_000L, block = block)
+
+    private fun waitFor(what: String, done: () -> Boolean) = StandInNode.waitFor(what, 60_000L, done = done)
+
     private val app = RuntimeEnvironment.getApplication()
     private val address = "0x19E7E376E7C213B7E7e7e46cc70A5dD086DAff2A" // of the key 11…11
 
@@ -123,21 +127,7 @@ class HomeActionsJobTest {
         assertTrue(ui.hasTag("scan") && !ui.hasTag("scan-message"))
     }
 
-    private fun <T> io(block: suspend () -> T): T {
-        val call = GlobalScope.async(Dispatchers.IO) { block() }
-        waitFor("the node") { call.isCompleted }
-        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-        return call.getCompleted()
-    }
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000L
-        while (!done()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-    }
 
     private fun qrPhoto(text: String): Uri {
         val bits = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 360, 360)

@@ -32,6 +32,10 @@ import unnamed.WalletVault
 /** What the background check tells (needs the chain stand-in): each run goes through WorkManager, as the app schedules it. */
 @RunWith(RobolectricTestRunner::class)
 class ApprovalWorkerTest {
+    private fun <T> io(block: suspend () -> T): T = StandInNode.io(60_000L, 100L, block)
+
+    private fun waitFor(what: String, done: () -> Boolean) = StandInNode.waitFor(what, 60_000L, 100L, done)
+
     private lateinit var app: Application
     private lateinit var notifications: ShadowNotificationManager
 
@@ -109,19 +113,5 @@ class ApprovalWorkerTest {
         return info!!
     }
 
-    private fun <T> io(block: suspend () -> T): T {
-        val call = GlobalScope.async(Dispatchers.IO) { block() }
-        waitFor("the node") { call.isCompleted }
-        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-        return call.getCompleted()
-    }
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000L
-        while (!done()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-    }
 }
