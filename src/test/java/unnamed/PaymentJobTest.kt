@@ -10,6 +10,7 @@ import java.time.Duration
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -213,6 +214,25 @@ class PaymentJobTest {
         ui.waitForTag("confirm-pay_now-go").onTag("confirm-pay_now-go").click()
         waitFor("the escrow to pay it") { ui.advance(Duration.ofMillis(200)); onChain(sent.id).status != 1 }
         assertEquals(2, onChain(sent.id).status)
+    }
+
+    /** J15: past a protected payment's deadline (the node's clock moved on, then put back) the recipient collects it; the escrow pays it out. */
+    @Test
+    fun recipientCollectsAfterTheDeadline() {
+        val from = funded("late payer")
+        val me = funded("collector")
+        val sent = io { sender(from).send(me.address, BigInteger.valueOf(1_000_000L), 60L, 0, ByteArray(32)) }
+        val node = StandInNode.client
+        val snapshot = io { node.request(RpcRequest("evm_snapshot", emptyList()), 1) }
+        try {
+            io { node.request(RpcRequest("evm_increaseTime", listOf(JsonPrimitive(120))), 1); node.request(RpcRequest("evm_mine", emptyList()), 1) }
+            val ui = openAs(me, sent.id.toString()).waitForTag("collect")
+            ui.onTag("collect").click()
+            waitFor("the escrow to pay it out") { ui.advance(Duration.ofMillis(200)); onChain(sent.id).status != 1 }
+            assertEquals(2, onChain(sent.id).status)
+        } finally {
+            io { node.request(RpcRequest("evm_revert", listOf(snapshot!!)), 1) }
+        }
     }
 
     private fun Ui.hasTextPart(part: String): Boolean = runCatching { onTextContaining(part) }.isSuccess

@@ -61,6 +61,20 @@ class SendJobTest {
         return ui to key
     }
 
+    /** J13: the wallet lets the escrow take all its USDG, then none (the view model's allowance job, which no page offers). */
+    @Test
+    fun allowanceAllThenNone() {
+        val (ui, key) = startFunded()
+        val escrow = EscrowClient(StandInNode.deployment, StandInNode.client)
+        for ((all, allowed) in listOf(true to AbiCoder.UINT256_LIMIT - BigInteger.ONE, false to BigInteger.ZERO)) {
+            val flow = SubmitFlow()
+            vm!!.setupAllowance(flow, all)
+            waitFor("the allowance to be mined") { ui.advance(Duration.ofMillis(200)); !flow.isBusy() }
+            assertEquals(flow.errorMessage.value, SendStatus.DONE, flow.getStatus())
+            assertEquals(allowed, io { escrow.allowance(key.address) })
+        }
+    }
+
     /** From the open send page: the recipient, Next, the amount on the pad, a mode (by its label), review, confirm; waits for the send to end. */
     private fun send(ui: Ui, to: String, digits: String, mode: String?, review: () -> Unit = {}, options: () -> Unit = {}): PendingTransfer {
         val model = vm!!
