@@ -103,13 +103,13 @@ public final class TypeNames {
         return ComposeUtils.animateSize(modifier, spec);
     }
 
-    /** The activity row menu's item texts and icons (see MenuSlots). */
-    public static final IconImage sendIcon = MenuSlots.SEND_TEXT;
-    public static final IconImage editIcon = MenuSlots.EDIT_TEXT;
-    public static final IconImage removeIcon = MenuSlots.REMOVE_TEXT;
-    public static final IconImage sendLabel = MenuSlots.SEND_ICON;
-    public static final IconImage editLabel = MenuSlots.EDIT_ICON;
-    public static final IconImage removeLabel = MenuSlots.REMOVE_ICON;
+    /** The contact row menu's item texts and icons (ScreenActionLambda's Send, Edit and Remove). */
+    public static final IconImage sendIcon = new ScreenActionLambda(16);
+    public static final IconImage editIcon = new ScreenActionLambda(18);
+    public static final IconImage removeIcon = new ScreenActionLambda(20);
+    public static final IconImage sendLabel = new ScreenActionLambda(17);
+    public static final IconImage editLabel = new ScreenActionLambda(19);
+    public static final IconImage removeLabel = new ScreenActionLambda(21);
 
     /** The composable lambda (composableLambda) under this name too. */
     public static ComposableLambdaImpl lambdaOf(int key, Object block, ComposerCore composer) {

@@ -26,18 +26,6 @@ fun SectionCard(modifier: Modifier, tag: String, content: @Composable ColumnScop
     }
 }
 
-/** A menu item's text. */
-@Composable
-fun MenuText(text: String) {
-    AppText(text, color = appColors().text, style = TextStyles.BODY, maxLines = 1)
-}
-
-/** A menu item's icon. */
-@Composable
-fun MenuIcon(icon: Int) {
-    AppIcon(icon, appColors().textSecondary, 20f)
-}
-
 /** A menu item: its leading slot and text in a row; a click (while enabled) runs onClick. */
 @Composable
 fun MenuItemRow(text: @Composable () -> Unit, onClick: () -> Unit, modifier: Modifier, leading: (@Composable () -> Unit)?, enabled: Boolean) {
