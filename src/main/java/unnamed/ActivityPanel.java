@@ -1,20 +1,15 @@
 package unnamed;
 
-/** The activity's search panel (kind 3), shown while the search is open: the query field, focused when it opens. */
+/** The activity's search panel (kind 3), shown while the search is open: ComposeContentLambda2's query field and Cancel. */
 public final class ActivityPanel implements AllFn3 {
-    private final MutableValue query;
-    private final ContentHandle focus;
-    private final Object open;
+    private final ComposeContentLambda2 panel;
 
     public ActivityPanel(MutableValue query, ContentHandle focus, Object open, int kind) {
-        this.query = query;
-        this.focus = focus;
-        this.open = open;
+        this.panel = new ComposeContentLambda2(query, focus, open, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ActivityScreenPartsKt.ActivitySearch(query, (FocusRequest) focus, (MutableValueHolder) open, (ComposerCore) composer, 0);
-        return qt4.a;
+        return panel.invoke(scope, composer, changed);
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // The activity screen's own parts that its first-commit content calls by other names
-// (ActivityWidgets, ActivityPanel, ActivityTopBar, ScreenEffect, SectionContent).
+// (ActivityWidgets, ScreenEffect, SectionContent).
 
 private val composer: ComposerCore
     @Composable get() = currentComposer as ComposerCore
@@ -33,41 +33,6 @@ fun ActivitySummary(model: WalletViewModel) {
 @Composable
 fun ActivityUnavailable(model: WalletViewModel) {
     Banner("Payments are not available here", "${model.chain.name} has no payments contract.", R.drawable.sym_info, BannerTone.INFO, "activity-unavailable")
-}
-
-/** The search field (focused through focus when the panel opens) and its close, which empties it. */
-@Composable
-fun ActivitySearch(query: MutableValue, focus: FocusRequest, open: MutableValueHolder) {
-    Row(Modifier, horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-        InputField(query.getValue() as String, { query.setValue(it) }, WalletUi.andThen(ModifierFns.weight(Modifier, 1f, true), focus) as Modifier,
-            autoCorrect = false, tag = "activity-search-field", placeholder = "Search names, amounts, notes, #ids")
-        IconAction(R.drawable.sym_close, "Close search", { query.setValue(""); open.setValue(false) }, tag = "activity-search-close")
-    }
-}
-
-/** Search (opens the search panel, or closes and empties it) and the status filter's menu. */
-@Composable
-fun ActivityActions(searchOpen: MutableValueHolder, query: MutableValueHolder, filter: ActivityFilter, model: WalletViewModel) {
-    val menu = remember { mutableStateOf(false) }
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        IconAction(R.drawable.sym_search, "Search", {
-            val opening = searchOpen.getValue() != true
-            if (!opening) query.setValue("")
-            searchOpen.setValue(opening)
-        }, tag = "activity-search")
-        IconAction(R.drawable.sym_filter, "Filter", { menu.value = true }, tag = "activity-filter")
-    }
-    // The status filters as menu items (the current one checked): a choice shows that status and closes the menu.
-    val items: @Composable ColumnScope.() -> Unit = {
-        for (choice in ActivityFilter.entries) {
-            ListRow(ActivityScreens.statusLabel(choice), selected = choice == filter, tag = "filter-" + choice.name.lowercase(), onClick = {
-                menu.value = false
-                model.showActivity(model.balanceHidden.value as Boolean?, choice)
-            })
-        }
-    }
-    dropdown(menu.value, { menu.value = false }, InputModifiers.testTag(Modifier, "activity-filter-menu"), 0L, null, null, RoundedShape.RECTANGLE, appColors().surface, 0f,
-        items, composer, 0, 0)
 }
 
 /** When the search panel opens, its field takes focus (once it is laid out). */

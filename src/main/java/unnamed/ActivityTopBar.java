@@ -1,24 +1,15 @@
 package unnamed;
 
-/** The activity's top bar actions (kind 0): search (opens the search panel) and the status filter's menu. */
+/** The activity's top bar actions (kind 0): ComposeLambda's search and status filter menu, over the screen's states. */
 public final class ActivityTopBar implements AllFn2 {
-    private final MutableValueHolder searchOpen;
-    private final MutableValueHolder query;
-    private final MutableValueHolder selectMode;
-    private final ActivityFilter filter;
-    private final WalletViewModel model;
+    private final ComposeLambda actions;
 
-    public ActivityTopBar(MutableValueHolder searchOpen, MutableValueHolder query, MutableValueHolder selectMode, ActivityFilter filter, WalletViewModel model, int kind) {
-        this.searchOpen = searchOpen;
-        this.query = query;
-        this.selectMode = selectMode;
-        this.filter = filter;
-        this.model = model;
+    public ActivityTopBar(MutableValueHolder searchOpen, MutableValueHolder query, MutableValueHolder filterMenuOpen, ActivityFilter filter, WalletViewModel model, int kind) {
+        this.actions = new ComposeLambda(searchOpen, query, filterMenuOpen, filter, model, kind);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ActivityScreenPartsKt.ActivityActions(searchOpen, query, filter, model, (ComposerCore) composer, 0);
-        return qt4.a;
+        return actions.f(composer, changed);
     }
 }
