@@ -39,7 +39,7 @@ private fun DropdownMenu(expanded: Boolean, onDismiss: () -> Any?, modifier: unn
             val card = Modifier.align(Alignment.TopEnd).padding(end = x.dp, top = (y + 64f).dp)
                 .background(color, shape ?: RoundedShape.RECTANGLE).padding(vertical = 8.dp)
             Column(card.then(modifier ?: Modifier) as Modifier) {
-                FnCalls.call3(content, LayoutScopes.INSTANCE, currentComposer, 0)
+                FnCalls.call3(content, this, currentComposer, 0)
             }
         }
     }

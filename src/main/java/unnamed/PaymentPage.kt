@@ -104,20 +104,6 @@ fun HashValue(hash: String, onOpen: () -> Any?) {
     TextButton(CommonUi.shortAddress(6, 4, hash), { onOpen() }, icon = R.drawable.sym_external, tag = "hash-open")
 }
 
-/** A payment link while its payment loads, or why it cannot show (an invalid link, or none found), with Try again. */
-@Composable
-fun PaymentLoading(phase: String, retry: () -> Unit) {
-    when (phase) {
-        "invalid" -> EmptyState(R.drawable.sym_alert, "This payment link is not valid here", "Try again", retry, "payment-invalid", "payment-retry")
-        "missing" -> EmptyState(R.drawable.sym_alert, "No such payment", "Try again", retry, "payment-missing", "payment-retry")
-        "error" -> EmptyState(R.drawable.sym_alert, "The payment did not load", "Try again", retry, "payment-error", "payment-retry")
-        else -> Column(Modifier.fillMaxWidth().padding(24.dp).screenTag("payment-loading"), horizontalAlignment = Alignment.CenterHorizontally) {
-            Spinner(28f, appColors().primary)
-            AppText("Loading the payment\u2026", color = appColors().textSecondary, style = TextStyles.BODY)
-        }
-    }
-}
-
 /** Saving the payment's other party as a contact: a name and Save (or that it is saved). */
 @Composable
 fun SaveContactCard(saved: Boolean, item: ApprovalItem, store: ContactsStore, onSaved: () -> Any?, nickname: MutableValueHolder, role: PaymentRole) {

@@ -102,15 +102,15 @@ class PaymentJobTest {
     /** J14: an id the escrow has never given out shows "No such payment" rather than a page. */
     @Test
     fun unknownPaymentIsMissing() {
-        val ui = openAs(funded("looker"), "987654321").waitForTag("payment-missing")
+        val ui = openAs(funded("looker"), "987654321").waitForTag("no-such-payment")
         assertTrue(ui.hasText("No such payment"))
     }
 
     /** J14: an id past 63 bits is no payment id: the page says the link is not valid, without asking the chain. */
     @Test
     fun outOfRangeIdIsInvalid() {
-        val ui = openAs(WalletKey(keccak256("invalid id".toByteArray())), "9223372036854775808").waitForTag("payment-invalid")
-        assertTrue(ui.hasText("This payment link is not valid here"))
+        val ui = openAs(WalletKey(keccak256("invalid id".toByteArray())), "9223372036854775808").waitForTag("not-a-payment")
+        assertTrue(ui.hasText("That is not a payment"))
     }
 
     /** J15: the sender takes a payment back within its undo window (page action, confirm); the escrow returns it. */
