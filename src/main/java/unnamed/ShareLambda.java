@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-/** Share of a text through the system's share sheet: a payment request's link (kind 1), an activity row's receipt (kind 2). */
+/** Share of a payment request's link (kind 1): the system's share sheet with the link as text. */
 public final class ShareLambda implements AllFn0 {
     public final String link;
     public final Context context;

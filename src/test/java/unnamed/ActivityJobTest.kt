@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 import com.oblalix.app.Ui
 import java.math.BigInteger
 import java.time.Duration
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -114,18 +112,10 @@ class ActivityJobTest {
 
         ui.onText("+7").longClick()
         ui.advance(Duration.ofSeconds(1))
-        ui.onTag("row-menu-copy").click()
+        ui.onTag("menu-copy").click()
         ui.advance(Duration.ofSeconds(1))
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
         assertEquals(friend.address.toString().lowercase(), clip.lowercase())
-        // The row menu's other item hands the payment's receipt to the share sheet.
-        ui.onText("+7").longClick()
-        ui.advance(Duration.ofSeconds(1))
-        ui.onTag("row-menu-share").click()
-        ui.advance(Duration.ofSeconds(1))
-        val shared = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(shared, shared.startsWith("Received 7 USDG from " + friend.address.toString()) && shared.contains("\nPayment /app/p/"))
-        assertFalse(ui.hasTag("row-menu"))
     }
 
     /** J20: the page of a finished payment to someone not in the address book offers to save them as a contact. */

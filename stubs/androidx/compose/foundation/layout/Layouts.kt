@@ -16,7 +16,7 @@ interface RowScope : unnamed.ae0 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = ModifierFns.weight(this, weight, fill)
 }
 
-interface ColumnScope : unnamed.ae0, unnamed.ItemScope, unnamed.ColumnContent {
+interface ColumnScope : unnamed.ae0, unnamed.ItemScope, unnamed.ColumnContent, unnamed.SectionScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = ModifierFns.weight(this, weight, fill)
 }
 
