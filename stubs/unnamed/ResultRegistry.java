@@ -10,7 +10,7 @@ import java.util.Map;
  * the host activity hands results back through deliver, which passes the parsed result to the
  * launcher's callback.
  */
-public final class ResultRegistry implements ScanSession {
+public final class ResultRegistry implements ScanSession, FileLauncher {
     private static final Map<Integer, ResultRegistry> PENDING = new HashMap<>();
     private static int nextCode = 0x5100;
 

@@ -80,30 +80,7 @@ public final class SettingsBody implements AllFn3 {
         SpacingUnits.SecuritySheet(model, activity, (Composer) composer, 0);
 
         ComposeHelpers.showCaption("Contacts", composer, 0);
-        final boolean anything = !contacts.isEmpty() || !model.history.getTemplates().isEmpty();
-        card("backup-card", new AnyFn3() {
-            @Override
-            public Object invoke(Object s, Object c, Object ch) {
-                ComposerCore cc = (ComposerCore) c;
-                ComposeHelpers.ListItem("Export contacts", null, "Templates go in the same file", R.drawable.sym_download, null, anything, false, false, false,
-                        false, "export-contacts", null, null, null, new Supplier() {
-                            @Override
-                            public Object invoke() {
-                                exportLauncher.launch("unpay-contacts.json");
-                                return kotlin.Unit.INSTANCE;
-                            }
-                        }, cc, 0, 0, 0);
-                ComposeHelpers.ListItem("Import contacts", null, null, R.drawable.sym_upload, null, true, false, false, true, false, "import-contacts", null,
-                        null, null, new Supplier() {
-                            @Override
-                            public Object invoke() {
-                                importLauncher.launch(new String[]{"application/json", "text/plain", "application/octet-stream"});
-                                return kotlin.Unit.INSTANCE;
-                            }
-                        }, cc, 0, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            }
-        }, composer);
+        card("backup-card", new ComposeSectionLambda(contacts, model, exportLauncher, importLauncher, 5), composer);
         String outcome = (String) message.getValue();
         if (outcome != null) {
             ComposeHelpers.showStatusRow(outcome, false, false, R.drawable.sym_check, "backup-status", composer, 0, 0);

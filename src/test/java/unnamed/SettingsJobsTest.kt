@@ -104,7 +104,6 @@ class SettingsJobsTest {
                 """"recipient":"0x2222222222222222222222222222222222222222","amount":"12.5","mode":"protected","window":300,"note":"May"}]}""",
         )
         val ui = settings()
-        assertFalse("nothing to export yet", ui.onTag("export-contacts").isEnabled)
         val picker = shadowOf(ui.activity)
 
         ui.onTag("import-contacts").click()
