@@ -31,11 +31,12 @@ public final class FormWidgets {
         ComponentsKt.StatusRow(text, error, flag, icon == null ? 0 : icon, tag, composer, 0, defaults);
     }
 
-    /** A field that opens a picker when clicked: a list row (UiKit.listRow) with the label and the picked value. */
-    public static void pickerField(String title, Object badge, String subtitle, Integer icon, String value, boolean enabled, boolean selected, boolean option7,
-            boolean divider, boolean option9, String tag, Object extra, Object trailing, Object leading, Object onClick, ComposerCore composer, int changed,
+    /** A field that opens a picker when clicked: a list row (UiKit.listRow) with the label, the picked value and, when given, a problem with it under the label. */
+    public static void pickerField(String title, Object badge, String subtitle, Integer icon, String value, boolean option5, boolean selected, boolean option7,
+            boolean enabled, boolean divider, String problem, Object extra, Object trailing, Object leading, Object onClick, ComposerCore composer, int changed,
             int changed1, int defaults) {
-        UiKit.listRow(title, badge, subtitle, icon, value, enabled, selected, option7, divider, option9, tag, extra, trailing, leading, onClick, composer, changed, changed1, defaults);
+        UiKit.listRow(title, badge, problem != null ? problem : subtitle, icon, value, enabled, selected, option7, divider, false, null, extra, trailing, leading, onClick, composer,
+                changed, changed1, defaults);
     }
 
     /** A choice among (value, label) pairs, as a segmented choice (choiceRow): choices, the selected value, onSelect, modifier, tag. The two options are shown no differently. */

@@ -16,7 +16,8 @@ import org.robolectric.annotation.Config;
 /**
  * The send page (SendComposablesKt.SendPage) as a person fills it: a typed address is checked
  * (first payment to it) and picked with the keyboard's Done; the number pad types the amount; the
- * form offers the modes and the undo window.
+ * form offers the modes and the undo window (the when card's "Now", as the stand-in's escrow
+ * offers approvers).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -51,7 +52,7 @@ public class SendFormTest {
         ui.onTag("pad-7").click();
         ui.advance(Duration.ofMillis(500));
         assertEquals("1.7", ui.onTag("send-amount").text());
-        assertTrue(ui.hasTag("undo-window"));
+        assertTrue(ui.hasTag("window-card"));
         assertTrue(ui.hasTag("note-card"));
     }
 }

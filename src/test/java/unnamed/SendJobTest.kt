@@ -6,6 +6,8 @@ import com.oblalix.app.MainActivity
 import com.oblalix.app.Ui
 import java.math.BigInteger
 import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneId
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -131,23 +133,33 @@ class SendJobTest {
         assertEquals(BigInteger.valueOf(3_000_000L), io { reader.getUsdgBalances(to).usdg })
     }
 
-    /** With undo, paid on a date (an hour from now): the escrow holds it until then. */
+    /** With undo, paid on a date (J11): the when card's "On a date", the day and time typed in its dialog; the escrow holds it until then. */
     @Test
     fun sendOnADate() {
         val (ui, _) = startFunded()
         ui.onTag("tab-send").click()
         ui.advance(Duration.ofSeconds(1))
-        val before = System.currentTimeMillis() / 1000
+        val day = LocalDate.now().plusDays(2)
         val sent = send(ui, "0x3333333333333333333333333333333333333333", "4", null, options = {
-            ui.onText("Pay on a date").click().advance(Duration.ofMillis(300))
-            ui.onText("1 hour").click().advance(Duration.ofMillis(300))
+            ui.onText("On a date").click().advance(Duration.ofMillis(300))
+            pickDate(ui, day.toString(), "10:30")
         })
         assertEquals(ApprovalMode.PROTECTED, sent.mode)
         assertEquals(BigInteger.valueOf(4_000_000L), sent.amount)
-        assertTrue("pays about an hour from now: ${sent.deadline - before}", Math.abs(sent.deadline - before - 3_600) < 120)
+        val at = day.atTime(10, 30).atZone(ZoneId.systemDefault()).toEpochSecond()
+        assertTrue("pays then: ${sent.deadline - at}", Math.abs(sent.deadline - at) < 5)
     }
 
-    /** With an approver (J12): the approver, a decide-by time and what silence does; the escrow records the approver. */
+    /** The time row's dialog: "Pick a date", the day (or the one offered), Next, the time (or the one offered), Done. */
+    private fun pickDate(ui: Ui, day: String?, time: String?) {
+        ui.onText("Pick a date").click().advance(Duration.ofMillis(300))
+        if (day != null) ui.onTag("date-input").replaceText(day)
+        ui.advance(Duration.ofMillis(300)).onTag("date-next").click().advance(Duration.ofMillis(300))
+        if (time != null) ui.onTag("time-input").replaceText(time)
+        ui.advance(Duration.ofMillis(300)).onTag("time-done").click().advance(Duration.ofMillis(300))
+    }
+
+    /** With an approver (J12): the approver card's sheet (a typed address), a decide-by time, "Return to me" if they stay silent, a tip; the escrow records them. */
     @Test
     fun sendWithApprover() {
         val (ui, _) = startFunded()
@@ -155,18 +167,24 @@ class SendJobTest {
         ui.advance(Duration.ofSeconds(1))
         val approver = "0x4444444444444444444444444444444444444444"
         val sent = send(ui, "0x5555555555555555555555555555555555555555", "5", "With approver", options = {
-            ui.onTag("approver").typeText(approver)
-            ui.onText("1 hour").click()
-            ui.onText("Silence returns it").click().advance(Duration.ofMillis(300))
+            ui.onTag("approver-row").click().advance(Duration.ofMillis(300))
+            ui.onTag("approver-address").typeText(approver)
+            ui.advance(Duration.ofMillis(300)).onTag("approver-use").click().advance(Duration.ofMillis(300))
+            pickDate(ui, null, null)
+            ui.onText("Return to me").click()
+            ui.onTag("approver-tip").typeText("0.5")
         })
         assertEquals(ApprovalMode.APPROVER, sent.mode)
         assertEquals(BigInteger.valueOf(5_000_000L), sent.amount)
-        assertEquals(approver, sent.approver?.lowercase())
+        val onChain = io { EscrowClient(StandInNode.deployment, StandInNode.client).payment(sent.approvalId)!! }
+        assertEquals(approver, onChain.approver?.lowercase())
+        assertEquals(false, onChain.payIfSilent)
+        assertEquals(BigInteger.valueOf(500_000L), onChain.tip)
     }
 
     /**
      * The form's blockers, first failing check first, shown under the amount with Review off: less
-     * than the escrow's minimum (not for instant sends), more than the balance, a note over 32 bytes, the recipient as approver, no decide-by time, a tip
+     * than the escrow's minimum (not for instant sends), more than the balance, a note over 32 bytes, the recipient as approver (refused by the approver sheet), no decide-by time, a tip
      * above the amount; with all else right, no ETH for the gas.
      */
     @Test
@@ -200,11 +218,14 @@ class SendJobTest {
         ui.onTag("send-note").replaceText("lunch")
         assertTrue(blocker().startsWith("Not enough ETH to pay the gas."))
         ui.onText("With approver").click()
-        ui.onTag("approver").typeText(to)
-        assertEquals("The recipient cannot be the approver.", blocker())
-        ui.onTag("approver").replaceText("0x4444444444444444444444444444444444444444")
+        ui.advance(Duration.ofMillis(300)).onTag("approver-row").click().advance(Duration.ofMillis(300))
+        ui.onTag("approver-address").typeText(to)
+        assertEquals("The approver cannot be the person you pay.", ui.advance(Duration.ofMillis(300)).onTag("approver-problem").text())
+        assertTrue(!ui.onTag("approver-use").isEnabled)
+        ui.onTag("approver-address").replaceText("0x4444444444444444444444444444444444444444")
+        ui.advance(Duration.ofMillis(300)).onTag("approver-use").click()
         assertEquals("Pick a time.", blocker())
-        ui.onText("1 hour").click()
+        pickDate(ui, null, null)
         ui.onTag("approver-tip").typeText("7")
         assertEquals("The tip cannot be more than the amount.", blocker())
     }
