@@ -25,8 +25,8 @@ private val composer: ComposerCore
     @Composable get() = currentComposer as ComposerCore
 
 /**
- * A route page (tagged tag): its top bar, or a header with the title, a busy spinner and, when
- * showClose, a close button (a back press); then body (composer, changed) scrolling, with room
+ * A route page (tagged tag): a header with the title, a busy spinner, the top bar's actions and,
+ * when showClose, a close button (a back press); then body (composer, changed) scrolling, with room
  * under it for the footer (footerHeight dp) and the bottom system bar (bottomInset dp).
  */
 @Composable
@@ -35,12 +35,11 @@ fun PageBody(scroll: ScrollState, busy: Boolean, showClose: Boolean, tag: String
     val host = composer.consume(AndroidLocals.VIEW) as? ComposeHostView
     val safe = PaymentScreensKt.LOCAL_SAFE_AREA.current(composer) as kb0
     Column(Modifier.fillMaxSize().background(colors.background).padding(top = safe.top.dp).screenTag(tag)) {
-        if (topBar != null) {
-            ComposerCore.invokeBlock(topBar, composer, 0)
-        } else if (title != null || showClose || busy) {
+        if (title != null || showClose || busy || topBar != null) {
             Row(Modifier.fillMaxWidth().heightIn(min = 56.dp).padding(start = 20.dp, end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 AppText(title ?: "", ModifierFns.weight(Modifier, 1f, true), color = colors.text, style = TextStyles.TITLE, maxLines = 1)
                 if (busy) Spinner(18f, colors.textSecondary)
+                if (topBar != null) ComposerCore.invokeBlock(topBar, composer, 0)
                 if (showClose) IconAction(R.drawable.sym_close, "Close", { host?.dispatchBack() }, tag = "page-close")
             }
         }

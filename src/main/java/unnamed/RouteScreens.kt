@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -136,51 +137,72 @@ fun FaucetScreen(store: ContactsStore) {
 }
 
 /**
- * Contacts: the address book, searchable by name or address. Each contact can be sent to, asked
- * to pay (the request screen), edited or removed; "Add a contact" opens a sheet for a name and an
- * address, Edit the same sheet filled in.
+ * Contacts: the address book, searchable by name or address, on a tab page whose top bar is
+ * ComposeLambda 1 ("Add a contact", over the add sheet's four states: open, name, address and the
+ * contact being edited). A long press on a contact opens its menu (ScreenContentLambda 1: Send,
+ * Edit, Remove); each contact can also be asked to pay (the request screen).
  */
 @Composable
 fun ContactsScreen(store: ContactsStore) {
-    val vm = store as WalletViewModel
     val query = remember { mutableStateOf("") }
-    val adding = remember { mutableStateOf(false) }
+    val open = remember { mutableStateOf(false) }
+    val name = remember { mutableStateOf("") }
+    val address = remember { mutableStateOf("") }
     val editing = remember { mutableStateOf<AddressBookEntry?>(null) }
-    val all = store.contacts.state.value
-    val q = query.value.trim().lowercase()
-    val shown = if (q.isEmpty()) all else all.filter { it.name.lowercase().contains(q) || it.address.lowercase().contains(q) }
-    RouteColumn("contacts") {
-        AppButton("Add a contact", { adding.value = true }, style = ButtonStyle.SECONDARY, icon = R.drawable.sym_plus, fullWidth = true, tag = "add-contact")
+    val body: @Composable () -> Unit = {
+        val all = store.contacts.state.value
+        val q = query.value.trim().lowercase()
+        val shown = if (q.isEmpty()) all else all.filter { it.name.lowercase().contains(q) || it.address.lowercase().contains(q) }
         if (all.isNotEmpty()) InputField(query.value, { query.value = it }, label = "Search", tag = "contacts-search", placeholder = "Name or address")
         if (all.isEmpty()) {
             AppText("No contacts yet. Add the people you pay often.", Modifier.screenTag("contacts-empty"), color = appColors().textSecondary, style = TextStyles.BODY)
         } else if (shown.isEmpty()) {
             AppText("No contact matches.", Modifier.screenTag("contacts-none"), color = appColors().textSecondary, style = TextStyles.BODY)
         }
-        for (contact in shown) {
-            val key = contact.address.lowercase()
-            CardBox(Modifier, "contact-$key") {
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                    ContactAvatar(contact.name, contact.colorIndex)
-                    Column(ModifierFns.weight(Modifier, 1f, true)) {
-                        AppText(contact.name, color = appColors().text, style = TextStyles.EMPHASIS, maxLines = 1)
-                        AppText(CommonUi.shortAddress(6, 4, contact.address), color = appColors().textSecondary, style = TextStyles.mono(13f))
-                    }
-                }
-                if (contact.changedAt != null) {
-                    AppText("Address changed on " + AmountFormatter.formatDate(contact.changedAt), color = appColors().pending, style = TextStyles.SMALL)
-                }
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    AppButton("Send to", { vm.startSend(contact.address) }, ModifierFns.weight(Modifier, 1f, true), compact = true, tag = "contact-send-$key")
-                    AppButton("Request", { vm.navigate(RequestMark) }, ModifierFns.weight(Modifier, 1f, true), style = ButtonStyle.SECONDARY, compact = true, tag = "contact-request-$key")
-                    AppButton("Edit", { editing.value = contact }, style = ButtonStyle.GHOST, compact = true, tag = "contact-edit-$key")
-                    AppButton("Remove", { store.contacts.remove(contact.address) }, style = ButtonStyle.GHOST, compact = true, tag = "contact-remove-$key")
-                }
+        for (contact in shown) ContactRow(store, contact, object : AllFn0 {
+            override fun invoke(): Any? {
+                editing.value = contact
+                name.value = contact.name
+                address.value = contact.address
+                open.value = true
+                return Unit
             }
+        })
+        if (open.value) AddContactSheet(store, name, address, editing.value) { open.value = false; editing.value = null }
+    }
+    PaymentScreens.TransactionDetail(store, "contacts", false, "Contacts", null, false, false,
+        TypeNames.composableLambda(-1394276018, ComposeLambda(open, name, address, editing, store, 1), composer),
+        TypeNames.composableLambda(-1394276019, body, composer), composer as Composer, 0, 0)
+}
+
+/** A contact: its avatar, name and address (long press: its menu of Send, Edit and Remove), and a request to pay. */
+@Composable
+private fun ContactRow(store: ContactsStore, contact: AddressBookEntry, onEdit: AllFn0) {
+    val vm = store as WalletViewModel
+    val key = contact.address.lowercase()
+    val menu = remember { mutableStateOf(false) }
+    val showMenu = { menu.value = true }
+    CardBox(InputModifiers.clickable(Modifier, true, null, showMenu, showMenu) as Modifier, "contact-$key") {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            ContactAvatar(contact.name, contact.colorIndex)
+            Column(ModifierFns.weight(Modifier, 1f, true)) {
+                AppText(contact.name, color = appColors().text, style = TextStyles.EMPHASIS, maxLines = 1)
+                AppText(CommonUi.shortAddress(6, 4, contact.address), color = appColors().textSecondary, style = TextStyles.mono(13f))
+            }
+            AppButton("Request", { vm.navigate(RequestMark) }, style = ButtonStyle.SECONDARY, compact = true, tag = "contact-request-$key")
+        }
+        if (contact.changedAt != null) {
+            AppText("Address changed on " + AmountFormatter.formatDate(contact.changedAt), color = appColors().pending, style = TextStyles.SMALL)
         }
     }
-    if (adding.value) AddContactSheet(store, null) { adding.value = false }
-    editing.value?.let { contact -> AddContactSheet(store, contact) { editing.value = null } }
+    val send = ContactUpdateAction(object : AllFn1 {
+        override fun invoke(p1: Any?): Any? = vm.startSend(p1 as String)
+    }, contact, 0)
+    val remove = ContactUpdateAction(object : AllFn1 {
+        override fun invoke(p1: Any?): Any? = store.contacts.remove(p1 as String)
+    }, contact, 1)
+    MenuKt.dropdownMenu(menu.value, { menu.value = false }, InputModifiers.testTag(Modifier, "contact-menu-$key"), 0L, null, null, Shapes.rounded(16f), appColors().surface, 0f,
+        TypeNames.composableLambda(1071497613, ScreenContentLambda(key, send, onEdit, remove, menu as MutableValueHolder), composer), composer, 0, 0)
 }
 
 /** A contact's round avatar: the name's first letter in the contact's colours. */
@@ -198,9 +220,7 @@ private fun ContactAvatar(name: String, colorIndex: Int) {
  * name moves it) and closes.
  */
 @Composable
-fun AddContactSheet(store: ContactsStore, editing: AddressBookEntry?, onClose: () -> Unit) {
-    val name = remember { mutableStateOf(editing?.name ?: "") }
-    val address = remember { mutableStateOf(editing?.address ?: "") }
+fun AddContactSheet(store: ContactsStore, name: MutableState<String>, address: MutableState<String>, editing: AddressBookEntry?, onClose: () -> Unit) {
     val error = remember { mutableStateOf<String?>(null) }
     AppSheet(if (editing == null) "Add a contact" else "Edit contact", onClose, "add-contact-sheet", {
         AppButton("Save", {

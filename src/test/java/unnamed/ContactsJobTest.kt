@@ -13,8 +13,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The address book from the Contacts tab: add contacts (a wrong address is refused first), find
- * one by a search and remove it, rename the other, and send to it (the Send tab opens with it).
+ * The address book from the Contacts tab: add contacts from the top bar (a wrong address is
+ * refused first), find one by a search and remove it from its menu, rename the other from its
+ * menu, and send to it from its menu (the Send tab opens with it).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -58,20 +59,26 @@ class ContactsJobTest {
         ui.advance(Duration.ofMillis(500))
         assertTrue(ui.hasTag("contact-$kim"))
         assertFalse(ui.hasTag("contact-$sam"))
-        ui.onTag("contact-remove-$kim").click()
+        ui.onTag("contact-$kim").longClick()
+        ui.advance(Duration.ofMillis(500))
+        ui.onTag("menu-remove-$kim").click()
         ui.advance(Duration.ofMillis(500))
         assertTrue(ui.hasTag("contacts-none"))
         ui.onTag("contacts-search").replaceText("")
         ui.advance(Duration.ofMillis(500))
 
-        ui.onTag("contact-edit-$sam").click()
+        ui.onTag("contact-$sam").longClick()
+        ui.advance(Duration.ofMillis(500))
+        ui.onTag("menu-edit-$sam").click()
         ui.advance(Duration.ofSeconds(1))
         ui.onTag("contact-name").replaceText("Samuel")
         ui.onTag("contact-save").click()
         ui.advance(Duration.ofSeconds(1))
         assertTrue(ui.tree(), ui.hasText("Samuel"))
 
-        ui.onTag("contact-send-$sam").click()
+        ui.onTag("contact-$sam").longClick()
+        ui.advance(Duration.ofMillis(500))
+        ui.onTag("menu-send-$sam").click()
         ui.advance(Duration.ofSeconds(1))
         assertEquals(ui.tree(), true, ui.onTag("tab-send").node.config.selected)
         assertTrue(ui.tree(), ui.hasText("Samuel"))
