@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's row, column and box scope instances: one object under all the scope type names. */
-public final class LayoutScopes implements ContentScope, ColumnScope, BoxScope, ColumnContext, ItemScope, ae0, gx, l72, ColumnContent, AddressEntries, ColumnArea, BoxArea {
+public final class LayoutScopes implements ContentScope, SectionScope, ColumnScope, BoxScope, ColumnContext, ItemScope, ae0, gx, l72, ColumnContent, AddressEntries, ColumnArea, BoxArea {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 
     private LayoutScopes() {}

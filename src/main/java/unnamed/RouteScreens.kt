@@ -139,8 +139,8 @@ fun FaucetScreen(store: ContactsStore) {
 /**
  * Contacts: the address book, searchable by name or address, on a tab page whose top bar is
  * ComposeLambda 1 ("Add a contact", over the add sheet's four states: open, name, address and the
- * contact being edited). A long press on a contact opens its menu (ScreenContentLambda 1: Send,
- * Edit, Remove); each contact can also be asked to pay (the request screen).
+ * contact being edited). A tap on a contact opens its sheet (address, Send to, Request); a long
+ * press its menu (ScreenContentLambda 1: Send, Edit, Remove).
  */
 @Composable
 fun ContactsScreen(store: ContactsStore) {
@@ -149,6 +149,7 @@ fun ContactsScreen(store: ContactsStore) {
     val name = remember { mutableStateOf("") }
     val address = remember { mutableStateOf("") }
     val editing = remember { mutableStateOf<AddressBookEntry?>(null) }
+    val opened = remember { mutableStateOf<AddressBookEntry?>(null) }
     val body: @Composable () -> Unit = {
         val all = store.contacts.state.value
         val q = query.value.trim().lowercase()
@@ -159,7 +160,7 @@ fun ContactsScreen(store: ContactsStore) {
         } else if (shown.isEmpty()) {
             AppText("No contact matches.", Modifier.screenTag("contacts-none"), color = appColors().textSecondary, style = TextStyles.BODY)
         }
-        for (contact in shown) ContactRow(store, contact, object : AllFn0 {
+        for (contact in shown) ContactRow(store, contact, { opened.value = contact }, object : AllFn0 {
             override fun invoke(): Any? {
                 editing.value = contact
                 name.value = contact.name
@@ -168,6 +169,7 @@ fun ContactsScreen(store: ContactsStore) {
                 return Unit
             }
         })
+        opened.value?.let { contact -> ContactSheet(store, contact) { opened.value = null } }
         if (open.value) AddContactSheet(store, name, address, editing.value) { open.value = false; editing.value = null }
     }
     PaymentScreens.TransactionDetail(store, "contacts", false, "Contacts", null, false, false,
@@ -175,21 +177,19 @@ fun ContactsScreen(store: ContactsStore) {
         TypeNames.composableLambda(-1394276019, body, composer), composer as Composer, 0, 0)
 }
 
-/** A contact: its avatar, name and address (long press: its menu of Send, Edit and Remove), and a request to pay. */
+/** A contact: its avatar, name and address (a tap opens it, a long press its menu of Send, Edit and Remove). */
 @Composable
-private fun ContactRow(store: ContactsStore, contact: AddressBookEntry, onEdit: AllFn0) {
+private fun ContactRow(store: ContactsStore, contact: AddressBookEntry, onOpen: () -> Unit, onEdit: AllFn0) {
     val vm = store as WalletViewModel
     val key = contact.address.lowercase()
     val menu = remember { mutableStateOf(false) }
-    val showMenu = { menu.value = true }
-    CardBox(InputModifiers.clickable(Modifier, true, null, showMenu, showMenu) as Modifier, "contact-$key") {
+    CardBox(InputModifiers.clickable(Modifier, true, null, onOpen, { menu.value = true }) as Modifier, "contact-$key") {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
             ContactAvatar(contact.name, contact.colorIndex)
             Column(ModifierFns.weight(Modifier, 1f, true)) {
                 AppText(contact.name, color = appColors().text, style = TextStyles.EMPHASIS, maxLines = 1)
                 AppText(CommonUi.shortAddress(6, 4, contact.address), color = appColors().textSecondary, style = TextStyles.mono(13f))
             }
-            AppButton("Request", { vm.navigate(RequestMark) }, style = ButtonStyle.SECONDARY, compact = true, tag = "contact-request-$key")
         }
         if (contact.changedAt != null) {
             AppText("Address changed on " + AmountFormatter.formatDate(contact.changedAt), color = appColors().pending, style = TextStyles.SMALL)
@@ -203,6 +203,20 @@ private fun ContactRow(store: ContactsStore, contact: AddressBookEntry, onEdit: 
     }, contact, 1)
     MenuKt.dropdownMenu(menu.value, { menu.value = false }, InputModifiers.testTag(Modifier, "contact-menu-$key"), 0L, null, null, Shapes.rounded(16f), appColors().surface, 0f,
         TypeNames.composableLambda(1071497613, ScreenContentLambda(key, send, onEdit, remove, menu as MutableValueHolder), composer), composer, 0, 0)
+}
+
+/** A contact's sheet: its address with copy and the one it had before (ComposeContentLambda2 5), then Send to and Request (ComposeSectionLambda 2; both close it). */
+@Composable
+private fun ContactSheet(store: ContactsStore, contact: AddressBookEntry, onClose: () -> Unit) {
+    val context = LocalContext.current
+    val copied = remember { mutableStateOf(false) }
+    val close = object : AllFn0 {
+        override fun invoke(): Any? = onClose()
+    }
+    AppSheet(contact.name, onClose, "contact-sheet") {
+        FnCalls.call3(ComposeContentLambda2(contact, context, copied, 5), LayoutScopes.INSTANCE, composer, 0)
+        FnCalls.call3(ComposeSectionLambda(contact, close, store, CommonUi.shortAddress(6, 4, contact.address), 2), LayoutScopes.INSTANCE, composer, 0)
+    }
 }
 
 /** A contact's round avatar: the name's first letter in the contact's colours. */

@@ -15,7 +15,8 @@ import org.robolectric.annotation.Config
 /**
  * The address book from the Contacts tab: add contacts from the top bar (a wrong address is
  * refused first), find one by a search and remove it from its menu, rename the other from its
- * menu, and send to it from its menu (the Send tab opens with it).
+ * menu, open it and ask it to pay (the request screen), and send to it from its menu (the Send
+ * tab opens with it).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -75,6 +76,15 @@ class ContactsJobTest {
         ui.onTag("contact-save").click()
         ui.advance(Duration.ofSeconds(1))
         assertTrue(ui.tree(), ui.hasText("Samuel"))
+
+        ui.onTag("contact-$sam").click()
+        ui.advance(Duration.ofSeconds(1))
+        assertTrue(ui.tree(), ui.hasTag("contact-address-full"))
+        ui.onTag("request-" + CommonUi.shortAddress(6, 4, sam)).click()
+        ui.advance(Duration.ofSeconds(1))
+        assertTrue(ui.tree(), ui.hasTag("request") && !ui.hasTag("contact-sheet"))
+        ui.pressBack()
+        ui.advance(Duration.ofSeconds(1))
 
         ui.onTag("contact-$sam").longClick()
         ui.advance(Duration.ofMillis(500))
