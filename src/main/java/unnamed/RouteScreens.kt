@@ -214,8 +214,8 @@ private fun ContactSheet(store: ContactsStore, contact: AddressBookEntry, onClos
         override fun invoke(): Any? = onClose()
     }
     AppSheet(contact.name, onClose, "contact-sheet") {
-        FnCalls.call3(ComposeContentLambda2(contact, context, copied, 5), LayoutScopes.INSTANCE, composer, 0)
-        FnCalls.call3(ComposeSectionLambda(contact, close, store, CommonUi.shortAddress(6, 4, contact.address), 2), LayoutScopes.INSTANCE, composer, 0)
+        FnCalls.call3(ComposeContentLambda2(contact, context, copied, 5), this, composer, 0)
+        FnCalls.call3(ComposeSectionLambda(contact, close, store, CommonUi.shortAddress(6, 4, contact.address), 2), this, composer, 0)
     }
 }
 
