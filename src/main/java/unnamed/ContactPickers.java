@@ -1,12 +1,11 @@
 package unnamed;
 
-/** The contact picker under the name the payment page uses (see PaymentPageKt.ContactPickerSheet). */
+/** The approver sheet under the name the payment page's "Ask someone else" uses (WalletSupport.showTipEditor: the payee, a first input, on pick, on close, the title, the sender it may not be, busy). */
 public final class ContactPickers {
     private ContactPickers() {}
 
-    /** store, the current address, a query (unused), on select, on close, title, the excluded address, busy. */
-    public static void pickContactSheet(ContactsStore store, String current, String query, Object onSelect, Object onClose, String title, String excluded, boolean busy,
+    public static void pickContactSheet(ContactsStore store, String payee, String initial, Object onPick, Object onClose, String title, String sender, boolean busy,
             ComposerCore composer, int changed, int defaults) {
-        PaymentPageKt.ContactPickerSheet(store, current, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onClose, title, excluded, busy, composer, 0);
+        WalletSupport.showTipEditor((WalletViewModel) store, payee, initial, (Provider) onPick, (Supplier) onClose, title, sender, busy, (Composer) composer, changed, defaults);
     }
 }

@@ -127,27 +127,6 @@ fun SaveContactCard(saved: Boolean, item: ApprovalItem, store: ContactsStore, on
 }
 
 /**
- * Choosing another approver: the contacts (not the payment's parties, not this wallet) and a
- * typed address; a choice goes to onSelect. Busy while the pass runs.
- */
-@Composable
-fun ContactPickerSheet(store: ContactsStore, current: String?, onSelect: (Any?) -> Any?, onClose: () -> Any?, title: String, excluded: String?, busy: Boolean) {
-    val typed = remember { mutableStateOf("") }
-    val own = store.account()?.let { Addresses.format(it.value) }
-    val skip = listOfNotNull(current, excluded, own).map { it.lowercase() }.toSet()
-    val choices = store.contacts.state.value.filter { it.address.lowercase() !in skip }
-    AppSheet(title, { onClose() }, "approver-picker", {
-        AppButton("Ask this address", { onSelect(typed.value.trim()) }, fullWidth = true, enabled = typed.value.isNotBlank() && !busy, loading = busy, tag = "picker-go")
-    }) {
-        for (contact in choices) {
-            ListRow(contact.name, subtitle = CommonUi.shortAddress(6, 4, contact.address), enabled = !busy, tag = "picker-" + contact.address.lowercase(),
-                onClick = { onSelect(contact.address) })
-        }
-        InputField(typed.value, { typed.value = it }, autoCorrect = false, tag = "picker-address", label = "Or an address", placeholder = "0x\u2026")
-    }
-}
-
-/**
  * A pushed screen of the route stack: its content (a column scope's, scrolling, under the shell's
  * top bar) and, when given, its actions at the bottom.
  */

@@ -13,6 +13,7 @@ import kotlinx.coroutines.async
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -159,7 +160,7 @@ class PaymentJobTest {
         assertEquals(4, onChain(sent.id).status)
     }
 
-    /** J16: the approver asks someone else (picker, a typed address); the escrow names the new approver. */
+    /** J16: the approver asks someone else (the approver sheet, a typed address; not the sender); the escrow names the new approver. */
     @Test
     fun approverPassesItOn() {
         val from = funded("passed")
@@ -171,8 +172,12 @@ class PaymentJobTest {
         }
         val ui = openAs(me, sent.id.toString()).waitForTag("pass")
         ui.onTag("pass").click()
-        ui.waitForTag("picker-address").onTag("picker-address").typeText(next.address.toString())
-        ui.advance(Duration.ofMillis(200)).onTag("picker-go").click()
+        // The sheet refuses the payment's sender as the new approver.
+        ui.waitForTag("approver-address").onTag("approver-address").typeText(from.address.toString())
+        assertEquals("The approver cannot be the person who sent it.", ui.advance(Duration.ofMillis(200)).onTag("approver-problem").text())
+        assertFalse(ui.onTag("approver-use").isEnabled)
+        ui.onTag("approver-address").replaceText(next.address.toString())
+        ui.advance(Duration.ofMillis(200)).onTag("approver-use").click()
         waitFor("the escrow to name the new approver") { ui.advance(Duration.ofMillis(200)); onChain(sent.id).approver?.lowercase() != me.address.toString().lowercase() }
         assertEquals(next.address.toString().lowercase(), onChain(sent.id).approver?.lowercase())
     }
