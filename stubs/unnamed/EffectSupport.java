@@ -102,7 +102,7 @@ public final class EffectSupport {
     }
 
     /** The coroutine scope of a call site, cancelled when the call leaves. */
-    public static final class CompositionCoroutineScope implements unnamed.CoroutineScope, Scope, Request, RememberObserver, TaskScope {
+    public static final class CompositionCoroutineScope implements unnamed.CoroutineScope, Scope, Request, UnlockManager, RememberObserver, TaskScope {
         private final kotlin.coroutines.CoroutineContext context;
 
         CompositionCoroutineScope(kotlin.coroutines.CoroutineContext parent) {

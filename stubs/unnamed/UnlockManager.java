@@ -1,4 +1,4 @@
-// Stands in for the unlock flow's holder as the unlock button captures it (a type name; a compile base).
+// Stands in for the composition's coroutine scope under the name the locked screen's Unlock casts it to (EffectSupport's scope).
 package unnamed;
 
 public interface UnlockManager {}

@@ -2,7 +2,14 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import com.oblalix.app.R
+
+private val composer: ComposerCore
+    @Composable get() = currentComposer as ComposerCore
 
 /**
  * The wallet setup flow's pages: the start, restoring from words, and a new phrase's backup and
@@ -18,16 +25,21 @@ fun savedWords(store: ContactsStore): ArrayList<String> = ArrayList((store.walle
 fun showSetupPage(page: SetupPage, store: ContactsStore, error: MutableState<String?>, push: (SetupPage) -> Unit, back: () -> Unit) {
     val topBar: @Composable () -> Unit = { if (page !== SetupPage.Start) showBackButton(back) }
     when (page) {
-        SetupPage.Start -> ScreenScaffold(
-            topBar,
-            {
-                AppButton("Create a new wallet", { if (createPhraseWallet(store, error)) push(SetupPage.Backup) }, fullWidth = true, large = true, tag = "create-wallet")
-                AppButton("I have a recovery phrase", { push(SetupPage.Import) }, style = ButtonStyle.SECONDARY, fullWidth = true, large = true, tag = "import-wallet")
-            },
-            "setup",
-        ) {
-            showHeader("Set up your wallet", "Make a new wallet on this phone, or bring back one you have with its 12 words.")
-            error.value?.let { Banner(it, "", R.drawable.sym_alert, BannerTone.BAD) }
+        SetupPage.Start -> {
+            val importing = remember { mutableStateOf(false) }
+            ScreenScaffold(
+                topBar,
+                {
+                    AppButton("Create a new wallet", { if (createPhraseWallet(store, error)) push(SetupPage.Backup) }, fullWidth = true, large = true, tag = "create-wallet")
+                    AppButton("I have a recovery phrase", { push(SetupPage.Import) }, style = ButtonStyle.SECONDARY, fullWidth = true, large = true, tag = "import-wallet")
+                    AppButton("Import a wallet", { importing.value = true }, style = ButtonStyle.GHOST, fullWidth = true, tag = "import-open")
+                },
+                "setup",
+            ) {
+                showHeader("Set up your wallet", "Make a new wallet on this phone, or bring back one you have with its 12 words.")
+                error.value?.let { Banner(it, "", R.drawable.sym_alert, BannerTone.BAD) }
+            }
+            if (importing.value) ImportSheet(store) { importing.value = false }
         }
         SetupPage.Import -> showImportScreen(store, { importTopBar(error, back) }) { phrase -> importPhrase(store, phrase, error) }
         SetupPage.Backup -> showBackupPhraseScreen(savedWords(store), topBar) {
@@ -67,6 +79,30 @@ fun importPhrase(store: ContactsStore, phrase: String, error: MutableState<Strin
         }
     }
     DispatchTask(model, onImported, gh2.u(phrase), error as MutableValueHolder, 11).invoke()
+}
+
+/**
+ * The "Import a wallet" sheet from the first commit's parts: its body (ComposeContentLambda2's
+ * default: the words or key, Paste while empty, the error) and its Import (ComposeSectionLambda's
+ * default: the app's import action, DispatchTask 11); the imported wallet opens.
+ */
+@Composable
+fun ImportSheet(store: ContactsStore, onClose: () -> Unit) {
+    val context = LocalContext.current
+    val text = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    val onDone = object : AllFn1 {
+        override fun invoke(imported: Any?): Any? {
+            onClose()
+            (store as WalletViewModel).setWallet(imported as WalletKey)
+            return Unit
+        }
+    }
+    AppSheet("", onClose, "import-sheet", {
+        FnCalls.call3(ComposeSectionLambda(store, onDone, text as MutableValueHolder, error as MutableValueHolder, 10), this, composer, 0)
+    }) {
+        FnCalls.call3(ComposeContentLambda2(context, text, error, 19), this, composer, 0)
+    }
 }
 
 /** The import page's top bar: the back button, and the last import's error under it. */

@@ -78,7 +78,7 @@ public final class ym3 implements AllFn2 {
                     break;
                 case LOCKED:
                     composer.W(-1380604003);
-                    RecoveryPhraseScreensKt.showLockedScreen(viewModel, activity, composer, 0);
+                    LockedScreenKt.LockedScreen(viewModel, activity, composer, 0);
                     composer.p(false);
                     break;
                 default:

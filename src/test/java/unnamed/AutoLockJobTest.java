@@ -52,7 +52,7 @@ public class AutoLockJobTest {
 
         controller.restart().resume();
         ui.advance(Duration.ofMillis(500));
-        assertTrue(ui.hasText("Wallet locked"));
-        assertTrue(ui.hasTag("decrypt"));
+        assertTrue(ui.hasTag("locked"));
+        assertTrue(ui.hasTag("unlock"));
     }
 }

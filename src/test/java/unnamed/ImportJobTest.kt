@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import com.oblalix.app.MainActivity
 import com.oblalix.app.Ui
 import java.time.Duration
@@ -13,8 +15,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Importing a wallet from the wallet-setup page ("I have a recovery phrase", "Restore wallet"),
- * and the import action's refusal of input that is neither words nor a key.
+ * Importing a wallet from the wallet-setup page ("I have a recovery phrase", "Restore wallet") and
+ * from its "Import a wallet" sheet (Paste, Import), and the import action's refusal of input that
+ * is neither words nor a key.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -37,6 +40,26 @@ class ImportJobTest {
 
         assertTrue(ui.hasTag("home"))
         assertEquals(abandonAddress, (WalletVault(app).state as WalletMeta).address)
+        assertEquals(abandonAddress, (ui.activity as MainActivity).viewModel.currentAddress().toString())
+    }
+
+    @Test
+    fun pastedKeyImportedFromTheSheetOpensTheWallet() {
+        app.getSharedPreferences("unpay", 0).edit().putBoolean("unpay.onboarded", true).commit()
+        val ui = Ui.start().advance(Duration.ofSeconds(2))
+        ui.onTag("import-open").click()
+        assertFalse(ui.onTag("import-go").isEnabled)
+        ui.onTag("import-text").typeText("word word word")
+        ui.onTag("import-go").click()
+        assertTrue(ui.hasTag("import-error") && ui.hasText("That is not a recovery phrase or a private key."))
+
+        ui.onTag("import-text").replaceText("")
+        app.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("key", " 0x$abandonKey\n"))
+        ui.onTag("import-paste").click()
+        ui.onTag("import-go").click()
+        ui.advance(Duration.ofSeconds(2))
+
+        assertTrue(ui.hasTag("home"))
         assertEquals(abandonAddress, (ui.activity as MainActivity).viewModel.currentAddress().toString())
     }
 

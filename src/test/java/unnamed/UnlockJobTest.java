@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowKeyguardManager;
 
 /**
  * A wallet kept behind the lock, reopened from MainActivity: the splash locks and asks at once;
- * a dismissed prompt leaves the locked screen, whose Unlock asks again and opens home.
+ * a dismissed prompt leaves the locked screen with the prompt's error, whose Unlock asks again and
+ * opens home.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,9 +47,10 @@ public class UnlockJobTest {
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(10, "Cancelled by the user");
         ui.advance(Duration.ofMillis(500));
         assertEquals(AppStage.LOCKED, model.getAppSession().getValue());
-        assertTrue(ui.hasText("Wallet locked"));
+        assertTrue(ui.hasTag("locked"));
+        assertTrue(ui.hasText("Cancelled by the user"));
 
-        ui.onTag("decrypt").click();
+        ui.onTag("unlock").click();
         ui.advance(Duration.ofMillis(500));
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         ui.advance(Duration.ofSeconds(1));
