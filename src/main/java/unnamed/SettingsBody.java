@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The Settings screen's body: the wallet card, the profile, the theme, the default way to send and
- * undo window, the Security card, contacts export and import (with the last one's outcome),
+ * undo window, the payment templates (ComposeSectionLambda's list, with TemplateScreens' sheets), the Security card, contacts export and import (with the last one's outcome),
  * the test network's faucets (on a test network), About, and log out / clear this phone. Rows that open a sheet set it in sheet.
  */
 public final class SettingsBody implements AllFn3 {
@@ -54,6 +54,46 @@ public final class SettingsBody implements AllFn3 {
         }, composer, 0, 0);
     }
 
+    /** A remembered state holding initial at first. */
+    private static MutableValue remembered(ComposerCore composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = StateFactory.mutableState(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableValue) value;
+    }
+
+    /**
+     * The templates card and the sheets it opens, as TemplateScreens.templatesSettingsScreen keeps
+     * them: New template, a row's edit form (its Delete opens the delete question) and that question.
+     */
+    private void templates(ComposerCore composer) {
+        MutableValue editing = remembered(composer, null);
+        MutableValue creating = remembered(composer, Boolean.FALSE);
+        MutableValue deleting = remembered(composer, null);
+        ComposeHelpers.showCaption("Templates", composer, 0);
+        card("templates-card", new ComposeSectionLambda(model.templates.current(), model, editing, creating, 7), composer);
+        UiComposer ui = (UiComposer) composer;
+        composer.startReplaceGroup(-2065737405);
+        if ((Boolean) creating.getValue()) {
+            TemplateScreens.templateFormSheet(model, null, null, null, new q33(creating, 26), ui, 25016, 8);
+        }
+        composer.endReplaceGroup();
+        PaymentTemplate current = (PaymentTemplate) editing.getValue();
+        composer.startReplaceGroup(386716909);
+        if (current != null) {
+            TemplateScreens.templateFormSheet(model, current, current, new p4(current, editing, deleting), new kd4(editing, 4), ui, 24584, 0);
+        }
+        composer.endReplaceGroup();
+        PaymentTemplate toDelete = (PaymentTemplate) deleting.getValue();
+        composer.startReplaceGroup(386831733);
+        if (toDelete != null) {
+            TemplateScreens.deleteTemplateSheet(model, toDelete, new kd4(deleting, 5), ui, 392);
+        }
+        composer.endReplaceGroup();
+    }
+
     @Override
     public Object invoke(Object scope, Object composerObj, Object changed) {
         final ComposerCore composer = (ComposerCore) composerObj;
@@ -76,6 +116,7 @@ public final class SettingsBody implements AllFn3 {
         ComposeHelpers.showCaption("Sending", composer, 0);
         card("mode-card", new SettingsContent(model, 3), composer);
         card("window-card", new SettingsContent(model, 4), composer);
+        templates(composer);
 
         SpacingUnits.SecuritySheet(model, activity, (Composer) composer, 0);
 

@@ -1,16 +1,11 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import com.oblalix.app.R
 
-// The payment templates' parts that TemplateScreens' lambdas draw: the delete sheet's body and
-// buttons, the card menu's items, the form's fields and its save button, and the settings page.
+// The payment templates' parts that TemplateScreens' lambdas draw: the delete sheet's body, the
+// form's fields and its save button.
 
 private val composer: ComposerCore
     @Composable get() = currentComposer as ComposerCore
@@ -19,25 +14,6 @@ private val composer: ComposerCore
 @Composable
 fun TemplateDeleteBody(template: PaymentTemplate) {
     AppText("\u201c${template.name}\u201d will be removed from this phone. Payments already made stay as they are.", color = appColors().textSecondary, style = TextStyles.BODY)
-}
-
-/** The delete sheet's buttons: Delete removes the template and closes the sheet; Cancel closes it. */
-@Composable
-fun TemplateDeleteActions(model: AppViewModel, template: PaymentTemplate, onDone: () -> Unit) {
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-        AppButton("Cancel", onDone, ModifierFns.weight(Modifier, 1f, true), style = ButtonStyle.SECONDARY, tag = "delete-template-cancel")
-        AppButton("Delete", {
-            model.templates.delete(template.id)
-            onDone()
-        }, ModifierFns.weight(Modifier, 1f, true), style = ButtonStyle.DANGER, icon = R.drawable.sym_trash, tag = "delete-template-confirm")
-    }
-}
-
-/** A template card's menu: Edit and Delete, each closing the menu first. */
-@Composable
-fun TemplateMenuItems(onDismiss: () -> Unit, onEdit: () -> Unit, onDelete: () -> Unit) {
-    ListRow("Edit", icon = R.drawable.sym_pen, tag = "template-edit", onClick = { onDismiss(); onEdit() })
-    ListRow("Delete", icon = R.drawable.sym_trash, tag = "template-delete", onClick = { onDismiss(); onDelete() })
 }
 
 /** The send modes a template can use, in TemplateScreens' order. */
@@ -78,11 +54,12 @@ fun TemplateFormFields(
 
 /**
  * The form's Save: enabled when the form is complete; it saves the template (a new one, or the
- * edited one under its id), then runs onSaved (when given) and closes the form.
+ * edited one under its id) and closes the form. When given, onDelete is offered as Delete (the
+ * Settings list's edit form: it opens the delete question).
  */
 @Composable
 fun TemplateFormSave(
-    canSave: Boolean, parsedAddress: Address?, model: AppViewModel, existing: PaymentTemplate?, onDone: () -> Unit, onSaved: (() -> Unit)?, name: MutableValue, amount: MutableValue,
+    canSave: Boolean, parsedAddress: Address?, model: AppViewModel, existing: PaymentTemplate?, onDone: () -> Unit, onDelete: (() -> Unit)?, name: MutableValue, amount: MutableValue,
     mode: MutableValue, window: MutableValue, note: MutableValue,
 ) {
     AppButton(if (existing != null) "Save changes" else "Save template", {
@@ -99,25 +76,7 @@ fun TemplateFormSave(
             if (chosen == ApprovalMode.INSTANT) "" else (note.getValue() as String).trim(),
         )
         model.templates.save(template)
-        onSaved?.invoke()
         onDone()
     }, fullWidth = true, large = true, enabled = canSave, tag = "template-save")
-}
-
-/** The templates settings page: each template as a row that opens its form, and New template. */
-@Composable
-fun TemplatesPage(templates: List<*>, model: AppViewModel, editing: MutableValue, creating: MutableValue) {
-    val colors = appColors()
-    AppText("Templates", color = colors.text, style = TextStyles.TITLE)
-    AppText("Saved payments you can send again with one tap.", color = colors.textSecondary, style = TextStyles.BODY)
-    Card(tag = "templates-list") {
-        androidx.compose.foundation.layout.Column {
-            if (templates.isEmpty()) ListRow("No templates yet", enabled = false, tag = "templates-none")
-            templates.forEachIndexed { index, item ->
-                val template = item as PaymentTemplate
-                ListRow(template.name, subtitle = TemplateScreens.describeApproval(template), divider = index > 0, tag = "template-item-$index", onClick = { editing.setValue(template) })
-            }
-        }
-    }
-    AppButton("New template", { creating.setValue(true) }, style = ButtonStyle.SECONDARY, icon = R.drawable.sym_plus, fullWidth = true, tag = "templates-new")
+    if (onDelete != null) AppButton("Delete template", onDelete, style = ButtonStyle.DANGER, icon = R.drawable.sym_trash, fullWidth = true, tag = "template-form-delete")
 }

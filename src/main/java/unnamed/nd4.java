@@ -1,27 +1,27 @@
 package unnamed;
 
-/** The template form's footer: its Save button (see TemplatePartsKt.TemplateFormSave). */
+/** The template form's footer: its Save button, and Delete when onDelete is given (see TemplatePartsKt.TemplateFormSave). */
 public final class nd4 implements AllFn3 {
     private final boolean canSave;
     private final Address parsedAddress;
     private final AppViewModel model;
     private final PaymentTemplate existing;
     private final Action onDone;
-    private final Action onSaved;
+    private final Action onDelete;
     private final MutableValue name;
     private final MutableValue amount;
     private final MutableValue mode;
     private final MutableValue window;
     private final MutableValue note;
 
-    public nd4(boolean canSave, Address parsedAddress, AppViewModel model, PaymentTemplate existing, Action onDone, Action onSaved, MutableValue name, MutableValue amount,
+    public nd4(boolean canSave, Address parsedAddress, AppViewModel model, PaymentTemplate existing, Action onDone, Action onDelete, MutableValue name, MutableValue amount,
             MutableValue mode, MutableValue window, MutableValue note) {
         this.canSave = canSave;
         this.parsedAddress = parsedAddress;
         this.model = model;
         this.existing = existing;
         this.onDone = onDone;
-        this.onSaved = onSaved;
+        this.onDelete = onDelete;
         this.name = name;
         this.amount = amount;
         this.mode = mode;
@@ -37,7 +37,7 @@ public final class nd4 implements AllFn3 {
             c.skipToGroupEnd();
             return qt4.a;
         }
-        TemplatePartsKt.TemplateFormSave(canSave, parsedAddress, model, existing, (kotlin.jvm.functions.Function0) onDone, (kotlin.jvm.functions.Function0) onSaved, name, amount, mode, window, note, c, 0, 0);
+        TemplatePartsKt.TemplateFormSave(canSave, parsedAddress, model, existing, (kotlin.jvm.functions.Function0) onDone, (kotlin.jvm.functions.Function0) onDelete, name, amount, mode, window, note, c, 0, 0);
         return qt4.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** After an edited template is saved: the edit closes, and a pending delete of that template is dropped. */
+/** The Settings edit form's Delete: the edit closes and the delete question opens for that template. */
 public final class p4 implements AllFn0 {
     private final PaymentTemplate template;
     private final MutableValue editing;
@@ -15,7 +15,7 @@ public final class p4 implements AllFn0 {
     @Override
     public Object invoke() {
         editing.setValue(null);
-        if (deleting.getValue() == template) deleting.setValue(null);
+        deleting.setValue(template);
         return qt4.a;
     }
 }

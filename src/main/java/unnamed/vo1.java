@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Small bodies by kind. 0 makes the glass blur's node for a panel (effect, style, mode); the plain
- * renderer draws no blur, so its element (b32) never asks for one and there is none. 16 is the
- * delete-template sheet's buttons (model, template, onDone) and 17 a template card menu's items
- * (onDismiss, onEdit, onDelete), both in a column scope.
+ * renderer draws no blur, so its element (b32) never asks for one and there is none. The composable
+ * kinds are ComposeContentLambda2's (16 the delete-template sheet's buttons, 17 a template card
+ * menu's items).
  */
 public final class vo1 implements AllFn0, AllFn3 {
     private final Object first;
@@ -25,19 +25,7 @@ public final class vo1 implements AllFn0, AllFn3 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object composer, Object changed) {
-        ComposerCore c = (ComposerCore) composer;
-        int flags = (Integer) changed;
-        if (!c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            c.skipToGroupEnd();
-            return qt4.a;
-        }
-        if (kind == 16) {
-            TemplatePartsKt.TemplateDeleteActions((AppViewModel) first, (PaymentTemplate) second, (kotlin.jvm.functions.Function0) third, c, 0);
-        } else if (kind == 17) {
-            TemplatePartsKt.TemplateMenuItems((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third, c, 0);
-        }
-        return qt4.a;
+        return new ComposeContentLambda2(first, second, third, kind).invoke(scope, composer, changed);
     }
 }

@@ -13,11 +13,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Payment templates from the home screen, for a wallet that has saved one before: make a new one,
- * rename it from its menu, delete it, and tap the saved one to start a send filled in from it.
+ * Payment templates, for a wallet that has saved one before: in Settings make a new one, rename it
+ * and delete it from its edit form; on the home screen open the saved one's edit form from its
+ * menu, and tap it to start a send filled in from it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1600dp")
+@Config(qualifiers = "w360dp-h2200dp")
 class TemplatesJobTest {
     private val rent = "0x2222222222222222222222222222222222222222"
 
@@ -31,7 +32,9 @@ class TemplatesJobTest {
         val ui = Ui.start().advance(Duration.ofSeconds(2))
         assertTrue(ui.tree(), ui.hasTag("template-0"))
 
-        ui.onTag("new-template").click()
+        ui.onTag("open-settings").click()
+        ui.advance(Duration.ofSeconds(1))
+        ui.onTag("settings-new-template").click()
         ui.advance(Duration.ofSeconds(1))
         ui.onTag("template-name").typeText("Lunch")
         ui.onTag("template-address").typeText("0x3333333333333333333333333333333333333333")
@@ -40,27 +43,33 @@ class TemplatesJobTest {
         ui.onTag("template-save").click()
         ui.advance(Duration.ofSeconds(1))
         assertFalse(ui.hasTag("template-form"))
-        assertTrue(ui.tree(), ui.hasTag("template-1"))
+        assertTrue(ui.tree(), ui.hasTag("settings-template-1"))
         assertTrue(prefs.getString("unpay-templates", "")!!.contains("Lunch"))
 
-        ui.onTag("template-1").longClick()
-        ui.advance(Duration.ofSeconds(1))
-        ui.onTag("template-edit").click()
+        ui.onTag("settings-template-1").click()
         ui.advance(Duration.ofSeconds(1))
         ui.onTag("template-name").replaceText("Lunch with Sam")
         ui.onTag("template-save").click()
         ui.advance(Duration.ofSeconds(1))
         assertTrue(ui.tree(), ui.hasText("Lunch with Sam"))
 
-        ui.onTag("template-1").longClick()
+        ui.onTag("settings-template-1").click()
         ui.advance(Duration.ofSeconds(1))
-        ui.onTag("template-delete").click()
+        ui.onTag("template-form-delete").click()
         ui.advance(Duration.ofSeconds(1))
-        ui.onTag("delete-template-confirm").click()
+        ui.onTag("confirm-delete-template").click()
         ui.advance(Duration.ofSeconds(1))
-        assertFalse(ui.hasTag("template-1"))
+        assertFalse(ui.hasTag("settings-template-1"))
         assertFalse(prefs.getString("unpay-templates", "")!!.contains("Lunch"))
 
+        ui.pressBack().advance(Duration.ofSeconds(1))
+        ui.onTag("template-0").longClick()
+        ui.advance(Duration.ofSeconds(1))
+        ui.onTag("template-edit").click()
+        ui.advance(Duration.ofSeconds(1))
+        assertEquals("Rent", ui.onTag("template-name").text())
+        ui.onTag("sheet-close").click()
+        ui.advance(Duration.ofSeconds(1))
         ui.onTag("template-0").click()
         ui.advance(Duration.ofSeconds(1))
         assertEquals(true, ui.onTag("tab-send").node.config.selected)
