@@ -6,8 +6,10 @@ import java.util.List;
 
 /**
  * The Settings screen's body: the wallet card, the profile, the theme, the default way to send and
- * undo window, the payment templates (ComposeSectionLambda's list, with TemplateScreens' sheets), the Security card, contacts export and import (with the last one's outcome),
- * the test network's faucets (on a test network), About, and log out / clear this phone. Rows that open a sheet set it in sheet.
+ * undo window, the payment templates (ComposeSectionLambda's list, with TemplateScreens' sheets),
+ * the Security card, contacts export and import (with the last one's outcome), the test network's
+ * faucets (on a test network), About, and log out / clear this phone. Rows that open a sheet set it
+ * in sheet.
  */
 public final class SettingsBody implements AllFn3 {
     private final WalletViewModel model;
