@@ -41,7 +41,14 @@ fun showSetupPage(page: SetupPage, store: ContactsStore, error: MutableState<Str
             }
             if (importing.value) ImportSheet(store) { importing.value = false }
         }
-        SetupPage.Import -> showImportScreen(store, { importTopBar(error, back) }) { phrase -> importPhrase(store, phrase, error) }
+        // The first commit's import page (ComposeLambdaGroup 21: showImportScreen with its top bar and restore).
+        SetupPage.Import -> {
+            val bar: @Composable () -> Unit = { importTopBar(error, back) }
+            val onImport = object : AllFn1 {
+                override fun invoke(phrase: Any?): Any? = importPhrase(store, phrase as String, error)
+            }
+            FnCalls.call2(ComposeLambdaGroup(store, onImport, TypeNames.composableLambda(0x1e9a0, bar, composer), 21), composer, 0)
+        }
         SetupPage.Backup -> showBackupPhraseScreen(savedWords(store), topBar) {
             AppButton("I wrote them down", { push(SetupPage.Confirm) }, fullWidth = true, large = true, tag = "backup-done")
         }
