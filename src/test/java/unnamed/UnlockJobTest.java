@@ -9,6 +9,10 @@ import android.app.KeyguardManager;
 import com.oblalix.app.MainActivity;
 import com.oblalix.app.Ui;
 import java.time.Duration;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +32,7 @@ import org.robolectric.shadows.ShadowKeyguardManager;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UnlockJobTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private WalletViewModel model;
 
     /** What the phone already holds: a secure screen lock, onboarding done, a phrase wallet with the lock on. */
     @Before
@@ -38,10 +43,19 @@ public class UnlockJobTest {
         app.getSharedPreferences("unpay", 0).edit().putBoolean("unpay.onboarded", true).putBoolean("unpay.lock.on", true).apply();
     }
 
+    /** The opened wallet's jobs end before the next test (they would post to its main looper). */
+    @After
+    public void clear() {
+        if (model == null) return;
+        model.clear();
+        Job jobs = ViewModelKt.getViewModelScope(model).getCoroutineContext().get(Job.Key);
+        StandInNode.INSTANCE.waitFor("the jobs to end", 90_000L, 200L, () -> SequencesKt.all(jobs.getChildren(), Job::isCompleted));
+    }
+
     @Test
     public void lockedWalletUnlocksToHome() {
         Ui ui = Ui.start().advance(Duration.ofSeconds(2));
-        WalletViewModel model = ((MainActivity) ui.activity).viewModel;
+        model = ((MainActivity) ui.activity).viewModel;
         assertEquals(AppStage.LOCKED, model.getAppSession().getValue());
         assertNotNull("the prompt comes up by itself", ShadowBiometricPrompt.getCurrentPrompt());
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(10, "Cancelled by the user");
