@@ -76,9 +76,9 @@ public final class Screens {
         }, composer, 0);
     }
 
-    /** A pending transfer's card around its content. */
+    /** A pending transfer's row around its content: the swipe actions of an activity row (PaymentScreens.SwipeActions). */
     public static void TransferCard(WalletViewModel wallet, TransactionItem transfer, Object content, ComposerCore composer, int changed) {
-        ComposeHelpers.Card(EmptyModifier.INSTANCE, "transfer-" + transfer.id, content, composer, 0, 0);
+        PaymentScreens.SwipeActions(wallet, transfer, (ComposableBlock) content, (Composer) composer, changed);
     }
 
     /** A pushed screen's scaffold (see PaymentPageKt.RouteScaffold): store, tag, top bar flag and title (the shell draws the top bar), the bottom actions, flags, a header (unused), the content. */

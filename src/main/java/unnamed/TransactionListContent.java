@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Home's activity rows. Made with (rows, view model, 1) it is the pending card's content: every
- * pending row. Made with (view model, rows) it is the latest activity by load state (0 loading, 1
+ * pending row as HomeScreenComponents.TransferRow draws it. Made with (view model, rows) it is the latest activity by load state (0 loading, 1
  * failed, 2 empty, 3 the five most recent rows). A row opens its payment.
  */
 public final class TransactionListContent implements AllFn2, AllFn3 {
@@ -26,8 +26,14 @@ public final class TransactionListContent implements AllFn2, AllFn3 {
 
     /** The card's content (composer, changed). */
     @Override
-    public Object invoke(Object composer, Object changed) {
-        rows((Composer) composer, rows);
+    public Object invoke(Object composerObj, Object changed) {
+        Composer composer = (Composer) composerObj;
+        for (int i = 0; i < rows.size(); i++) {
+            TransactionItem item = (TransactionItem) rows.get(i);
+            composer.startMovableGroup(0x7a1f, item.id);
+            HomeScreenComponents.TransferRow(wallet, item, i, (UiComposer) composer, 0);
+            composer.endMovableGroup();
+        }
         return qt4.a;
     }
 

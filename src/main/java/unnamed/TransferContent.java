@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A pending transfer's card content (see TransferCardBody): the other party, the amount, where it
- * stands with the time left, and the bar of its window; a tap shows the address and the payment's
- * page button. Made with the send result's arguments, it is the send result's body instead (see
+ * A pending transfer's row content: the first commit's PendingTransferRow, made with the same
+ * arguments. Made with the send result's arguments, it is the send result's body instead (see
  * SendResultPartsKt.SendResultBody).
  */
 public final class TransferContent implements AllFn2, AllFn3 {
@@ -60,22 +59,6 @@ public final class TransferContent implements AllFn2, AllFn3 {
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
         if (sent != null) return invoke(LayoutScopes.INSTANCE, composerObj, changedObj);
-        ComposerCore composer = (ComposerCore) composerObj;
-        String status = PaymentsKt.getLabel(transfer.phase) + (pending && remaining > 0 ? " \u00b7 " + AmountFormatter.formatDuration(remaining) + " left" : "");
-        AppComponentsKt.TransferCardBody(displayName, transfer.counterparty, showsAddress, AmountFormatter.formatAmount(transfer.amount, 4, 2) + " USDG", status,
-                (float) remaining / (float) window, Boolean.TRUE.equals(expanded.getValue()), (kotlin.jvm.functions.Function0) new AnyFn0() {
-                    @Override
-                    public Object invoke() {
-                        expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
-                        return qt4.a;
-                    }
-                }, (kotlin.jvm.functions.Function0) new AnyFn0() {
-                    @Override
-                    public Object invoke() {
-                        wallet.openPaymentFrom((ApprovalItem) approval, "home");
-                        return qt4.a;
-                    }
-                }, "transfer-" + transfer.id, composer, 0);
-        return qt4.a;
+        return new PendingTransferRow(wallet, approval, transfer, expanded, showsAddress, displayName, pending, remaining, window).f(composerObj, changedObj);
     }
 }

@@ -91,6 +91,8 @@ class HomeJobsTest {
         val ui = start(WalletKind.KEY, hex, true)
         ui.waitFor("the balance and the pending payment") { hasTag("pending-card") && onTag("balance").text().contains("12.34") }
         assertTrue(ui.hasText("Pending"))
+        // The payment's row: from an unknown wallet, waiting for this wallet's accept.
+        assertTrue(ui.tree(), ui.tree().contains("tag=pending-name-p") && ui.hasText("From Wallet") && ui.hasText("Waits for an accept"))
         assertFalse(ui.hasTag("activity-empty"))
         assertEquals("See all", ui.onTag("all-activity").text())
         // More arrives; pulling the home down reads the chain again.
