@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -275,10 +276,9 @@ fun showRecoveryPhraseSheet(
         onDismiss,
         "phrase-sheet",
         {
-            if (value != null && confirming.value) {
-                // Confirming and deferring both just dismiss the sheet.
-                showConfirmActions(check, onDismiss, onDismiss)
-            }
+            // The phrase's footer (BackupPhraseContent): "I wrote them down" opens the check, whose
+            // confirm marks the wallet backed up; "Do it later", or Done once it is backed up.
+            FnCalls.call3(BackupPhraseContent(value, check, store as WalletViewModel, onDismiss as Supplier, meta != null && meta.backedUp, confirming as MutableValueHolder), LayoutScopes.INSTANCE, currentComposer, 0)
         },
     ) {
         when {

@@ -131,6 +131,14 @@ class HomeJobsTest {
         ui.waitFor("the words") { hasTag("phrase-word-12") }
         ui.onDescription("Word 1, abandon")
         ui.onDescription("Word 12, about")
+        // Written down: the check asks three of the words, then the wallet counts as backed up.
+        ui.onTag("backup-done").click()
+        val words = phrase.split(" ")
+        for (n in 1..12) if (ui.hasTag("confirm-word-$n")) ui.onTag("confirm-word-$n").typeText(words[n - 1])
+        ui.onTag("confirm-phrase").click()
+        ui.waitFor("the sheet to close") { !hasTag("phrase-sheet") }
+        assertFalse(ui.hasTag("backup-reminder"))
+        assertTrue((WalletVault(app).state as WalletMeta).backedUp)
     }
 
     @Test

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -142,6 +143,9 @@ class SendJobTest {
         val day = LocalDate.now().plusDays(2)
         val sent = send(ui, "0x3333333333333333333333333333333333333333", "4", null, options = {
             ui.onText("On a date").click().advance(Duration.ofMillis(300))
+            // Cancel closes the date dialog; the row opens it again.
+            ui.onText("Pick a date").click().advance(Duration.ofMillis(300)).onTag("date-cancel").click().advance(Duration.ofMillis(300))
+            assertFalse(ui.hasTag("date-next"))
             pickDate(ui, day.toString(), "10:30")
         })
         assertEquals(ApprovalMode.PROTECTED, sent.mode)
