@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import com.oblalix.app.R
 
 /**
@@ -16,7 +17,9 @@ fun savedWords(store: ContactsStore): ArrayList<String> = ArrayList((store.walle
 /** One page of the setup flow: push opens the next page, back returns to the one before. */
 @Composable
 fun showSetupPage(page: SetupPage, store: ContactsStore, error: MutableState<String?>, push: (SetupPage) -> Unit, back: () -> Unit) {
-    val topBar: @Composable () -> Unit = { if (page !== SetupPage.Start) showBackButton(back) }
+    // The back button's top bar is the first commit's DialogContentLambda (kinds 1, 2 and on: the back button).
+    val onBack = object : AllFn0 { override fun invoke(): Any? = back() }
+    val topBar: @Composable () -> Unit = { if (page !== SetupPage.Start) FnCalls.call2(DialogContentLambda(1, onBack), currentComposer, 0) }
     when (page) {
         SetupPage.Start -> ScreenScaffold(
             topBar,
