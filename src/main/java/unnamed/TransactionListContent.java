@@ -10,18 +10,15 @@ import java.util.List;
 public final class TransactionListContent implements AllFn2, AllFn3 {
     private final List rows;
     private final WalletViewModel wallet;
-    private final boolean card;
 
     public TransactionListContent(List rows, WalletViewModel wallet, int kind) {
         this.rows = rows;
         this.wallet = wallet;
-        this.card = true;
     }
 
     public TransactionListContent(WalletViewModel wallet, List rows) {
         this.rows = rows;
         this.wallet = wallet;
-        this.card = false;
     }
 
     /** The card's content (composer, changed). */

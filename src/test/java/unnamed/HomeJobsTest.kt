@@ -93,6 +93,10 @@ class HomeJobsTest {
         assertTrue(ui.hasText("Pending"))
         // The payment's row: from an unknown wallet, waiting for this wallet's accept.
         assertTrue(ui.tree(), ui.tree().contains("tag=pending-name-p") && ui.hasText("From Wallet") && ui.hasText("Waits for an accept"))
+        // A tap opens its page.
+        ui.onText("Waits for an accept").click()
+        ui.waitFor("the payment's page") { hasTag("payment-amount") }
+        ui.pressBack().advance(Duration.ofMillis(500))
         assertFalse(ui.hasTag("activity-empty"))
         assertEquals("See all", ui.onTag("all-activity").text())
         // More arrives; pulling the home down reads the chain again.
