@@ -82,17 +82,22 @@ class HomeJobsTest {
             val escrow = StandInNode.deployment.escrow
             StandInNode.mintUsdg(node, key.address, BigInteger.valueOf(12_340_000L))
             // Someone pays this wallet in accept mode: it waits for this wallet's answer.
-            StandInNode.mintUsdg(node, node, BigInteger.valueOf(5_000_000L))
-            StandInNode.transact(node, StandInNode.deployment.usdg, Erc20Signatures.APPROVE.encode(listOf(AddressValue(escrow), UintValue(BigInteger.valueOf(5_000_000L)))))
+            StandInNode.mintUsdg(node, node, BigInteger.valueOf(7_000_000L))
+            StandInNode.transact(node, StandInNode.deployment.usdg, Erc20Signatures.APPROVE.encode(listOf(AddressValue(escrow), UintValue(BigInteger.valueOf(7_000_000L)))))
             StandInNode.transact(node, escrow, PaymentEscrowAbi.SEND.encode(listOf(
                 AddressValue(key.address), UintValue(BigInteger.valueOf(5_000_000L)), UintValue(BigInteger.ZERO), UintValue(BigInteger.ONE), BytesValue(ByteArray(32)),
+            )))
+            // And one with an hour's undo window: it counts down.
+            StandInNode.transact(node, escrow, PaymentEscrowAbi.SEND.encode(listOf(
+                AddressValue(key.address), UintValue(BigInteger.valueOf(2_000_000L)), UintValue(BigInteger.valueOf(3600L)), UintValue(BigInteger.ZERO), BytesValue(ByteArray(32)),
             )))
         }
         val ui = start(WalletKind.KEY, hex, true)
         ui.waitFor("the balance and the pending payment") { hasTag("pending-card") && onTag("balance").text().contains("12.34") }
         assertTrue(ui.hasText("Pending"))
-        // The payment's row: from an unknown wallet, waiting for this wallet's accept.
+        // The payments' rows: from an unknown wallet, one waiting for this wallet's accept, one counting down its undo window.
         assertTrue(ui.tree(), ui.tree().contains("tag=pending-name-p") && ui.hasText("From Wallet") && ui.hasText("Waits for an accept"))
+        assertTrue(ui.tree(), ui.tree().lines().any { it.contains("tag=pending-p") && it.contains(" left]") })
         // A tap opens its page.
         ui.onText("Waits for an accept").click()
         ui.waitFor("the payment's page") { hasTag("payment-amount") }
