@@ -1,10 +1,17 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import com.oblalix.app.MainActivity
 
 private val composer: ComposerCore
@@ -20,11 +27,12 @@ fun LockedScreen(model: WalletViewModel, activity: MainActivity) {
     val scope = rememberCoroutineScope()
     val unlocking = remember { mutableStateOf(false) }
     StatusBarColor(appColors().background)
-    ScreenScaffold(
-        {},
-        { FnCalls.call3(ComposeSectionLambda(scope, model, activity, unlocking, 9), this, composer, 0) },
-        "locked",
+    // A full-height column: the body's weighted part takes the room above its error and the button.
+    Column(
+        Modifier.fillMaxSize().background(appColors().background).padding(horizontal = 20.dp, vertical = 12.dp).screenTag("locked"),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         FnCalls.call3(SettingsContent(model, 8), ColumnScope.INSTANCE, composer, 0)
+        FnCalls.call3(ComposeSectionLambda(scope, model, activity, unlocking, 9), this, composer, 0)
     }
 }
