@@ -30,8 +30,6 @@ class ActivityJobTest {
 
     private fun waitFor(what: String, done: () -> Boolean) = StandInNode.waitFor(what, done = done)
 
-
-
     private fun sender(key: WalletKey): Sender {
         val node = StandInNode
         return Sender().apply {

@@ -5,9 +5,6 @@ import android.content.ClipboardManager
 import com.oblalix.app.MainActivity
 import com.oblalix.app.Ui
 import java.time.Duration
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.Job
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,20 +28,10 @@ class ImportJobTest {
     private val abandonAddress = "0x9858EfFD232B4033E47d90003D41EC34EcaEda94"
     private val abandonKey = "1ab42cc412b618bdea3a599e3c9bae199ebf030895b039e9db1e30dafb12b727"
 
-    private var ui: Ui? = null
-
-    /** The opened wallet's jobs end before the next test (they would post to its main looper). */
-    @After
-    fun clear() {
-        val model = (ui?.activity as MainActivity?)?.viewModel ?: return
-        model.clear()
-        StandInNode.waitFor("the jobs to end") { model.viewModelScope.coroutineContext[Job]!!.children.all { it.isCompleted } }
-    }
-
     @Test
     fun privateKeyImportedFromSetupOpensTheWallet() {
         app.getSharedPreferences("unpay", 0).edit().putBoolean("unpay.onboarded", true).commit()
-        val ui = Ui.start().advance(Duration.ofSeconds(2)).also { ui = it }
+        val ui = Ui.start().advance(Duration.ofSeconds(2))
         ui.onTag("import-wallet").click()
         assertFalse(ui.onTag("import-restore").isEnabled)
         ui.onTag("import-phrase").typeText("0x$abandonKey")
@@ -59,7 +46,7 @@ class ImportJobTest {
     @Test
     fun pastedKeyImportedFromTheSheetOpensTheWallet() {
         app.getSharedPreferences("unpay", 0).edit().putBoolean("unpay.onboarded", true).commit()
-        val ui = Ui.start().advance(Duration.ofSeconds(2)).also { ui = it }
+        val ui = Ui.start().advance(Duration.ofSeconds(2))
         ui.onTag("import-open").click()
         assertFalse(ui.onTag("import-go").isEnabled)
         ui.onTag("import-text").typeText("word word word")

@@ -2,16 +2,13 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import androidx.lifecycle.viewModelScope
 import com.oblalix.app.MainActivity
 import com.oblalix.app.Ui
 import java.math.BigInteger
 import java.time.Duration
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.serialization.json.JsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,17 +32,6 @@ class PaymentJobTest {
     private fun <T> io(block: suspend () -> T): T = StandInNode.io(block = block)
 
     private fun waitFor(what: String, done: () -> Boolean) = StandInNode.waitFor(what, done = done)
-
-    private var activity: MainActivity? = null
-
-    @After
-    fun clear() {
-        val model = activity?.viewModel ?: return
-        model.clear()
-        waitFor("the jobs to end") { model.viewModelScope.coroutineContext[Job]!!.children.all { it.isCompleted } }
-    }
-
-
 
     private fun funded(name: String): WalletKey {
         val key = WalletKey(keccak256("$name ${System.nanoTime()}".toByteArray()))
@@ -76,7 +62,7 @@ class PaymentJobTest {
         app.getSharedPreferences("unpay", Context.MODE_PRIVATE).edit().putBoolean("unpay.onboarded", true).commit()
         WalletVault(app).saveWallet(WalletKind.KEY, HexCodec.encode(key.keys.privateKey, false), true)
         val intent = Intent(app, MainActivity::class.java).putExtra(MainActivity.EXTRA_OPEN_PAYMENT, paymentId)
-        val started = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { activity = it }
+        val started = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         return Ui.of(started).advance(Duration.ofSeconds(2))
     }
 

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.lifecycle.viewModelScope
 import com.oblalix.app.MainActivity
 import com.oblalix.app.Ui
 import java.math.BigInteger
@@ -9,9 +8,7 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,15 +34,6 @@ class SendJobTest {
     private fun waitFor(what: String, done: () -> Boolean) = StandInNode.waitFor(what, done = done)
 
     private var vm: WalletViewModel? = null
-
-    @After
-    fun clear() {
-        val model = vm ?: return
-        model.clear()
-        waitFor("the jobs to end") { model.viewModelScope.coroutineContext[Job]!!.children.all { it.isCompleted } }
-    }
-
-
 
     /** A wallet funded on the stand-in, stored as a person who set it up before would have it; the app started on it. */
     private fun startFunded(eth: BigInteger = BigInteger.TEN.pow(18)): Pair<Ui, WalletKey> {

@@ -9,10 +9,6 @@ import android.app.KeyguardManager;
 import com.oblalix.app.MainActivity;
 import com.oblalix.app.Ui;
 import java.time.Duration;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.sequences.SequencesKt;
-import kotlinx.coroutines.Job;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,15 +37,6 @@ public class UnlockJobTest {
         new WalletVault(app).saveWallet(WalletKind.PHRASE,
                 "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about", true);
         app.getSharedPreferences("unpay", 0).edit().putBoolean("unpay.onboarded", true).putBoolean("unpay.lock.on", true).apply();
-    }
-
-    /** The opened wallet's jobs end before the next test (they would post to its main looper). */
-    @After
-    public void clear() {
-        if (model == null) return;
-        model.clear();
-        Job jobs = ViewModelKt.getViewModelScope(model).getCoroutineContext().get(Job.Key);
-        StandInNode.INSTANCE.waitFor("the jobs to end", 90_000L, 200L, () -> SequencesKt.all(jobs.getChildren(), Job::isCompleted));
     }
 
     @Test

@@ -59,7 +59,6 @@ class WalletViewModelTest {
      * it the test clock, which the coroutine delays read) moves on.
      */
 
-
     private fun finish(flow: SubmitFlow) {
         waitFor("the send") { !flow.isBusy() }
         assertEquals(flow.errorMessage.value, SendStatus.DONE, flow.getStatus())
