@@ -43,7 +43,7 @@ fun SendResultBody(
         val note = transfer.note
         if (!note.isNullOrEmpty()) DetailRow("Note", runCatching { HexUtils.decodeUtf8Hex(note) }.getOrDefault(note), tag = "send-note-row")
         val hash = transfer.payment.txHash
-        if (hash != null) DetailRow("Transaction", tag = "send-tx-row") { HashValue(hash) { v33(opener, vm, hash, 4).invoke() } }
+        if (hash != null) DetailRow("Transaction", tag = "send-tx-row") { FnCalls.call2(ComposeLambdaGroup(opener, vm, hash, 17), composer, 0) }
         TextButton("Save as template", { templateOpen.setValue(true) }, tag = "save-template")
     }
 }

@@ -106,6 +106,10 @@ class SendJobTest {
         assertEquals(ApprovalMode.PROTECTED, sent.mode)
         assertEquals(BigInteger.valueOf(2_000_000L), sent.amount)
         assertEquals(to.lowercase(), sent.recipient.lowercase())
+        // The transaction row: the test network names no explorer, so a tap copies the hash.
+        ui.onTag("tx-hash").click()
+        val clip = (RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip!!
+        assertEquals(sent.payment.txHash, clip.getItemAt(0).text.toString())
     }
 
     /** Home's Send, mode Instant: the USDG reaches the recipient at once (no escrow). */
