@@ -3,7 +3,6 @@ package unnamed
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.foundation.background
@@ -116,20 +115,14 @@ fun RequestScreen(store: ContactsStore) {
     }
 }
 
-/** The test faucet: test USDG from the token (SettingsContent 1) and test ETH from the chain's faucet page. */
+/** The test faucet: test USDG from the token and test ETH from the chain's faucet page (the test-network card's rows, ComposeContentLambda 9). */
 @Composable
 fun FaucetScreen(store: ContactsStore) {
     val context = LocalContext.current
     RouteColumn("faucet") {
         AppText("Test USDG and test ETH have no value. They are for trying the app on the test network.", color = appColors().textSecondary, style = TextStyles.BODY)
         CardBox(Modifier, null) {
-            FnCalls.call3(SettingsContent(store as WalletViewModel, 1), LayoutScopes.INSTANCE, composer, 0)
-            val url = store.chain.faucetUrl
-            if (url != null) {
-                AppButton("Get test ETH", {
-                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                }, style = ButtonStyle.SECONDARY, icon = R.drawable.sym_external, fullWidth = true, tag = "get-test-eth")
-            }
+            FnCalls.call3(ComposeContentLambda(9, store, UriOpener(context)), LayoutScopes.INSTANCE, composer, 0)
         }
         val busy = store.loading.value == true
         if (busy) AppText("Sending test USDG to this wallet…", Modifier.screenTag("faucet-busy"), color = appColors().textSecondary, style = TextStyles.SMALL)
