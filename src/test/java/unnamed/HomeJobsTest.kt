@@ -5,9 +5,19 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.test.platform.app.InstrumentationRegistry
 import com.oblalix.app.Ui
+import com.sun.net.httpserver.HttpServer
 import java.math.BigInteger
+import java.net.InetSocketAddress
 import java.time.Duration
 import kotlinx.coroutines.async
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -188,6 +198,39 @@ class HomeJobsTest {
         ui.onTag("claim-refund").click()
         // Claimed: the refund is back in the balance and nothing is owed any more.
         ui.waitFor("the refund in the balance") { onTag("balance").text().contains("5.00") && !hasTag("owed-card") }
+    }
+
+    /** J33: a node that answers as another chain: Home says so ("Wrong network") and sends stay blocked. */
+    @Test
+    fun wrongNetworkBanner() {
+        val node = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        node.createContext("/") { exchange ->
+            fun answer(call: JsonElement): JsonObject {
+                val id = call.jsonObject["id"] ?: JsonNull
+                return if (call.jsonObject["method"]?.jsonPrimitive?.content == "eth_chainId") JsonObject(mapOf("jsonrpc" to JsonPrimitive("2.0"), "id" to id, "result" to JsonPrimitive("0x1")))
+                else JsonObject(mapOf("jsonrpc" to JsonPrimitive("2.0"), "id" to id, "error" to JsonObject(mapOf("code" to JsonPrimitive(-32601), "message" to JsonPrimitive("not here")))))
+            }
+            val call = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString())
+            val reply = (if (call is JsonArray) JsonArray(call.map(::answer)) else answer(call)).toString().toByteArray()
+            exchange.sendResponseHeaders(200, reply.size.toLong())
+            exchange.responseBody.use { it.write(reply) }
+        }
+        node.start()
+        val saved = System.getProperty(ChainSettings.PROPERTY)
+        val settings = java.io.File(app.filesDir, "other-chain.json")
+        settings.writeText("""{"chainId":4663,"rpc":"http://127.0.0.1:${node.address.port}","escrow":"0x5b1869d9a4c187f2eaa108f3062412ecf0526b24","usdg":"0xe78a0f7e598cc8b0bb87894b0f60dd2a88d6a8ab"}""")
+        System.setProperty(ChainSettings.PROPERTY, settings.path)
+        ChainSettings.reload()
+        try {
+            val ui = start(WalletKind.KEY, newKey("elsewhere").first, true)
+            ui.waitFor("the wrong-network banner") { hasTag("wrong-network") }
+            assertTrue(ui.tree(), ui.hasText("The network answered as chain 1, not Test network (4663). Nothing can be sent until it matches."))
+            assertEquals("The network answered as chain 1, not Test network (4663). Nothing can be sent until it matches.", (ui.activity as com.oblalix.app.MainActivity).viewModel.sendBlocker())
+        } finally {
+            node.stop(0)
+            if (saved == null) System.clearProperty(ChainSettings.PROPERTY) else System.setProperty(ChainSettings.PROPERTY, saved)
+            ChainSettings.reload()
+        }
     }
 
     @Test
