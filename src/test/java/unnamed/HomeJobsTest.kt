@@ -200,6 +200,28 @@ class HomeJobsTest {
         ui.waitFor("the refund in the balance") { onTag("balance").text().contains("5.00") && !hasTag("owed-card") }
     }
 
+    /** J33: with the node out of reach, Home shows what it saved last time ("Showing the last update") with Try again. */
+    @Test
+    fun offlineShowsTheLastUpdate() {
+        val (hex, key) = newKey("cached")
+        io { StandInNode.mintUsdg(StandInNode.accounts()[0], key.address, BigInteger.valueOf(3_000_000L)) }
+        start(WalletKind.KEY, hex, true).waitFor("the balance") { onTag("balance").text().contains("3.00") }
+        val saved = System.getProperty(ChainSettings.PROPERTY)
+        val settings = java.io.File(app.filesDir, "unreachable.json")
+        val nobody = java.net.ServerSocket(0).use { it.localPort }
+        settings.writeText(java.io.File(saved!!).readText().replace(Regex("\"rpc\"\\s*:\\s*\"[^\"]*\""), "\"rpc\":\"http://127.0.0.1:$nobody\""))
+        System.setProperty(ChainSettings.PROPERTY, settings.path)
+        ChainSettings.reload()
+        try {
+            val ui = Ui.start().advance(Duration.ofSeconds(2))
+            ui.waitFor("the saved update") { hasTag("from-cache") }
+            assertTrue(ui.tree(), ui.onTag("balance").text().contains("3.00") && ui.hasText("Showing the last update") && ui.hasTag("retry"))
+        } finally {
+            System.setProperty(ChainSettings.PROPERTY, saved)
+            ChainSettings.reload()
+        }
+    }
+
     /** J33: a node that answers as another chain: Home says so ("Wrong network") and sends stay blocked. */
     @Test
     fun wrongNetworkBanner() {
