@@ -205,7 +205,7 @@ class HomeJobsTest {
     fun offlineShowsTheLastUpdate() {
         val (hex, key) = newKey("cached")
         io { StandInNode.mintUsdg(StandInNode.accounts()[0], key.address, BigInteger.valueOf(3_000_000L)) }
-        start(WalletKind.KEY, hex, true).waitFor("the balance") { onTag("balance").text().contains("3.00") }
+        start(WalletKind.KEY, hex, true).waitFor("the balance") { hasTag("balance") && onTag("balance").text().contains("3.00") }
         val saved = System.getProperty(ChainSettings.PROPERTY)
         val settings = java.io.File(app.filesDir, "unreachable.json")
         val nobody = java.net.ServerSocket(0).use { it.localPort }
