@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * change the confirm callback refuses stays settled; the positional threshold, a function of the
  * width, is how far a drag must go).
  */
-public class DismissState {
+public class DismissState extends SwipeState {
     final StateCell current;
     final StateCell offset = new StateCell(Float.valueOf(0f));
     final Object confirmValueChange;
@@ -32,6 +32,11 @@ public class DismissState {
     /** The direction of the drag or dismissal (settled when none). */
     public DismissValue getDismissDirection() {
         return getTargetValue();
+    }
+
+    @Override
+    public SwipeDirection direction() {
+        return SwipeDirection.valueOf(getDismissDirection().name());
     }
 
     public float getOffset() {

@@ -10,6 +10,9 @@ public class RowContent implements AllFn2 {
     private final Object first;
     private final Object second;
 
+    /** The row scope itself (the toolkit's RowScope under this name), as a swipe row's background receives it. */
+    public static final RowContent SCOPE = new RowContent(-1, null, null);
+
     public RowContent(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A row's swipe action as its background shows it: icon, label and tone (1 positive, 2 negative, else neutral). */
-public final class SwipeAction {
+public class SwipeAction {
     public final int icon;
     public final String label;
     public final int tone;

@@ -1,14 +1,6 @@
 package unnamed;
 
-/** Stands in for the UI toolkit's swipe-to-dismiss state: the direction the row is swiped to (snaps; no drag offset is kept). */
-public final class SwipeState {
-    private final MutableValueHolder direction = gh2.u(SwipeDirection.Settled);
-
-    public SwipeDirection direction() {
-        return (SwipeDirection) direction.getValue();
-    }
-
-    public void swipe(SwipeDirection to) {
-        direction.setValue(to);
-    }
+/** Stands in for the UI toolkit's swipe-to-dismiss state under the name a swipe row's background reads (DismissState is the one): the direction it is swiped to. */
+public abstract class SwipeState {
+    public abstract SwipeDirection direction();
 }

@@ -1,16 +1,13 @@
 package unnamed;
 
-/** An action a payment page offers: its icon, its kind, its label and its test tag. */
-public final class ActionSpec {
-    public final int icon;
+/** An action a payment row offers on a swipe: its icon, its kind (the tone its background takes: 1 positive, 2 negative, else neutral), its label and its test tag. */
+public final class ActionSpec extends SwipeAction {
     public final int kind;
-    public final String label;
     public final String tag;
 
     public ActionSpec(int icon, int kind, String label, String tag) {
-        this.icon = icon;
+        super(icon, label, kind);
         this.kind = kind;
-        this.label = label;
         this.tag = tag;
     }
 }

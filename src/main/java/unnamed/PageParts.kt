@@ -66,25 +66,3 @@ fun RefreshIndicator(refreshing: Boolean) {
     }
 }
 
-/**
- * A swipe row's background: while dragged towards the end, the start action's icon and label on
- * the start side; towards the start, the end action's on the end side.
- */
-@Composable
-fun SwipeBackground(state: DismissState, start: ActionSpec?, end: ActionSpec?) {
-    val colors = appColors()
-    val offset = state.getOffset()
-    val action = if (offset > 0f) start else if (offset < 0f) end else null
-    Box(Modifier.fillMaxSize().background(if (action == null) colors.background else colors.surface)) {
-        if (action != null) {
-            Row(
-                Modifier.align(if (offset > 0f) Alignment.CenterStart else Alignment.CenterEnd).padding(horizontal = 20.dp).screenTag("swipe-" + action.tag),
-                horizontalArrangement = Arrangement.spacedBy(8.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                AppIcon(action.icon, colors.text, 20f)
-                AppText(action.label, color = colors.text, style = TextStyles.LABEL)
-            }
-        }
-    }
-}

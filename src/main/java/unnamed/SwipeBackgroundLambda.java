@@ -1,20 +1,15 @@
 package unnamed;
 
-/** A swipe row's background (kind 1; see PagePartsKt.SwipeBackground). */
+/** A swipe row's background (kind 1): ComposeContentLambda2's, the action the row is swiped towards in its tone. */
 public final class SwipeBackgroundLambda implements AllFn2 {
-    private final DismissState state;
-    private final ActionSpec start;
-    private final ActionSpec end;
+    private final ComposeContentLambda2 background;
 
     public SwipeBackgroundLambda(DismissState state, ActionSpec start, ActionSpec end, int kind) {
-        this.state = state;
-        this.start = start;
-        this.end = end;
+        this.background = new ComposeContentLambda2(state, start, end, kind);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        PagePartsKt.SwipeBackground(state, start, end, (ComposerCore) composer, 0);
-        return qt4.a;
+        return background.invoke(RowContent.SCOPE, composer, changed);
     }
 }
