@@ -56,24 +56,14 @@ public final class SettingsBody implements AllFn3 {
         }, composer, 0, 0);
     }
 
-    /** A remembered state holding initial at first. */
-    private static MutableValue remembered(ComposerCore composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerConstants.EMPTY) {
-            value = StateFactory.mutableState(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableValue) value;
-    }
-
     /**
      * The templates card and the sheets it opens, as TemplateScreens.templatesSettingsScreen keeps
      * them: New template, a row's edit form (its Delete opens the delete question) and that question.
      */
     private void templates(ComposerCore composer) {
-        MutableValue editing = remembered(composer, null);
-        MutableValue creating = remembered(composer, Boolean.FALSE);
-        MutableValue deleting = remembered(composer, null);
+        MutableValue editing = (MutableValue) StateFactories.rememberMutableStateOf(new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> StateFactory.mutableState(null), composer, 0);
+        MutableValue creating = (MutableValue) StateFactories.rememberMutableStateOf(new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> StateFactory.mutableState(Boolean.FALSE), composer, 0);
+        MutableValue deleting = (MutableValue) StateFactories.rememberMutableStateOf(new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> StateFactory.mutableState(null), composer, 0);
         ComposeHelpers.showCaption("Templates", composer, 0);
         card("templates-card", new ComposeSectionLambda(model.templates.current(), model, editing, creating, 7), composer);
         UiComposer ui = (UiComposer) composer;
