@@ -206,19 +206,11 @@ class HomeJobsTest {
         val (hex, key) = newKey("cached")
         io { StandInNode.mintUsdg(StandInNode.accounts()[0], key.address, BigInteger.valueOf(3_000_000L)) }
         start(WalletKind.KEY, hex, true).waitFor("the balance") { hasTag("balance") && onTag("balance").text().contains("3.00") }
-        val saved = System.getProperty(ChainSettings.PROPERTY)
-        val settings = java.io.File(app.filesDir, "unreachable.json")
         val nobody = java.net.ServerSocket(0).use { it.localPort }
-        settings.writeText(java.io.File(saved!!).readText().replace(Regex("\"rpc\"\\s*:\\s*\"[^\"]*\""), "\"rpc\":\"http://127.0.0.1:$nobody\""))
-        System.setProperty(ChainSettings.PROPERTY, settings.path)
-        ChainSettings.reload()
-        try {
+        StandInNode.withRpc("http://127.0.0.1:$nobody") {
             val ui = Ui.start().advance(Duration.ofSeconds(2))
             ui.waitFor("the saved update") { hasTag("from-cache") }
             assertTrue(ui.tree(), ui.onTag("balance").text().contains("3.00") && ui.hasText("Showing the last update") && ui.hasTag("retry"))
-        } finally {
-            System.setProperty(ChainSettings.PROPERTY, saved)
-            ChainSettings.reload()
         }
     }
 
@@ -238,20 +230,16 @@ class HomeJobsTest {
             exchange.responseBody.use { it.write(reply) }
         }
         node.start()
-        val saved = System.getProperty(ChainSettings.PROPERTY)
-        val settings = java.io.File(app.filesDir, "other-chain.json")
-        settings.writeText("""{"chainId":4663,"rpc":"http://127.0.0.1:${node.address.port}","escrow":"0x5b1869d9a4c187f2eaa108f3062412ecf0526b24","usdg":"0xe78a0f7e598cc8b0bb87894b0f60dd2a88d6a8ab"}""")
-        System.setProperty(ChainSettings.PROPERTY, settings.path)
-        ChainSettings.reload()
         try {
-            val ui = start(WalletKind.KEY, newKey("elsewhere").first, true)
-            ui.waitFor("the wrong-network banner") { hasTag("wrong-network") }
-            assertTrue(ui.tree(), ui.hasText("The network answered as chain 1, not Test network (4663). Nothing can be sent until it matches."))
-            assertEquals("The network answered as chain 1, not Test network (4663). Nothing can be sent until it matches.", (ui.activity as com.oblalix.app.MainActivity).viewModel.sendBlocker())
+            StandInNode.withRpc("http://127.0.0.1:${node.address.port}") {
+                val ui = start(WalletKind.KEY, newKey("elsewhere").first, true)
+                ui.waitFor("the wrong-network banner") { hasTag("wrong-network") }
+                val message = "The network answered as chain 1, not Test network (4663). Nothing can be sent until it matches."
+                assertTrue(ui.tree(), ui.hasText(message))
+                assertEquals(message, (ui.activity as com.oblalix.app.MainActivity).viewModel.sendBlocker())
+            }
         } finally {
             node.stop(0)
-            if (saved == null) System.clearProperty(ChainSettings.PROPERTY) else System.setProperty(ChainSettings.PROPERTY, saved)
-            ChainSettings.reload()
         }
     }
 

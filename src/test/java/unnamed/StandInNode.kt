@@ -31,6 +31,21 @@ object StandInNode {
         }
     }
 
+    /** Runs block with the chain settings naming another node address (the deployment as it is otherwise), then puts the settings back. */
+    fun <T> withRpc(rpc: String, block: () -> T): T {
+        val saved = System.getProperty(ChainSettings.PROPERTY)
+        val moved = java.io.File.createTempFile("deployment", ".json")
+        moved.writeText(java.io.File(saved).readText().replace(Regex("\"rpc\"\\s*:\\s*\"[^\"]*\""), "\"rpc\":\"$rpc\""))
+        System.setProperty(ChainSettings.PROPERTY, moved.path)
+        ChainSettings.reload()
+        try {
+            return block()
+        } finally {
+            System.setProperty(ChainSettings.PROPERTY, saved)
+            ChainSettings.reload()
+        }
+    }
+
     val chain: ChainConfig get() = ChainConfig.all.first { it.id == 4663L }
     val deployment: Deployment get() = deploymentsOf(chain).second ?: error("no deployment; is the chain stand-in running?")
     val client: AppService get() = AppService(chain.rpc, NetGate::gate, 3)

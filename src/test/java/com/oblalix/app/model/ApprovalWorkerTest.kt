@@ -7,7 +7,6 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.oblalix.app.AppProcess
-import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -22,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNotificationManager
-import unnamed.ChainSettings
 import unnamed.HexCodec
 import unnamed.StandInNode
 import unnamed.WalletKey
@@ -81,20 +79,12 @@ class ApprovalWorkerTest {
 
     @Test
     fun anUnreachableChainIsTriedAgainLater() {
-        val settings = System.getProperty(ChainSettings.PROPERTY)
-        val dead = File.createTempFile("deployment", ".json")
-        dead.writeText(File(settings).readText().replace(Regex("\"rpc\"\\s*:\\s*\"[^\"]*\""), "\"rpc\":\"http://127.0.0.1:9\""))
         store(io { StandInNode.fundedKey("offline", 0) })
-        try {
-            System.setProperty(ChainSettings.PROPERTY, dead.path)
-            ChainSettings.reload()
+        StandInNode.withRpc("http://127.0.0.1:9") {
             val info = run()
             assertEquals(WorkInfo.State.ENQUEUED, info.state)
             assertEquals(1, info.runAttemptCount)
             assertEquals(0, app.getSharedPreferences("unpay.v2", 0).all.size)
-        } finally {
-            System.setProperty(ChainSettings.PROPERTY, settings)
-            ChainSettings.reload()
         }
     }
 
