@@ -4,7 +4,8 @@ import android.graphics.Paint;
 import java.util.List;
 
 /** Stands in for two renamed static holders under one name: the UI toolkit's remembered composable-lambda
- * factory (see ComposableLambdaSupport) a helper that parses an ABI type list (AbiTypes does the work), and a paint unwrap. */
+ * factory (see ComposableLambdaSupport) a helper that parses an ABI type list (AbiTypes does the work), a paint unwrap,
+ * and Kotlin's lazy (handed on to kotlin.LazyKt). */
 public final class TypeNames {
     private TypeNames() {}
 
@@ -22,6 +23,10 @@ public final class TypeNames {
 
     public static List<AbiType> parseTypes(String text) {
         return AbiTypes.parseTypeList(text);
+    }
+
+    public static kotlin.Lazy<Object> lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 
     public static Paint toAndroidPaint(PaintWrapper paint) {

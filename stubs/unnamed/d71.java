@@ -5,4 +5,8 @@ public abstract class d71 extends kotlinx.coroutines.scheduling.Task {
     public d71(long submissionTime) {
         super(submissionTime, kotlinx.coroutines.scheduling.TasksKt.NonBlockingContext);
     }
+
+    public d71(long submissionTime, boolean blocking) {
+        super(submissionTime, blocking);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CounterState implements ValueHolder {
+public final class CounterState implements java.io.Serializable {
     /**
      * Plain mutable int with no synchronization.
      */

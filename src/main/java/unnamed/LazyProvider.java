@@ -27,8 +27,8 @@ public final class LazyProvider implements AllFn0 {
                 throw new IllegalStateException("unsupported");
             }
             default: {
-                // The cast holds only for the no-argument constructor, which stores a LazyHolder.
-                return (ResultState) ((LazyHolder) this.lazyValue).getValue();
+                // The cast holds only for the no-argument constructor, which stores a Kotlin lazy.
+                return (ResultState) ((kotlin.Lazy) this.lazyValue).getValue();
             }
         }
     }

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Runnable that computes a result and resumes its delegate continuation with it.
  */
-public abstract class ResumableTask extends ScheduledTask {
+public abstract class ResumableTask extends d71 {
 
     /**
      * Modes 1 and 2 are the only ones that check the job for cancellation before resuming.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation holding saved state for send.
+ * Continuation holding saved state for awaitConfirmation.
  */
 public final class SendContinuation extends Continuation2 {
     public String tag;
@@ -21,9 +21,9 @@ public final class SendContinuation extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The top bit of labelBits is set before re-entering send with a null first argument and
-        // this continuation.
+        // The top bit of labelBits is set before re-entering awaitConfirmation with a null first
+        // argument and this continuation.
         this.labelBits |= Integer.MIN_VALUE;
-        return owner.send(null, this);
+        return owner.awaitConfirmation(null, this);
     }
 }

@@ -12,6 +12,11 @@ public interface Transformer extends kotlin.coroutines.CoroutineContext {
   /** Returns this without the element stored under {@code key}. */
   Transformer minus(TransformerKey key);
 
+  /** Returns the element stored under a context key, or null. */
+  default Object transform(kotlin.coroutines.CoroutineContext.Key<?> key) {
+    return get((kotlin.coroutines.CoroutineContext.Key) key);
+  }
+
   /** Returns this combined with {@code other}. */
   Transformer plus(Transformer other);
 
