@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.scheduling.Task under its obfuscated name: a real Task with a submission time, non-blocking.
+// Stands in for kotlinx.coroutines.scheduling.Task under its obfuscated name: a real Task with a submission time, non-blocking unless told.
 package unnamed;
 
 public abstract class d71 extends kotlinx.coroutines.scheduling.Task {
