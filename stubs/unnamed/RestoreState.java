@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' UndispatchedCoroutine as the tree sees it: whether the thread context is still to be restored.
+// Stands in for kotlinx.coroutines' undispatched completion under the tree's other name (UndispatchedState is one): whether the thread context is still to be restored.
 package unnamed;
 
 public interface RestoreState {

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stands in for kotlinx.coroutines' undispatched completion whose thread context it may clear. */
-public interface UndispatchedState {
-    boolean clearThreadContext();
+/** Stands in for kotlinx.coroutines' undispatched completion whose thread context it may clear (a RestoreState, the tree's other name). */
+public interface UndispatchedState extends RestoreState {
 }
