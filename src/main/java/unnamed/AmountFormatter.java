@@ -21,16 +21,11 @@ public final class AmountFormatter {
     }
 
     /**
-     * A token amount in base units as a decimal number of whole tokens (decimals places), without
-     * trailing zeros, with grouping: 12500000 with 6 decimals is "12.5", 1234000000 is "1,234".
+     * A USDG amount in base units with at most places fraction digits, without trailing zeros,
+     * grouped: 12500000 at 6 places is "12.5", 1234000000 is "1,234", 12345678 at 4 is "12.3456".
      */
-    public static String formatAmount(int decimals, BigInteger amount) {
-        BigDecimal value = new BigDecimal(amount, decimals).stripTrailingZeros();
-        java.text.DecimalFormat format = (java.text.DecimalFormat) java.text.NumberFormat.getNumberInstance(Locale.US);
-        format.setMaximumFractionDigits(Math.max(decimals, 0));
-        format.setMinimumFractionDigits(0);
-        format.setGroupingUsed(true);
-        return format.format(value);
+    public static String formatAmount(int places, BigInteger amount) {
+        return formatAmount(amount, Math.max(places, 0), 0);
     }
 
     /** A time (seconds since the epoch) as a date in the phone's zone, e.g. "Mar 5, 2025". */
@@ -57,8 +52,8 @@ public final class AmountFormatter {
         return formatAmount(amount, maxDecimals, minDecimals);
     }
 
-    public static String format(int decimals, BigInteger amount) {
-        return formatAmount(decimals, amount);
+    public static String format(int places, BigInteger amount) {
+        return formatAmount(places, amount);
     }
 
     /** A USDG amount with every needed place (up to 6). */
@@ -66,8 +61,8 @@ public final class AmountFormatter {
         return formatAmount(USDG_DECIMALS, amount);
     }
 
-    public static String formatUnits(int decimals, BigInteger amount) {
-        return formatAmount(decimals, amount);
+    public static String formatUnits(int places, BigInteger amount) {
+        return formatAmount(places, amount);
     }
 
     /** A USDG amount with two places. */
@@ -165,14 +160,12 @@ public final class AmountFormatter {
         return left <= 0 ? "Ended" : formatDuration(left) + " left";
     }
 
-    /** A time against now (seconds): "in 10 min", "10 min ago", or "now"; the same time twice gives its date and time. */
+    /** A point in time (seconds) as its time of day, with its date when it falls on another day than now. */
     public static String formatRelative(long time, long now) {
         long t = toSeconds(time);
-        long n = toSeconds(now);
-        if (t == n) return formatDateTime(t);
-        long d = t - n;
-        if (Math.abs(d) < 60) return "now";
-        return d > 0 ? "in " + formatDuration(d) : formatDuration(-d) + " ago";
+        ZoneId zone = ZoneId.systemDefault();
+        boolean sameDay = Instant.ofEpochSecond(t).atZone(zone).toLocalDate().equals(Instant.ofEpochSecond(toSeconds(now)).atZone(zone).toLocalDate());
+        return sameDay ? formatTime(t) : formatDateTime(t);
     }
 
     /** A time in seconds since the epoch, from seconds or from milliseconds (above 10^11). */

@@ -11,9 +11,9 @@ public final class Amounts {
         return AmountFormatter.parse(text);
     }
 
-    /** An amount of smallest units with at most this many decimals. */
-    public static String format(int decimals, BigInteger amount) {
-        return AmountFormatter.format(decimals, amount);
+    /** A USDG amount (base units) with at most this many places. */
+    public static String format(int places, BigInteger amount) {
+        return AmountFormatter.format(places, amount);
     }
 
     /** An undo window (seconds) as text, e.g. "10 min". */

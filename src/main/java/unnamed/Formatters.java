@@ -12,8 +12,8 @@ public final class Formatters {
         return AmountFormatter.parseAmount(text);
     }
 
-    public static String formatAmount(int decimals, BigInteger amount) {
-        return AmountFormatter.formatAmount(decimals, amount);
+    public static String formatAmount(int places, BigInteger amount) {
+        return AmountFormatter.formatAmount(places, amount);
     }
 
     public static String formatAmountScaled(BigInteger amount, int maxDecimals, int minDecimals) {

@@ -81,6 +81,9 @@ class PaymentJobTest {
         waitFor("the payment's details") { ui.advance(Duration.ofMillis(200)); ui.hasTag("payment-amount") }
         assertEquals("3 USDG", ui.onTag("payment-amount").text())
         assertTrue(ui.onTag("payment-party").text().startsWith("From 0x"))
+        // Until when it can be undone: a time of day (with its date on another day), not a span.
+        val pending = ui.onTag("state-line").text()
+        assertTrue(pending, pending.matches(Regex("Pending · can still be undone until .*\\d{1,2}:\\d{2}.?[AP]M")))
         // The page follows the chain (its 4 s poll): the sender takes it back.
         io { sender(from).respond("unpay", sent.id) }
         waitFor("the page to follow the chain") { ui.advance(Duration.ofSeconds(1)); ui.hasText("Cancelled by the sender") }

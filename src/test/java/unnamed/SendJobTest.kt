@@ -180,7 +180,7 @@ class SendJobTest {
 
     /**
      * The form's blockers, first failing check first, shown under the amount with Review off: less
-     * than the escrow's minimum (not for instant sends), more than the balance, a note over 32 bytes, the recipient as approver (refused by the approver sheet), no decide-by time, a tip
+     * than the escrow's minimum (not for instant sends), more than its maximum, more than the balance, a note over 32 bytes, the recipient as approver (refused by the approver sheet), no decide-by time, a tip
      * above the amount; with all else right, no ETH for the gas.
      */
     @Test
@@ -205,6 +205,9 @@ class SendJobTest {
         assertTrue(blocker().startsWith("Not enough ETH to pay the gas."))
         ui.onText("With undo").click()
         repeat(3) { ui.onTag("pad-back").click() }
+        "2500".forEach { ui.onTag("pad-$it").click() }
+        assertEquals("The maximum for a protected send is 1,000 USDG.", blocker())
+        repeat(4) { ui.onTag("pad-back").click() }
         ui.onTag("pad-6").click()
         ui.onTag("pad-0").click()
         assertEquals("Not enough USDG in your wallet.", blocker())
