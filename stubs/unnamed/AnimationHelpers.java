@@ -4,7 +4,9 @@ package unnamed;
 public final class AnimationHelpers {
     private AnimationHelpers() {}
 
+    /** Mask bits 1 and 2 keep the state's value and velocity. */
     public static AnimatedValue copy(AnimatedValue state, float value, float velocity, int mask) {
-        return new AnimatedValue(state.typeConverter, value, new ValueVector(velocity), state.lastFrameTimeNanos, state.finishedTimeNanos, state.isRunning);
+        return new AnimatedValue(state.typeConverter, (mask & 1) != 0 ? state.getValue() : value, (mask & 2) != 0 ? state.velocityVector : new ValueVector(velocity), state.lastFrameTimeNanos,
+                state.finishedTimeNanos, state.isRunning);
     }
 }

@@ -18,9 +18,9 @@ public final class NodeHelpers {
         return ComposedModifier.materialize(composer, modifier);
     }
 
-    /** Image(painter, description, modifier, alignment, content scale, alpha). */
+    /** Image(painter, description, modifier, alignment, content scale, alpha); the mask's defaulted arguments take their defaults (see ComposeUi.image). */
     public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, ComposerCore composer, int changed, int defaults) {
-        Images.image((Painter) painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer);
+        ComposeUi.image((Painter) painter, contentDescription, (Modifier) modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
 
     /** Sets the key hash (see NodeUpdater.setKeyHash). */

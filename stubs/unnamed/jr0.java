@@ -13,7 +13,8 @@ public final class jr0 {
         BackHandlers.backHandler(enabled, onBack, composer, changed);
     }
 
+    /** copy(state, value, velocity): mask bits 1 and 2 keep the state's value and velocity. */
     public static hh m(hh state, float value, float velocity, int defaults) {
-        return new hh(value, velocity);
+        return new hh((defaults & 1) != 0 ? state.value : value, (defaults & 2) != 0 ? state.velocity : velocity);
     }
 }
