@@ -77,8 +77,14 @@ public class SpanStyle {
                 0);
     }
 
-    /** Whether other lays text out the same (size, weight, style, family, letter spacing). */
+    /** Whether other draws text the same (colour, background, decoration, shadow, draw style). */
     public boolean b(SpanStyle other) {
+        return this == other || (color == other.color && background == other.background && Objects.equals(textDecoration, other.textDecoration) && Objects.equals(shadow, other.shadow)
+                && Objects.equals(q, other.q));
+    }
+
+    /** Whether other lays text out the same (size, weight, style, family, letter spacing). */
+    public boolean sameLayout(SpanStyle other) {
         if (this == other) return true;
         return fontSize == other.fontSize && letterSpacing == other.letterSpacing && Objects.equals(fontWeight, other.fontWeight) && Objects.equals(fontStyle, other.fontStyle)
                 && Objects.equals(fontFamily, other.fontFamily) && Objects.equals(fontFeatureSettings, other.fontFeatureSettings) && Objects.equals(baselineShift, other.baselineShift);
@@ -89,7 +95,7 @@ public class SpanStyle {
         if (this == o) return true;
         if (!(o instanceof SpanStyle)) return false;
         SpanStyle s = (SpanStyle) o;
-        return b(s) && color == s.color && background == s.background && Objects.equals(textDecoration, s.textDecoration) && Objects.equals(shadow, s.shadow);
+        return sameLayout(s) && b(s);
     }
 
     @Override

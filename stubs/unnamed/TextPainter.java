@@ -8,7 +8,8 @@ package unnamed;
 public final class TextPainter {
     private TextPainter() {}
 
-    public static void paint(AndroidCanvas canvas, ij4 layout) {
+    /** Paints in style's colour, shadow and decoration (the node's current style: they change no layout), or in the layout's when it is null. */
+    public static void paint(AndroidCanvas canvas, ij4 layout, TextStyle current) {
         TextParagraph paragraph = layout.b;
         TextLayoutInput input = layout.a;
         boolean clip = layout.d() && input.f != TextMeasurer.OVERFLOW_VISIBLE;
@@ -16,7 +17,7 @@ public final class TextPainter {
             canvas.l();
             canvas.canvas.clipRect(0f, 0f, layout.getWidth(), layout.getHeight());
         }
-        SpanStyle style = input.b.a;
+        SpanStyle style = (current != null ? current : input.b).a;
         we4 decoration = style.n != null ? style.n : we4.b;
         tx3 shadow = style.o != null ? style.o : tx3.d;
         ba1 drawStyle = style.q != null ? style.q : ba1.a;

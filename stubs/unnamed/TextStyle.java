@@ -56,7 +56,7 @@ public class TextStyle {
 
     /** Whether other lays text out the same way. */
     public boolean d(TextStyle other) {
-        return this == other || (spanStyle.b(other.spanStyle) && textAlign == other.textAlign && textDirection == other.textDirection && lineHeight == other.lineHeight);
+        return this == other || (spanStyle.sameLayout(other.spanStyle) && textAlign == other.textAlign && textDirection == other.textDirection && lineHeight == other.lineHeight);
     }
 
     public static TextStyleSpec copy(TextStyle style, long color, long fontSize, FontWeightValue fontWeight, FontSource fontFamily, long letterSpacing, we4 textDecoration, int textAlign, long lineHeight,

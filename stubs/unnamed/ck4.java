@@ -71,7 +71,7 @@ public class ck4 extends fn2 implements MeasureNode, DrawingModifier, SemanticsS
     public void draw(NodeDrawScope scope) {
         ij4 layout = h1().lastLayout();
         if (layout != null && scope instanceof DrawScopeImpl) {
-            TextPainter.paint(((DrawScopeImpl) scope).canvas, layout);
+            TextPainter.paint(((DrawScopeImpl) scope).canvas, layout, s0);
         }
         scope.drawContent();
     }
