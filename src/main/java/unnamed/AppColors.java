@@ -60,7 +60,7 @@ public final class AppColors {
         this.accentText = this.primary;
         this.selectedTint = this.primary;
         this.highlight = this.primary;
-        this.secondary = this.surfaceVariant;
+        this.secondary = this.textSecondary;
         this.onSecondary = this.text;
         this.iconTint = this.text;
         this.iconPrimary = this.text;
