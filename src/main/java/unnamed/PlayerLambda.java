@@ -1,9 +1,9 @@
-// Stand-in for the intro clip's player lambdas: kind 0 is the effect that releases the player when it leaves, kind 1 makes the view it plays in.
 package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
+/** The intro clip's player lambdas: kind 0 is the effect that releases the player when it leaves, kind 1 makes the view it plays in. */
 public final class PlayerLambda implements AllFn1 {
     public final PlayerInstance player;
     public final int kind;

@@ -1,8 +1,8 @@
-// Stand-in for the intro clip's player listener: sets the ready state once the player is ready (state 3).
 package unnamed;
 
 import androidx.media3.common.Player;
 
+/** The intro clip's player listener: sets the ready state once the player is ready (state 3). */
 public final class ReadyListener implements Player.Listener {
     public final MutableValueHolder ready;
 

@@ -1,8 +1,8 @@
-// Stand-in for the intro clip's autoplay effect (kind 2): plays the clip when autoplay is on, pauses it otherwise.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+/** The intro clip's autoplay effect (kind 2): plays the clip when autoplay is on, pauses it otherwise. */
 public final class PlayerToggle implements AllFn1 {
     public final int kind;
     public final PlayerInstance player;
