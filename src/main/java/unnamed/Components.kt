@@ -236,12 +236,12 @@ fun DetailRow(
     }
 }
 
-/** A card: the surface colour in a rounded shape, holding content; tag names it. */
+/** A card: the surface colour in a rounded shape, holding content in a column; tag names it. */
 @Composable
 fun Card(modifier: Modifier = Modifier, tag: String? = null, content: @Composable () -> Unit) {
     var m = AppModifiers.card(composer, modifier.fillMaxWidth()) as Modifier
     if (tag != null) m = m.screenTag(tag)
-    Box(m) { content() }
+    Column(m) { content() }
 }
 
 /** A placeholder while something loads: a block of a width and height (dp), rounder when round. */

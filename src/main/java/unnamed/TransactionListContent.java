@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Home's activity rows. Made with (rows, view model, 1) it is the pending card's content: every
  * pending row as HomeScreenComponents.TransferRow draws it. Made with (view model, rows) it is the latest activity by load state (0 loading, 1
- * failed, 2 empty, 3 the five most recent rows). A row opens its payment.
+ * failed, 2 empty, 3 the five most recent rows, one under another). A row opens its payment.
  */
 public final class TransactionListContent implements AllFn2, AllFn3 {
     private final List rows;
@@ -61,6 +61,7 @@ public final class TransactionListContent implements AllFn2, AllFn3 {
     }
 
     private void rows(Composer composer, List items) {
+        LayoutComposables.beginLayout(ColumnLayout.policy(null, null, composer, 0), null, composer);
         for (int i = 0; i < items.size(); i++) {
             final TransactionItem item = (TransactionItem) items.get(i);
             composer.startMovableGroup(0x7a1e, item.id);
@@ -73,5 +74,6 @@ public final class TransactionListContent implements AllFn2, AllFn3 {
             }, composer, 0, 0);
             composer.endMovableGroup();
         }
+        composer.end(true);
     }
 }

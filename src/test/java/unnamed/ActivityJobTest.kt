@@ -72,6 +72,10 @@ class ActivityJobTest {
     fun filterSearchAndCopy() {
         val (ui, friend, _) = payAndBePaid()
         val app = RuntimeEnvironment.getApplication()
+        // Home's latest activity shows both payments, one under the other.
+        val homeRows = { ui.nodes().filter { it.config.testTag?.startsWith("row-") == true }.map { it.bounds() }.sortedBy { it[1] } }
+        waitFor("home's latest activity") { ui.advance(Duration.ofMillis(200)); homeRows().size == 2 }
+        assertTrue(ui.tree(), homeRows()[1][1] >= homeRows()[0][3])
         ui.onTag("tab-activity").click()
         waitFor("the payments") { ui.advance(Duration.ofMillis(200)); ui.hasTag("payments") }
         assertTrue(ui.hasText("+7") && ui.hasText("\u22122"))
