@@ -9,8 +9,8 @@ import java.util.Arrays;
  * clipboard), 20 the escrow row (its contract on the explorer), 24 Delete of a template (deletes
  * it, closes the dialog), and the three-value form a payment row (runs onOpen, opens the
  * payment). As a sheet's content (column scope, composer, changed): 1 the sheet's title with its
- * close button, then content and footer, under the sheet's tag. As a modifier: 2 an amount's shared
- * bounds (the change snaps, so it adds nothing).
+ * close button, then content and footer, under the sheet's tag, 20 dp in from its sides. As a
+ * modifier: 2 an amount's shared bounds (the change snaps, so it adds nothing).
  */
 public final class CapturingLambda implements AllFn0, AllFn3, AnyModifier {
     public final int kind;
@@ -81,7 +81,7 @@ public final class CapturingLambda implements AllFn0, AllFn3, AnyModifier {
         String tag = (String) values[0];
         NoArgFunction onDismiss = (NoArgFunction) values[6];
         LayoutComposables.beginLayout(ColumnLayout.policy(new SpacedArrangement(16.0F, true, null), null, c, 0),
-                InputModifiers.testTag(ModifierFns.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), tag), c);
+                InputModifiers.testTag(ModifierFns.padding(ModifierFns.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 20.0F, 0.0F), tag), c);
         TextUi.text(title, null, AppTheme.colors(c).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.TITLE, c, 0, 0, 131066);
         UiKit.textButton("Close", onDismiss, null, com.oblalix.app.R.drawable.sym_close, false, "sheet-close", null, c, 0, 84);
         ((kotlin.jvm.functions.Function3) values[1]).invoke(scope, c, 0);

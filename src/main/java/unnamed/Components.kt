@@ -300,10 +300,10 @@ fun NotificationHint(modifier: Modifier = Modifier, color: Long = ColorLongs.UNS
     AppText("Notifications are off", modifier, color = tint, style = TextStyles.CAPTION)
 }
 
-/** The avatar colour choice: one swatch per avatar colour showing letter, the chosen one outlined; a click hands its index to onChange. */
+/** The avatar colour choice: one swatch per avatar colour showing letter, spread over the width, the chosen one outlined; a click hands its index to onChange. */
 @Composable
 fun ColorPicker(selected: Int, letter: String, onChange: (Int) -> Unit, modifier: Modifier = Modifier) {
-    Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+    Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         for (index in AVATAR_COLORS.indices) {
             var m: Modifier = Modifier.size(36.dp)
             if (index == selected) m = ModifierFns.border(m, 2f, appColors().text, androidx.compose.foundation.shape.RoundedCornerShape(18.dp))

@@ -19,8 +19,8 @@ private val composer: ComposerCore
     @Composable get() = currentComposer as ComposerCore
 
 /**
- * A tab's root screen: its content in a scrolling column between the home shell's top bar and
- * tab bar (the shell's safe area), tagged tag. With onRefresh, pulling the column down from its
+ * A tab's root screen: its content in a scrolling column, 20 dp in from the sides as a page's,
+ * between the home shell's top bar and tab bar (the shell's safe area), tagged tag. With onRefresh, pulling the column down from its
  * top by more than PULL_TO_REFRESH asks for a refresh when let go (the drag then also scrolls the
  * column, as its own drag does without onRefresh).
  */
@@ -48,7 +48,7 @@ fun TabScaffold(tag: String, onRefresh: (() -> Unit)?, content: @Composable () -
     }
     Column(
         column
-            .padding(top = (safe.top + 8f).dp, bottom = (safe.bottom + 16f).dp).screenTag(tag),
+            .padding(start = 20.dp, top = (safe.top + 8f).dp, end = 20.dp, bottom = (safe.bottom + 16f).dp).screenTag(tag),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         content()
