@@ -824,6 +824,14 @@ public class ComposerCore implements androidx.compose.runtime.Composer {
         return top().group.node;
     }
 
+    /** The node of the innermost open node group: the one the content being composed goes into. */
+    public final Object enclosingNode() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (stack.get(i).group.isNode) return stack.get(i).group.node;
+        }
+        return null;
+    }
+
     /** Runs setter(node, value) on the current node. */
     @Override
     public void apply(Object value, Function2 block) {
