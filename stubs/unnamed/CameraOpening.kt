@@ -50,7 +50,7 @@ suspend fun openDevice(activity: Deployment2, cameraId: String, preview: Preview
         request.set(CaptureRequest.CONTROL_AF_MODE, CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE)
         session.setRepeatingRequest(request.build(), null, activity.handler)
         started = true
-        return OpenCameraResult(CameraStateInfo(device, session, reader), null, 2)
+        return OpenCameraResult(CameraStateInfo(device, session, reader).also { activity.opened = it }, null, 2)
     } catch (e: CameraAccessException) {
         return OpenCameraResult(null, CameraError.from(e), 1)
     } finally {

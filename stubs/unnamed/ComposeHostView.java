@@ -3,11 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Stands in for the UI toolkit's host view: owns the root composition, composes the content given
@@ -108,6 +111,31 @@ public class ComposeHostView extends FrameLayout implements ComposeHost {
         } finally {
             StateObservation.pop(layoutReader);
         }
+        for (Map.Entry<View, LayoutNodeCore> e : hosted.entrySet()) {
+            Coordinator area = e.getValue().inner;
+            long p = area.positionInRoot();
+            int x = (int) IntSizes.first(p);
+            int y = (int) IntSizes.second(p);
+            e.getKey().measure(MeasureSpec.makeMeasureSpec(area.width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(area.height, MeasureSpec.EXACTLY));
+            e.getKey().layout(x, y, x + area.width, y + area.height);
+        }
+    }
+
+    /** The Android views that the UI shows (AndroidView), with their layout nodes: children laid out at the node's bounds and drawn by the node. */
+    private final Map<View, LayoutNodeCore> hosted = new LinkedHashMap<>();
+
+    void addHosted(View view, LayoutNodeCore node) {
+        hosted.put(view, node);
+        if (view.getParent() == null) addView(view);
+    }
+
+    void removeHosted(View view) {
+        if (hosted.remove(view) != null) removeView(view);
+    }
+
+    @Override
+    protected boolean drawChild(Canvas canvas, View child, long drawingTime) {
+        return !hosted.containsKey(child) && super.drawChild(canvas, child, drawingTime);
     }
 
     private final AndroidCanvas drawTarget = new AndroidCanvas();

@@ -24,7 +24,12 @@ class Deployment2(context: Context) {
         } ?: ids.firstOrNull()
     }
 
+    /** The camera that the opening left running; closed with the opener. */
+    @Volatile
+    var opened: CameraStateInfo? = null
+
     fun close() {
+        opened?.close()
         thread.quitSafely()
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stands in for a holder of the UI toolkit's window-inset paddings (insets are zero here, so each leaves the modifier as it is) and of AndroidView (the view is made and kept for the call site, in a box of the modifier's size; the plain renderer does not draw it). */
+import android.view.View;
+
+/** Stands in for a holder of the UI toolkit's window-inset paddings (insets are zero here, so each leaves the modifier as it is) and of AndroidView (the view is made and kept for the call site, and is the host's child while the box of the modifier's size is in the tree). */
 public final class ViewHelpers {
     public static AnyModifier withNavigationBarInsets(Modifier m) { return ModifierFns.insets(m); }
     public static AnyModifier withStatusBarInsets(Modifier m) { return ModifierFns.insets(m); }
@@ -16,7 +18,57 @@ public final class ViewHelpers {
             composer.updateRememberedValue(view);
         }
         if (update != null) ((kotlin.jvm.functions.Function1) update).invoke(view);
-        LayoutComposables.box(modifier, composer);
+        LayoutComposables.box(ModifierFns.then(modifier, new HostedViewElement((View) view, (ComposeHostView) composer.consume(AndroidLocals.VIEW))), composer);
         composer.endReplaceGroup();
+    }
+
+    /** An AndroidView's view: a child of the host while its node is attached, laid out at the node's bounds (ComposeHostView.onLayout) and drawn in the node's place. */
+    static final class HostedViewElement extends NodeElementBase {
+        final View view;
+        final ComposeHostView host;
+
+        HostedViewElement(View view, ComposeHostView host) {
+            this.view = view;
+            this.host = host;
+        }
+
+        @Override
+        public Node create() {
+            return new HostedViewNode(this);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof HostedViewElement && ((HostedViewElement) o).view == view && ((HostedViewElement) o).host == host;
+        }
+
+        @Override
+        public int hashCode() {
+            return view.hashCode();
+        }
+    }
+
+    static final class HostedViewNode extends LayoutNode2 implements DrawingModifier {
+        final HostedViewElement element;
+
+        HostedViewNode(HostedViewElement element) {
+            this.element = element;
+        }
+
+        @Override
+        public void onAttach() {
+            element.host.addHosted(element.view, layoutNode);
+        }
+
+        @Override
+        public void onDetach() {
+            element.host.removeHosted(element.view);
+        }
+
+        @Override
+        public void draw(NodeDrawScope scope) {
+            scope.drawContent();
+            element.view.draw(((DrawScopeImpl) scope).canvas.canvas);
+        }
     }
 }

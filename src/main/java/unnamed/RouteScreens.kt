@@ -4,7 +4,10 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.SurfaceTexture
 import android.net.Uri
+import android.view.Surface
+import android.view.TextureView
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -280,13 +283,18 @@ fun ScanScreen(store: ContactsStore, purpose: String?) {
         }
         DisposableEffectResult { camera.onCode = null; camera.close() }
     }, composer)
-    EffectSupport.launched(CameraOpenCoroutine(camera, purpose ?: "scan", preview) as Any, composer, camera)
+    val cameraId = remember { camera.backCamera() }
+    if (cameraId != null) EffectSupport.launched(CameraOpenCoroutine(camera, cameraId, preview) as Any, composer, camera)
     RouteColumn("scan") {
         Box(
             Modifier.fillMaxWidth().height(320.dp).background(ColorLongs.pack(0xFF000000.toInt()), RoundedCornerShape(24.dp)).screenTag("scan-camera")
                 .semantics { contentDescription = "Camera" },
             contentAlignment = Alignment.Center,
         ) {
+            // The preview's view hands its surface to the camera.
+            ViewHelpers.androidView({ c: Context ->
+                TextureView(c).apply { setSurfaceTexture(SurfaceTexture(false)); preview.provideSurface(Surface(surfaceTexture)) }
+            }, Modifier.fillMaxSize(), null, composer, 0)
             AppText("Point the camera at a QR code", color = ColorLongs.pack(0xFFFFFFFF.toInt()), style = TextStyles.SMALL)
         }
         FnCalls.call3(ComposeContentLambda2(picker, picking, picking, 12), LayoutScopes.INSTANCE, composer, 0)

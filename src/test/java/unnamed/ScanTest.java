@@ -1,22 +1,25 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.SurfaceTexture;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.net.Uri;
-import android.view.Surface;
+import android.view.TextureView;
 import android.view.View;
+import com.oblalix.app.Ui;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -25,9 +28,11 @@ import java.io.FileOutputStream;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.stream.Collectors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -36,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowLog;
 
 /** Scan: the live camera, and QR codes read from a picked photo ("Choose a photo"). */
 @RunWith(RobolectricTestRunner.class)
@@ -91,20 +97,34 @@ public class ScanTest {
         assertEquals("That photo could not be opened.", message.value);
     }
 
+    /** Home → Scan from MainActivity, on a phone with a back camera and CAMERA granted: the camera opens on the camera box's preview. */
     @Test
-    public void liveCameraOpensWithItsPreview() throws Exception {
+    public void liveCameraOpensWithItsPreview() {
         CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
         shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
         shadowOf(context.getSystemService(CameraManager.class)).addCamera("0", characteristics);
-        Deployment2 camera = new Deployment2(context);
-        Preview preview = new Preview();
-        preview.provideSurface(new Surface(new SurfaceTexture(0)));
-        OpenCameraResult result = (OpenCameraResult) run(new CameraOpenCoroutine(camera, camera.backCamera(), preview));
-        assertNull(result.errorCode);
-        assertNotNull(result.cameraState);
-        assertEquals("0", result.cameraState.getDevice().getId());
-        result.cameraState.close();
-        camera.close();
+        shadowOf(context).grantPermissions(Manifest.permission.CAMERA);
+        context.getSharedPreferences("unpay", 0).edit().putBoolean("unpay.onboarded", true).commit();
+        new WalletVault(context).saveWallet(WalletKind.KEY, "11".repeat(32), true);
+        Ui ui = Ui.start().advance(Duration.ofSeconds(2));
+        ui.onTag("home-scan").click();
+        TextureView preview = null;
+        for (int i = 0; i < ui.host.getChildCount(); i++) {
+            if (ui.host.getChildAt(i) instanceof TextureView) preview = (TextureView) ui.host.getChildAt(i);
+        }
+        assertNotNull("the camera box holds the preview's view", preview);
+        assertTrue(preview.isAttachedToWindow() && preview.isAvailable());
+        int[] box = ui.onTag("scan-camera").node.bounds();
+        assertArrayEquals(box, new int[] {preview.getLeft(), preview.getTop(), preview.getRight(), preview.getBottom()});
+        // The opening waits for the preview's surface before it starts the session on it.
+        StandInNode.INSTANCE.waitFor("the camera", 5_000L, 20L, () -> opened().size() == 1);
+        assertEquals("Camera open completed: OpenCameraResult(cameraState=CameraStateInfo(0), errorCode=null)", opened().get(0).msg);
+        ui.pressBack();
+        assertNull("the preview's view leaves with the screen", preview.getParent());
+    }
+
+    private static List<ShadowLog.LogItem> opened() {
+        return ShadowLog.getLogsForTag("CXCP").stream().filter(l -> l.msg.startsWith("Camera open completed")).collect(Collectors.toList());
     }
 
     @Test
