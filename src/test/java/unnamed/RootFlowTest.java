@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.TextureView;
+import android.view.View;
 import com.oblalix.app.MainActivity;
 import com.oblalix.app.Ui;
 import java.time.Duration;
@@ -42,6 +46,13 @@ public class RootFlowTest {
         return ui;
     }
 
+    /** Draws the window; whether view was drawn in it since it last changed. */
+    private static boolean drawn(Ui ui, View view) {
+        View window = ui.activity.getWindow().getDecorView();
+        window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+        return !view.isDirty();
+    }
+
     @Test
     public void splashRoutesToOnboarding() {
         Ui ui = Ui.start();
@@ -61,6 +72,10 @@ public class RootFlowTest {
         ui.onTag("get-started").click();
         ui.advance(Duration.ofMillis(500));
         assertTrue("the intro's first slide", ui.hasText("Send with undo"));
+        // Its clip is in the window and, once its player reports the clip ready, drawn over the poster.
+        TextureView clip = (TextureView) ui.host.getChildAt(0);
+        assertTrue(clip.isAttachedToWindow());
+        StandInNode.INSTANCE.waitFor("the clip to be drawn", 10_000L, 50L, () -> drawn(ui, clip));
         assertEquals("Next", ui.onTag("intro-next").text());
         throughOnboarding(ui.pressBack().advance(Duration.ofMillis(500)));
         assertEquals(AppStage.WALLET_SETUP, model(ui).getAppSession().getValue());

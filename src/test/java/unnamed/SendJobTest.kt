@@ -191,6 +191,7 @@ class SendJobTest {
         val to = "0x6666666666666666666666666666666666666666"
         ui.onTag("send-to").typeText(to)
         waitFor("the address check") { ui.advance(Duration.ofMillis(200)); ui.onTag("send-next").isEnabled }
+        assertTrue("a new address is flagged", ui.hasTag("check-first"))
         ui.onTag("send-next").click()
         ui.advance(Duration.ofMillis(500))
         fun blocker(): String {
