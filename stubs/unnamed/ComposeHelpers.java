@@ -400,7 +400,7 @@ public class ComposeHelpers extends FieldElement {
 
     /**
      * The app's text input (UiKit.textInput) under this name too, with trailing content (scope,
-     * composer, changed) shown after the field where the caller gives one.
+     * composer, changed) shown in a row after the field where the caller gives one.
      */
     public static void ConfigSection(String value, Object onValueChange, Modifier modifier, String placeholder, boolean multiLine, boolean isError, boolean secret,
             int keyboardType, boolean autoCorrect, String tag, String label, Object trailing, int imeAction, Object onImeAction, int minLines, ComposerCore composer,
@@ -408,7 +408,15 @@ public class ComposeHelpers extends FieldElement {
         UiKit.textInput(value, onValueChange, modifier, placeholder, multiLine, isError, secret, keyboardType, autoCorrect, tag, label, null, imeAction, onImeAction,
                 minLines, composer, changed, changed1, defaults);
         composer.startReplaceGroup(0x5e7c0de);
-        if (trailing != null) ((kotlin.jvm.functions.Function3) trailing).invoke(LayoutScopes.INSTANCE, composer, 0);
+        if (trailing != null) {
+            final kotlin.jvm.functions.Function3 actions = (kotlin.jvm.functions.Function3) trailing;
+            LayoutComposables.layout(Policies.row(Arrangements.START, BiasedAlignment.CENTER_VERTICALLY), EmptyModifier.INSTANCE, new Fn2() {
+                @Override
+                public Object invoke(Object inner, Object innerChanged) {
+                    return actions.invoke(LayoutScopes.INSTANCE, inner, 0);
+                }
+            }, composer);
+        }
         composer.endReplaceGroup();
     }
 

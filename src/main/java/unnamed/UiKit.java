@@ -179,7 +179,9 @@ public final class UiKit {
         if (label != null || isError) field = InputModifiers.semantics(field, false, new FieldLabel(label, isError));
         Decoration decoration = new Decoration(value == null || value.isEmpty() ? placeholder : null, isError);
         int lines = minLines <= 0 ? 1 : minLines;
-        TextFields.stringTextField(value == null ? "" : value, onValueChange, field, true, TextStyleDefaults.bodySmall, options, actions, !multiLine, multiLine ? Integer.MAX_VALUE : 1, lines,
+        // Typed text in the theme's text colour.
+        TextStyle style = TextStyle.copy(TextStyleDefaults.bodySmall, AppColors.current(composer).text, 0L, null, null, 0L, null, 0, 0L, null, 0xfffffe);
+        TextFields.stringTextField(value == null ? "" : value, onValueChange, field, true, style, options, actions, !multiLine, multiLine ? Integer.MAX_VALUE : 1, lines,
                 secret ? TextTransformation.PASSWORD : TextTransformation.NONE, decoration, composer);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
