@@ -5,31 +5,24 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import java.time.Duration
-import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import unnamed.HexCodec
 import unnamed.StandInNode
-import unnamed.WalletKey
 import unnamed.WalletKind
 import unnamed.WalletVault
-import unnamed.keccak256
 
 /**
  * The background approval check (needs the chain stand-in): opening the wallet schedules the
- * worker; it finds a payment that waits for this wallet's approval and posts a notification;
- * tapping it opens the payment.
+ * worker; with the app left, its runs find a payment that waits for this wallet's approval and the
+ * approver's decision on one this wallet sent, and post their notifications; tapping one opens the
+ * payment.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -41,34 +34,38 @@ class ApprovalJobTest {
     private lateinit var app: Application
 
     @Test
-    fun approvalRequestIsNotifiedAndItsTapOpensThePayment() {
+    fun theScheduledWorkNotifiesApprovalsAndDecisionsAndItsTapOpensThePayment() {
         app = AppProcess.start()
-        AppProcess.networkUp(app)
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        val mine = keccak256("approver ${System.nanoTime()}".toByteArray())
-        val sent = io { StandInNode.sendWithApprover(StandInNode.fundedKey("payer", 20_000_000L), WalletKey(mine).address, 5_000_000L) }
+        val me = io { StandInNode.fundedKey("me", 20_000_000L) }
+        val approver = io { StandInNode.fundedKey("approver", 0) }
+        val mine = io { StandInNode.sendWithApprover(me, approver.address, 3_000_000L) }
         app.getSharedPreferences("unpay", Context.MODE_PRIVATE).edit().putBoolean("unpay.onboarded", true).commit()
-        WalletVault(app).saveWallet(WalletKind.KEY, HexCodec.encode(mine, false), true)
+        WalletVault(app).saveWallet(WalletKind.KEY, HexCodec.encode(me.keys.privateKey, false), true)
 
-        Ui.start()
-        val notification = waitForNotification()
-        assertEquals("approvals", notification.channelId)
-        assertEquals("Needs your approval", notification.extras.getString(Notification.EXTRA_TITLE))
-        assertTrue(notification.extras.getString(Notification.EXTRA_TEXT)!!.contains("asks you to approve 5 USDG"))
+        val opened = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Ui.of(opened.get()).advance(Duration.ofSeconds(2))
+        opened.pause().stop().destroy()
+        val asked = io { StandInNode.sendWithApprover(StandInNode.fundedKey("payer", 20_000_000L), me.address, 5_000_000L) }
+        AppProcess.networkUp(app)
+        AppProcess.runScheduledWork()
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val approval = notifications.getNotification("approval", asked.id.toInt())
+        assertEquals("approvals", approval.channelId)
+        assertEquals(R.drawable.ic_launcher_monochrome, approval.smallIcon.resId)
+        assertTrue(approval.extras.getString(Notification.EXTRA_TEXT)!!.contains("asks you to approve 5 USDG"))
 
-        notification.contentIntent.send()
+        io { StandInNode.sender(approver).respond("approve", mine.id) }
+        AppProcess.runScheduledWork(Duration.ofMinutes(15))
+        val decided = notifications.getNotification("decided", mine.id.toInt())
+        assertEquals(R.drawable.ic_launcher_monochrome, decided.smallIcon.resId)
+        assertEquals("Approved", decided.extras.getString(Notification.EXTRA_TITLE))
+
+        approval.contentIntent.send()
         val tapped = shadowOf(app).nextStartedActivity
-        assertEquals(sent.id.toString(), tapped.getStringExtra(MainActivity.EXTRA_OPEN_PAYMENT))
+        assertEquals(asked.id.toString(), tapped.getStringExtra(MainActivity.EXTRA_OPEN_PAYMENT))
         val ui = Ui.of(Robolectric.buildActivity(MainActivity::class.java, tapped).setup().get())
         waitFor("the payment") { ui.advance(Duration.ofMillis(200)).hasTag("approve") }
         assertTrue(ui.onTag("state-line").text(), ui.onTag("state-line").text().startsWith("Needs your approval · decide by "))
     }
-
-    private fun waitForNotification(): Notification {
-        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
-        waitFor("a notification") { manager.allNotifications.isNotEmpty() }
-        return manager.allNotifications.single()
-    }
-
-
 }

@@ -1,7 +1,6 @@
 package com.oblalix.app.model
 
 import android.app.Application
-import android.app.Notification
 import android.app.NotificationManager
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
@@ -12,7 +11,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -27,7 +25,7 @@ import unnamed.WalletKey
 import unnamed.WalletKind
 import unnamed.WalletVault
 
-/** What the background check tells (needs the chain stand-in): each run goes through WorkManager, as the app schedules it. */
+/** What the background check tells (needs the chain stand-in), beyond ApprovalJobTest: an approval once only, and a chain out of reach tried again; each run goes through WorkManager. */
 @RunWith(RobolectricTestRunner::class)
 class ApprovalWorkerTest {
     private fun <T> io(block: suspend () -> T): T = StandInNode.io(60_000L, 100L, block)
@@ -62,22 +60,6 @@ class ApprovalWorkerTest {
     }
 
     @Test
-    fun theSenderHearsTheApproversDecision() {
-        val payer = io { StandInNode.fundedKey("payer", 20_000_000L) }
-        val approver = io { StandInNode.fundedKey("approver", 0) }
-        val sent = io { StandInNode.sendWithApprover(payer, approver.address, 5_000_000L) }
-        store(payer)
-        run()
-        assertEquals(0, notifications.size())
-        io { StandInNode.sender(approver).respond("approve", sent.id) }
-        run()
-        val decided = notifications.getNotification("decided", sent.id.toInt())
-        assertEquals("decided", decided.channelId)
-        assertEquals("Approved", decided.extras.getString(Notification.EXTRA_TITLE))
-        assertTrue(decided.extras.getString(Notification.EXTRA_TEXT)!!.endsWith(" approved 5 USDG to " + shortened(io { StandInNode.accounts()[2] }.toString())))
-    }
-
-    @Test
     fun anUnreachableChainIsTriedAgainLater() {
         store(io { StandInNode.fundedKey("offline", 0) })
         StandInNode.withRpc("http://127.0.0.1:9") {
@@ -87,8 +69,6 @@ class ApprovalWorkerTest {
             assertEquals(0, app.getSharedPreferences("unpay.v2", 0).all.size)
         }
     }
-
-    private fun shortened(address: String) = address.take(8) + "…" + address.takeLast(4)
 
     /** One run of the worker; its state once the run is over. */
     private fun run(): WorkInfo {
