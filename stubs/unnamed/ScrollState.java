@@ -132,8 +132,9 @@ public class ScrollState implements ContentScrollState {
         @Override
         public MeasureOutcome measure(final MeasuringScope scope, gi2 measurable, long c) {
             final boolean v = element.vertical;
-            long childC = v ? PackedConstraints.create(PackedConstraints.minWidth(c), PackedConstraints.maxWidth(c), 0, PackedConstraints.INFINITY)
-                    : PackedConstraints.create(0, PackedConstraints.INFINITY, PackedConstraints.minHeight(c), PackedConstraints.maxHeight(c));
+            // Only the scroll axis's most is lifted: the content is still at least as big as asked.
+            long childC = v ? PackedConstraints.create(PackedConstraints.minWidth(c), PackedConstraints.maxWidth(c), PackedConstraints.minHeight(c), PackedConstraints.INFINITY)
+                    : PackedConstraints.create(PackedConstraints.minWidth(c), PackedConstraints.INFINITY, PackedConstraints.minHeight(c), PackedConstraints.maxHeight(c));
             final MeasuredChild p = measurable.d(childC);
             int w = PackedConstraints.constrainWidth(c, p.width);
             int h = PackedConstraints.constrainHeight(c, p.height);

@@ -13,7 +13,7 @@ fun mintTestUsdg(vm: WalletViewModel, amount: BigInteger) {
         return
     }
     vm.viewModelScope.launch {
-        vm.loading.value = true
+        vm.homeRefreshing.value = true
         try {
             sender.mint(to, amount)
             vm.refreshBalances()
@@ -21,7 +21,7 @@ fun mintTestUsdg(vm: WalletViewModel, amount: BigInteger) {
         } catch (e: Exception) {
             vm.notice.value = vm.errorMapper.map(e)
         } finally {
-            vm.loading.value = false
+            vm.homeRefreshing.value = false
         }
     }
 }

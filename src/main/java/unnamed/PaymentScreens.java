@@ -2343,9 +2343,10 @@ public abstract class PaymentScreens {
         return modifier;
     }
 
-    /** The home screen's banners (network, paused, offline) under the name the home content calls (see NetworkBanner). */
+    /** The home screen's banners (network, paused, offline, then the notice) under the name the home content calls (see NetworkBanner). */
     public static final void overlays(ContactsStore store, Composer composer, int changed) {
         NetworkBanner(store, composer, changed);
+        ScreenPartsKt.NoticeBanner((WalletViewModel) store, composer, 0);
     }
 
     /** The home screen's notice while the escrow is not live on the network (see NotLiveNotice). */

@@ -92,3 +92,16 @@ fun SettingsPage(modifier: Modifier?, tag: String, content: @Composable androidx
         content = content,
     )
 }
+
+/**
+ * The view model's notice (what the test faucet did, or that the phone has no screen lock) under
+ * Home's network banners, until it is dismissed; not while the lock notice says it.
+ */
+@Composable
+fun NoticeBanner(store: WalletViewModel) {
+    val notice = store.notice.value
+    if (notice == null || store.showLockNotice.value) return
+    NoticeRow(notice, null, com.oblalix.app.R.drawable.sym_info, Tone.PLAIN, Modifier, "notice") {
+        TextAction("Dismiss", { store.notice.value = null }, Modifier, true, "notice-dismiss", appColors().primary)
+    }
+}

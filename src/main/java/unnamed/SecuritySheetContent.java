@@ -44,7 +44,7 @@ public final class SecuritySheetContent implements AllFn2, AllFn3 {
                     "show-recovery-phrase", null, null, null, new Supplier() {
                         @Override
                         public Object invoke() {
-                            SettingsJobs.revealWords(scope, model, activity, busy, error, shown);
+                            SettingsJobs.revealWords(shown);
                             return kotlin.Unit.INSTANCE;
                         }
                     }, composer, 0, 0, 0);

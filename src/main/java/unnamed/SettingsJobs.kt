@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The Security card's two jobs, run in the card's scope with its busy flag set meanwhile; a
- * failure's text goes to error.
+ * The Security card's two jobs: the app lock, run in the card's scope with its busy flag set
+ * meanwhile (a failure's text goes to error), and the recovery phrase's sheet.
  */
 object SettingsJobs {
     /** Turns the app lock on or off (asking the owner first, see WalletViewModel.setLockEnabled). */
@@ -23,20 +23,9 @@ object SettingsJobs {
         }
     }
 
-    /** Shows the recovery phrase once the owner has authenticated (at once on a phone without a screen lock). */
+    /** Opens the recovery phrase's sheet, whose "Show the words" asks the owner to authenticate (once). */
     @JvmStatic
-    fun revealWords(scope: CoroutineScope, vm: WalletViewModel, activity: MainActivity, busy: MutableValueHolder, error: MutableValueHolder, shown: MutableValueHolder) {
-        busy.setValue(true)
-        error.setValue(null)
-        scope.launch {
-            try {
-                when (val result = vm.walletStore.authenticate(activity, "Show your recovery phrase")) {
-                    AuthSucceeded, NoScreenLock -> shown.setValue(true)
-                    is AuthFailed -> error.setValue(result.message)
-                }
-            } finally {
-                busy.setValue(false)
-            }
-        }
+    fun revealWords(shown: MutableValueHolder) {
+        shown.setValue(true)
     }
 }

@@ -1,14 +1,8 @@
 package unnamed;
 
-/** The review's fee while it is not known yet (kind 15): a small busy indicator. */
-public final class SlotContent implements AllFn2 {
+/** The review's fee while it is not known (kind 15): PaymentScreenAction's "Checking…" while the fee is read, else its Try again. */
+public final class SlotContent extends Delegating {
     public SlotContent(ContactsStore store, int kind) {
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        ComposerCore c = (ComposerCore) composer;
-        UiKit.spinner(14f, AppColors.current(c).textSecondary, c, 0);
-        return qt4.a;
+        super(new PaymentScreenAction(store, kind));
     }
 }

@@ -117,7 +117,8 @@ abstract class ContactsStore(application: Application) : Model() {
     @JvmField val retryCount = StateAlias { vm().vaultGeneration }
     @JvmField val wrongNetwork = StateAlias { vm().chainError }
     @JvmField val cachedAt = StateAlias { vm().lastTx }
-    @JvmField val loading = StateAlias { vm().homeRefreshing }
+    /** Whether the escrow's fee rate is being read (refreshFees' probe), under the name the review's fee check reads. */
+    @JvmField val loading = StateAlias { vm().syncStalled }
     @JvmField val connection = StateAlias { vm().walletAddress }
     @JvmField val selectedPayment = StateAlias { vm().escrowRequest }
     @JvmField val approvals = StateAlias { vm().payStatus }
@@ -289,6 +290,7 @@ abstract class ContactsStore(application: Application) : Model() {
 
     fun closeLockNotice() {
         vm().showLockNotice.value = false
+        vm().notice.value = null
     }
 
     /** Opens Send filled in from a payment template: its recipient, amount (if any), note and send mode. */

@@ -118,6 +118,9 @@ class HomeJobsTest {
         io { StandInNode.mintUsdg(StandInNode.accounts()[0], key.address, BigInteger.valueOf(1_000_000L)) }
         ui.onTag("home").swipe(0f, 400f)
         ui.waitFor("the new balance") { onTag("balance").text().contains("13.34") }
+        // A pull that starts lower on Home, below what it shows, does so too.
+        io { StandInNode.mintUsdg(StandInNode.accounts()[0], key.address, BigInteger.valueOf(1_000_000L)) }
+        ui.swipeAt(180f, 1100f, 0f, 400f).waitFor("the newer balance") { onTag("balance").text().contains("14.34") }
         ui.onTag("see-pending").click()
         assertTrue(ui.tree(), ui.tree().contains("tag=tab-activity role=Tab clickable selected"))
     }
@@ -170,6 +173,9 @@ class HomeJobsTest {
         ui.onTag("get-test-usdg").click()
         ui.waitFor("the minted USDG") { onTag("balance").text().contains("1,000") || onTag("balance").text().contains("1000") }
         assertFalse(ui.hasTag("faucet-card"))
+        // Its outcome stands among Home's banners until dismissed.
+        ui.waitFor("the faucet's notice") { hasTag("notice") && hasText("Test USDG is on its way.") }.onTag("notice-dismiss").click()
+        assertFalse(ui.hasTag("notice"))
     }
 
     @Test

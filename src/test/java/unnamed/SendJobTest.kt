@@ -96,13 +96,18 @@ class SendJobTest {
     }
 
     @Test
-    fun sendWithUndo() {
+    fun sendWithUndo() = StandInNode.withFeeReadsFailing { failing ->
         val (ui, _) = startFunded()
         ui.onTag("tab-send").click()
         ui.advance(Duration.ofSeconds(1))
         val to = "0x2222222222222222222222222222222222222222"
-        // The review reads the escrow's fee again; its 0.5 % comes off what they receive.
-        val sent = send(ui, to, "2", null, review = { waitFor("the fee") { ui.advance(Duration.ofMillis(200)); ui.hasText("1.99 USDG") } })
+        // The review reads the escrow's fee again: a failed read offers Try again, which reads it; its 0.5 % comes off what they receive.
+        val sent = send(ui, to, "2", null, review = {
+            waitFor("Try again") { ui.advance(Duration.ofMillis(200)); ui.hasTag("fee-retry") }
+            failing.set(false)
+            ui.onTag("fee-retry").click()
+            waitFor("the fee") { ui.advance(Duration.ofMillis(200)); ui.hasText("1.99 USDG") }
+        })
         assertEquals(ApprovalMode.PROTECTED, sent.mode)
         assertEquals(BigInteger.valueOf(2_000_000L), sent.amount)
         assertEquals(to.lowercase(), sent.recipient.lowercase())

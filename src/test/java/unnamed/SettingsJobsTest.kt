@@ -95,6 +95,19 @@ class SettingsJobsTest {
         assertTrue(prefs.getBoolean("unpay.lock.on", false))
     }
 
+    /** Settings → Recovery phrase opens its sheet at once; the sheet's "Show the words" asks for the screen lock, the one time. */
+    @Test
+    fun recoveryPhraseAsksOnce() {
+        Shadow.extract<ShadowKeyguardManager>(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
+        WalletVault(app).saveWallet(WalletKind.PHRASE, "abandon ".repeat(11) + "about", true)
+        val ui = settings()
+        ui.onTag("show-recovery-phrase").click().advance(Duration.ofSeconds(1))
+        assertTrue(ui.tree(), ui.hasTag("phrase-sheet") && ui.hasTag("backup-show"))
+        ui.onTag("backup-show").click().advance(Duration.ofSeconds(1))
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        waitFor(ui) { ui.hasTag("phrase-word-12") }
+    }
+
     @Test
     fun importThenExportContactsAndTemplates() {
         val picked = File(app.filesDir, "picked.json")

@@ -46,6 +46,38 @@ object StandInNode {
         }
     }
 
+    /**
+     * Runs block with the chain settings naming a proxy of the node that fails the escrow's fee
+     * reads (a call of feeBps) while the flag it is given holds; the flag starts set.
+     */
+    fun <T> withFeeReadsFailing(block: (java.util.concurrent.atomic.AtomicBoolean) -> T): T {
+        val failing = java.util.concurrent.atomic.AtomicBoolean(true)
+        val node = java.net.URL(chain.rpc)
+        val feeRead = HexCodec.encode(PaymentEscrowAbi.FEE_BPS.encode(emptyList<AbiValue>()), false)
+        val proxy = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        proxy.createContext("/") { exchange ->
+            val call = exchange.requestBody.readBytes()
+            if (failing.get() && call.decodeToString().contains(feeRead)) {
+                exchange.sendResponseHeaders(503, -1)
+            } else {
+                val forward = node.openConnection() as java.net.HttpURLConnection
+                forward.doOutput = true
+                forward.setRequestProperty("Content-Type", "application/json")
+                forward.outputStream.use { it.write(call) }
+                val reply = forward.inputStream.use { it.readBytes() }
+                exchange.sendResponseHeaders(200, reply.size.toLong())
+                exchange.responseBody.use { it.write(reply) }
+            }
+            exchange.close()
+        }
+        proxy.start()
+        try {
+            return withRpc("http://127.0.0.1:${proxy.address.port}") { block(failing) }
+        } finally {
+            proxy.stop(0)
+        }
+    }
+
     val chain: ChainConfig get() = ChainConfig.all.first { it.id == 4663L }
     val deployment: Deployment get() = deploymentsOf(chain).second ?: error("no deployment; is the chain stand-in running?")
     val client: AppService get() = AppService(chain.rpc, NetGate::gate, 3)

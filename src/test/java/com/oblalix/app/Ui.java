@@ -202,6 +202,24 @@ public final class Ui {
         return idle();
     }
 
+    /** A drag from a point (root pixels) by dx, dy pixels (in steps), then a release. */
+    public Ui swipeAt(float x, float y, float dx, float dy) {
+        long down = SystemClock.uptimeMillis();
+        dispatch(down, down, MotionEvent.ACTION_DOWN, x, y);
+        int steps = 10;
+        for (int i = 1; i <= steps; i++) {
+            dispatch(down, down + i * 10L, MotionEvent.ACTION_MOVE, x + dx * i / steps, y + dy * i / steps);
+        }
+        dispatch(down, down + steps * 10L + 10L, MotionEvent.ACTION_UP, x + dx, y + dy);
+        return idle();
+    }
+
+    private void dispatch(long downTime, long time, int action, float x, float y) {
+        MotionEvent e = MotionEvent.obtain(downTime, time, action, x, y, 0);
+        host.dispatchTouchEvent(e);
+        e.recycle();
+    }
+
     // ---- one node ---------------------------------------------------------------------------
 
     /** A node found on screen, and what a person can do with it. */
@@ -241,16 +259,7 @@ public final class Ui {
         /** A drag from its centre by dx, dy pixels (in steps), then a release. */
         public Ui swipe(float dx, float dy) {
             int[] b = node.bounds();
-            float x = (b[0] + b[2]) / 2f;
-            float y = (b[1] + b[3]) / 2f;
-            long down = SystemClock.uptimeMillis();
-            dispatch(down, down, MotionEvent.ACTION_DOWN, x, y);
-            int steps = 10;
-            for (int i = 1; i <= steps; i++) {
-                dispatch(down, down + i * 10L, MotionEvent.ACTION_MOVE, x + dx * i / steps, y + dy * i / steps);
-            }
-            dispatch(down, down + steps * 10L + 10L, MotionEvent.ACTION_UP, x + dx, y + dy);
-            return idle();
+            return swipeAt((b[0] + b[2]) / 2f, (b[1] + b[3]) / 2f, dx, dy);
         }
 
         /** A swipe across most of its width towards the start. */
@@ -310,12 +319,6 @@ public final class Ui {
         private void touch(int action, int[] bounds, long offset) {
             long now = SystemClock.uptimeMillis();
             dispatch(now, now + offset, action, (bounds[0] + bounds[2]) / 2f, (bounds[1] + bounds[3]) / 2f);
-        }
-
-        private void dispatch(long downTime, long time, int action, float x, float y) {
-            MotionEvent e = MotionEvent.obtain(downTime, time, action, x, y, 0);
-            host.dispatchTouchEvent(e);
-            e.recycle();
         }
 
         @Override
