@@ -127,7 +127,7 @@ fun FaucetScreen(store: ContactsStore) {
         CardBox(Modifier, null) {
             FnCalls.call3(ComposeContentLambda(9, store, UriOpener(context)), LayoutScopes.INSTANCE, composer, 0)
         }
-        val busy = store.loading.value == true
+        val busy = (store as WalletViewModel).homeRefreshing.value
         if (busy) AppText("Sending test USDG to this wallet…", Modifier.screenTag("faucet-busy"), color = appColors().textSecondary, style = TextStyles.SMALL)
     }
 }
