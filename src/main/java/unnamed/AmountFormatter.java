@@ -154,10 +154,9 @@ public final class AmountFormatter {
         return d == 1 ? "1 day" : d + " days";
     }
 
-    /** How long until a deadline from now (seconds, or milliseconds when both are): "10 min left", or "Ended". */
+    /** When a deadline falls (seconds, or milliseconds when both are), read after "at" or "until": as formatRelative gives it. */
     public static String formatRemaining(long deadline, long now) {
-        long left = toSeconds(deadline) - toSeconds(now);
-        return left <= 0 ? "Ended" : formatDuration(left) + " left";
+        return formatRelative(deadline, now);
     }
 
     /** A point in time (seconds) as its time of day, with its date when it falls on another day than now. */

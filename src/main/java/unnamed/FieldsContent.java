@@ -74,7 +74,7 @@ public final class FieldsContent implements AllFn3 {
             String to = (String) recipient.getValue();
             AddressBookEntry contact = viewModel.contacts.findContact(to);
             ComposeScope options = TypeNames.composableLambda(-1303094373,
-                    new SendOptions(viewModel, to, contact != null ? contact.label : viewModel.resolveName(to), mode, delay, scheduleOn, scheduleAt, decideBy, approver, payIfSilent, tip), c);
+                    new SendOptions(viewModel, to, contact != null ? contact.label : viewModel.resolveName(to), mode, delay, scheduleOn, scheduleAt, decideBy, approver, payIfSilent, tip, amount), c);
             SendComposablesKt.SendContent(viewModel, contact != null ? contact.label : null, to, (String) amount.getValue(), setter(amount), balance,
                     (ApprovalMode) mode.getValue(), setter(mode), ((Number) delay.getValue()).longValue(), setter(delay), (String) note.getValue(), setter(note),
                     noteLength, new AnyFn0() {

@@ -25,7 +25,7 @@ fun PaymentHeader(status: TransferStatus, item: ApprovalItem, store: ContactsSto
         val deadline = item.deadline
         if (!status.isFinal && deadline > 0) {
             val now = store.clock.nowSeconds()
-            val text = if (deadline <= now) "Window over" else AmountFormatter.formatRemaining(deadline, now)
+            val text = if (deadline <= now) "Window over" else AmountFormatter.formatDuration(deadline - now) + " left"
             AppText(text, Modifier.screenTag("payment-time"), color = colors.textSecondary, style = TextStyles.CAPTION, maxLines = 1)
         }
     }

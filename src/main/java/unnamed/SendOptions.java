@@ -9,10 +9,11 @@ package unnamed;
 public final class SendOptions implements AllFn2 {
     private final WalletViewModel viewModel;
     private final String to, toLabel;
-    private final MutableValueHolder mode, delay, scheduleOn, scheduleAt, decideBy, approver, payIfSilent, tip;
+    private final MutableValueHolder mode, delay, scheduleOn, scheduleAt, decideBy, approver, payIfSilent, tip, amount;
 
     public SendOptions(WalletViewModel viewModel, String to, String toLabel, MutableValueHolder mode, MutableValueHolder delay, MutableValueHolder scheduleOn,
-            MutableValueHolder scheduleAt, MutableValueHolder decideBy, MutableValueHolder approver, MutableValueHolder payIfSilent, MutableValueHolder tip) {
+            MutableValueHolder scheduleAt, MutableValueHolder decideBy, MutableValueHolder approver, MutableValueHolder payIfSilent, MutableValueHolder tip,
+            MutableValueHolder amount) {
         this.viewModel = viewModel;
         this.to = to;
         this.toLabel = toLabel;
@@ -24,6 +25,7 @@ public final class SendOptions implements AllFn2 {
         this.approver = approver;
         this.payIfSilent = payIfSilent;
         this.tip = tip;
+        this.amount = amount;
     }
 
     @Override
@@ -40,7 +42,7 @@ public final class SendOptions implements AllFn2 {
             String tipText = (String) tip.getValue();
             WalletSupport.showApproverCard(viewModel, to, toLabel, (String) approver.getValue(), FieldsContent.setter(approver), ((Number) decideBy.getValue()).longValue(),
                     FieldsContent.setter(decideBy), (Boolean) payIfSilent.getValue(), FieldsContent.setter(payIfSilent), tipText, FieldsContent.setter(tip),
-                    Formatters.parseAmount(tipText), c, 0);
+                    Formatters.parseAmount((String) amount.getValue()), c, 0);
             c.end(false);
         } else {
             c.startReplaceableGroup(-1303094376);

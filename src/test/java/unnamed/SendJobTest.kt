@@ -107,7 +107,11 @@ class SendJobTest {
             failing.set(false)
             ui.onTag("fee-retry").click()
             waitFor("the fee") { ui.advance(Duration.ofMillis(200)); ui.hasText("1.99 USDG") }
+            // The review and the result name when the window ends, a point in time.
+            assertTrue(ui.onTag("final-line").text(), ui.onTag("final-line").text().matches(Regex(".*\\d{1,2}:\\d{2}.?[AP]M")))
         })
+        val result = ui.onTextContaining("Pending · final at ").text()
+        assertTrue(result, result.matches(Regex("Pending · final at \\d{1,2}:\\d{2}.?[AP]M unless you undo")))
         assertEquals(ApprovalMode.PROTECTED, sent.mode)
         assertEquals(BigInteger.valueOf(2_000_000L), sent.amount)
         assertEquals(to.lowercase(), sent.recipient.lowercase())
@@ -174,6 +178,8 @@ class SendJobTest {
             pickDate(ui, null, null)
             ui.onText("Return to me").click()
             ui.onTag("approver-tip").typeText("0.5")
+            // The card's fee is worked out on the payment's amount (1 % of 5), as the review's.
+            assertTrue(ui.onTag("approver-fee").text(), ui.onTag("approver-fee").text().contains(" · 0.05 USDG"))
         })
         assertEquals(ApprovalMode.APPROVER, sent.mode)
         assertEquals(BigInteger.valueOf(5_000_000L), sent.amount)
