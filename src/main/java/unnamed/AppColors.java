@@ -6,9 +6,9 @@ package unnamed;
  * screens name them.
  */
 public final class AppColors {
-    public static final AppColors LIGHT = new AppColors(false, 0xFFF6F5F2, 0xFFFFFFFF, 0xFFF0EEE9, 0xFF15171C, 0xFF5A5F69, 0xFF8B909A, 0xFF2E5BFF, 0xFFE3E0DA,
+    public static final AppColors LIGHT = new AppColors(false, 0xFFF6F5F2, 0xFFFFFFFF, 0xFFF0EEE9, 0xFF15171C, 0xFF5A5F69, 0xFF60656F, 0xFF2E5BFF, 0xFFE3E0DA,
             0xFFD23F3F, 0xFF17905F, 0xFFB7791F);
-    public static final AppColors DARK = new AppColors(true, 0xFF111317, 0xFF1B1E24, 0xFF252932, 0xFFF2F3F5, 0xFFA9AEB8, 0xFF7A808B, 0xFF6F8FFF, 0xFF2E323B,
+    public static final AppColors DARK = new AppColors(true, 0xFF111317, 0xFF1B1E24, 0xFF252932, 0xFFF2F3F5, 0xFFA9AEB8, 0xFF9096A1, 0xFF6F8FFF, 0xFF2E323B,
             0xFFF06464, 0xFF3CC68A, 0xFFE0A43A);
 
     public final boolean isDark;

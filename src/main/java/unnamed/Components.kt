@@ -274,7 +274,8 @@ fun SegmentRow(options: List<ChoiceOption>, selected: Any?, onSelect: (Any?) -> 
             s = s.semantics(mergeDescendants = true) { setSelected(on) }
             Row(s, horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
                 if (option.icon != null) AppIcon(option.icon, if (on) colors.text else colors.textSecondary, 16f)
-                AppText(option.label, color = if (on) colors.text else colors.textSecondary, style = TextStyles.LABEL, maxLines = 1)
+                AppText(option.label, color = if (on) colors.text else colors.textSecondary, style = TextStyles.LABEL,
+                    textAlign = androidx.compose.ui.text.style.TextAlign.Center, maxLines = 2)
             }
         }
     }

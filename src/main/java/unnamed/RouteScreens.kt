@@ -179,26 +179,29 @@ private fun ContactRow(store: ContactsStore, contact: AddressBookEntry, onOpen: 
     val vm = store as WalletViewModel
     val key = contact.address.lowercase()
     val menu = remember { mutableStateOf(false) }
-    CardBox(InputModifiers.clickable(Modifier, true, null, onOpen, { menu.value = true }) as Modifier, "contact-$key") {
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            ContactAvatar(contact.name, contact.colorIndex)
-            Column(ModifierFns.weight(Modifier, 1f, true)) {
-                AppText(contact.name, color = appColors().text, style = TextStyles.EMPHASIS, maxLines = 1)
-                AppText(CommonUi.shortAddress(6, 4, contact.address), color = appColors().textSecondary, style = TextStyles.mono(13f))
+    // The row holds its menu, which opens below it.
+    Box {
+        CardBox(InputModifiers.clickable(Modifier, true, null, onOpen, { menu.value = true }) as Modifier, "contact-$key") {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                ContactAvatar(contact.name, contact.colorIndex)
+                Column(ModifierFns.weight(Modifier, 1f, true)) {
+                    AppText(contact.name, color = appColors().text, style = TextStyles.EMPHASIS, maxLines = 1)
+                    AppText(CommonUi.shortAddress(6, 4, contact.address), color = appColors().textSecondary, style = TextStyles.mono(13f))
+                }
+            }
+            if (contact.changedAt != null) {
+                AppText("Address changed on " + AmountFormatter.formatDate(contact.changedAt), color = appColors().pending, style = TextStyles.SMALL)
             }
         }
-        if (contact.changedAt != null) {
-            AppText("Address changed on " + AmountFormatter.formatDate(contact.changedAt), color = appColors().pending, style = TextStyles.SMALL)
-        }
+        val send = ContactUpdateAction(object : AllFn1 {
+            override fun invoke(p1: Any?): Any? = vm.startSend(p1 as String)
+        }, contact, 0)
+        val remove = ContactUpdateAction(object : AllFn1 {
+            override fun invoke(p1: Any?): Any? = store.contacts.remove(p1 as String)
+        }, contact, 1)
+        MenuKt.dropdownMenu(menu.value, { menu.value = false }, InputModifiers.testTag(Modifier, "contact-menu-$key"), 0L, null, null, Shapes.rounded(16f), appColors().surface, 0f,
+            TypeNames.composableLambda(1071497613, ScreenContentLambda(key, send, onEdit, remove, menu as MutableValueHolder), composer), composer, 0, 0)
     }
-    val send = ContactUpdateAction(object : AllFn1 {
-        override fun invoke(p1: Any?): Any? = vm.startSend(p1 as String)
-    }, contact, 0)
-    val remove = ContactUpdateAction(object : AllFn1 {
-        override fun invoke(p1: Any?): Any? = store.contacts.remove(p1 as String)
-    }, contact, 1)
-    MenuKt.dropdownMenu(menu.value, { menu.value = false }, InputModifiers.testTag(Modifier, "contact-menu-$key"), 0L, null, null, Shapes.rounded(16f), appColors().surface, 0f,
-        TypeNames.composableLambda(1071497613, ScreenContentLambda(key, send, onEdit, remove, menu as MutableValueHolder), composer), composer, 0, 0)
 }
 
 /** A contact's sheet: its address with copy and the one it had before (ComposeContentLambda2 5), then Send to and Request (ComposeSectionLambda 2; both close it). */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Small bodies by kind. 0 makes the glass blur's node for a panel (effect, style, mode); the plain
- * renderer draws no blur, so its element (b32) never asks for one and there is none. The composable
+ * Small bodies by kind. 0 makes the glass blur's node for a panel (effect, style, mode), which the
+ * plain renderer draws as the style laid flat (b32.Fill). The composable
  * kinds are ComposeContentLambda2's (16 the delete-template sheet's buttons, 17 a template card
  * menu's items).
  */
@@ -21,7 +21,7 @@ public final class vo1 implements AllFn0, AllFn3 {
 
     @Override
     public Object get() {
-        return null;
+        return new b32.Fill(((dv) second).settings.style);
     }
 
     @Override

@@ -96,6 +96,8 @@ class ActivityJobTest {
         ui.onTag("filter-FINAL").click()
         ui.advance(Duration.ofSeconds(1))
         assertTrue(ui.tree(), ui.hasText("\u22122"))
+        // The pill holds its label and the close icon, not the pill's description.
+        assertTrue(ui.onTag("filter-pill").node.bounds().let { it[2] - it[0] } < 100)
         assertFalse(ui.hasText("+7"))
         ui.onTag("open-filter").click()
         ui.advance(Duration.ofSeconds(1))
@@ -114,6 +116,7 @@ class ActivityJobTest {
 
         ui.onText("+7").longClick()
         ui.advance(Duration.ofSeconds(1))
+        assertTrue("the menu opens below its row", ui.onTag("menu-copy").node.bounds()[1] >= ui.onText("+7").node.bounds()[3])
         ui.onTag("menu-copy").click()
         ui.advance(Duration.ofSeconds(1))
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()

@@ -62,6 +62,7 @@ class ContactsJobTest {
         assertFalse(ui.hasTag("contact-$sam"))
         ui.onTag("contact-$kim").longClick()
         ui.advance(Duration.ofMillis(500))
+        assertTrue("the menu opens below its row", ui.onTag("menu-send-$kim").node.bounds()[1] >= ui.onTag("contact-$kim").node.bounds()[3])
         ui.onTag("menu-remove-$kim").click()
         ui.advance(Duration.ofMillis(500))
         assertTrue(ui.hasTag("contacts-none"))

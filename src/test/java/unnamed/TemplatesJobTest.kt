@@ -65,6 +65,7 @@ class TemplatesJobTest {
         ui.pressBack().advance(Duration.ofSeconds(1))
         ui.onTag("template-0").longClick()
         ui.advance(Duration.ofSeconds(1))
+        assertTrue("the menu opens below its card", ui.onTag("template-edit").node.bounds()[1] >= ui.onTag("template-0").node.bounds()[3])
         ui.onTag("template-edit").click()
         ui.advance(Duration.ofSeconds(1))
         assertEquals("Rent", ui.onTag("template-name").text())
