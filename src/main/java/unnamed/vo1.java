@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * Small bodies by kind. 0 makes the glass blur's node for a panel (effect, style, mode), which the
- * plain renderer draws as the style laid flat (b32.Fill). The composable
- * kinds are ComposeContentLambda2's (16 the delete-template sheet's buttons, 17 a template card
- * menu's items).
+ * plain renderer draws as the style laid flat (b32.Fill). The composable kinds are
+ * ComposeContentLambda2's (16 the delete-template sheet's buttons, 17 a template card menu's items).
  */
 public final class vo1 implements AllFn0, AllFn3 {
     private final Object first;
