@@ -1851,7 +1851,7 @@ public abstract class SendComposablesKt {
                 contactLabel = StringUtils.ellipsize(6, 4, recipient);
             }
 
-            String deadlineText = deadline != null
+            String deadlineText = deadline != null && deadline > 0L
                     ? AmountFormatter.formatRemaining(deadline.longValue(), now)
                     : null;
 

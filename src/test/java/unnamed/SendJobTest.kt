@@ -131,6 +131,8 @@ class SendJobTest {
         // Instant to an address never paid before: Send stays off until the risk is acknowledged.
         val sent = send(ui, to.toHex(), "3", "Instant", review = { assertTrue(ui.hasTag("ack") && !ui.onTag("send-confirm").isEnabled) })
         assertEquals(ApprovalMode.INSTANT, sent.mode)
+        // No deadline, so the result shows no Final row.
+        assertFalse(ui.tree(), ui.hasTag("send-final-row"))
         val reader = ChainReader(StandInNode.deployment, StandInNode.client)
         assertEquals(BigInteger.valueOf(3_000_000L), io { reader.getUsdgBalances(to).usdg })
     }
