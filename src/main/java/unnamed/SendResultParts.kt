@@ -40,8 +40,8 @@ fun SendResultBody(
         DetailRow("How", transfer.mode.label, tag = "send-mode-row")
         if (transfer.mode == ApprovalMode.APPROVER && approverName.isNotEmpty()) DetailRow("Approver", approverName, tag = "send-approver-row")
         if (deadlineText != null) DetailRow("Final", deadlineText, tag = "send-final-row")
-        val note = transfer.note
-        if (!note.isNullOrEmpty()) DetailRow("Note", runCatching { HexUtils.decodeUtf8Hex(note) }.getOrDefault(note), tag = "send-note-row")
+        val note = transfer.note?.let { runCatching { HexUtils.decodeUtf8Hex(it) }.getOrDefault(it) }
+        if (!note.isNullOrEmpty()) DetailRow("Note", note, tag = "send-note-row")
         val hash = transfer.payment.txHash
         if (hash != null) DetailRow("Transaction", tag = "send-tx-row") { FnCalls.call2(ComposeLambdaGroup(opener, vm, hash, 17), composer, 0) }
         TextButton("Save as template", { templateOpen.setValue(true) }, tag = "save-template")

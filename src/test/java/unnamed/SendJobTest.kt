@@ -112,6 +112,8 @@ class SendJobTest {
         })
         val result = ui.onTextContaining("Pending · final at ").text()
         assertTrue(result, result.matches(Regex("Pending · final at \\d{1,2}:\\d{2}.?[AP]M unless you undo")))
+        // No note was typed (the escrow holds zero bytes), so the result shows no Note row.
+        assertFalse(ui.tree(), ui.hasTag("send-note-row"))
         assertEquals(ApprovalMode.PROTECTED, sent.mode)
         assertEquals(BigInteger.valueOf(2_000_000L), sent.amount)
         assertEquals(to.lowercase(), sent.recipient.lowercase())
