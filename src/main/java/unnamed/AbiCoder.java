@@ -178,6 +178,9 @@ public abstract class AbiCoder {
             return encodeValue(type, new UintValue(((IntValue) value).value));
         } else if (type instanceof IntType && value instanceof IntValue) {
             var x = ((IntValue) value).value;
+            if (x.bitLength() > ((IntType) type).bits - 1) {
+                throw BigIntegers.invalid(x + " overflows int" + ((IntType) type).bits);
+            }
             if (x.signum() >= 0) {
                 return BigIntegers.pad32(BigIntegers.unsignedBytes(x));
             } else {
@@ -187,6 +190,9 @@ public abstract class AbiCoder {
             }
         } else if (type instanceof IntType && value instanceof UintValue) {
             var x = ((UintValue) value).value;
+            if (x.bitLength() > ((IntType) type).bits - 1) {
+                throw BigIntegers.invalid(x + " overflows int" + ((IntType) type).bits);
+            }
             if (x.signum() >= 0) {
                 return BigIntegers.pad32(BigIntegers.unsignedBytes(x));
             } else {
