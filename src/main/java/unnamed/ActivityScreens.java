@@ -136,7 +136,7 @@ public abstract class ActivityScreens {
                         amount.getClass();
                         // Amount is in millionths, shown with two decimals rounded half up:
                         // 1234567 gives "1.23", 5000000 gives "5.00".
-                        String display = new BigDecimal(amount.doubleValue() / 1000000.0d).setScale(2, RoundingMode.HALF_UP).toPlainString();
+                        String display = new BigDecimal(amount, 6).setScale(2, RoundingMode.HALF_UP).toPlainString();
                         display.getClass();
                         // INSTANT transfers read "instant". Otherwise approval mode 1 gives
                         // "accept" and mode 2 gives "approver". Any other approval gives
