@@ -139,7 +139,7 @@ open class ContactsHolder(@JvmField val prefs: SharedPreferences) : AddressBook,
         var added = 0
         for ((name, address) in entries) {
             if (name.isBlank() || find(address.toString()) != null) continue
-            addRecipient(name, address, 0)
+            store(state.value + AddressBookEntry(name.trim(), address.toString(), System.currentTimeMillis() / 1000L, null, emptyList(), 0))
             added++
         }
         return added

@@ -56,10 +56,12 @@ class BackupRulesTest {
         contacts.addRecipient("Bo", Address.parse(bo)!!, 0)
         templates.save(PaymentTemplate("t1", "Rent", bo, "5", "protected", 300L, ""))
         val text = """{"app":"unpay","version":1,"contacts":[{"name":"Bo again","address":"$bo"},{"name":" ","address":"0x4444444444444444444444444444444444444444"},""" +
-            """{"name":"Bad","address":"0x12"},{"name":"Cy","address":" 0x3333333333333333333333333333333333333333 "}],""" +
+            """{"name":"Bad","address":"0x12"},{"name":"Cy","address":" 0x3333333333333333333333333333333333333333 "},{"name":"Bo","address":"0x5555555555555555555555555555555555555555"}],""" +
             """"templates":[{"id":"t1","name":"Rent","recipient":"$bo","mode":"protected","window":300},{"id":"t2","name":"No mode","recipient":"$bo"}]}"""
-        assertEquals("Imported 1 contact and 0 templates.", AppData.importText(text, contacts, templates))
-        assertEquals(listOf("Bo", "Cy"), contacts.getContactList().map { it.name })
+        assertEquals("Imported 2 contacts and 0 templates.", AppData.importText(text, contacts, templates))
+        // A known name with another address comes in as a second contact; the saved Bo keeps his address.
+        assertEquals(listOf("Bo" to bo, "Cy" to "0x3333333333333333333333333333333333333333", "Bo" to "0x5555555555555555555555555555555555555555"),
+            contacts.getContactList().map { it.name to it.address.lowercase() })
 
         for (other in listOf("not json", """{"app":"other","version":1,"contacts":[]}""", """{"app":"unpay","version":2,"contacts":[]}""", "[]")) {
             assertEquals(other, "That file is not a contacts export.", AppData.importText(other, contacts, templates))
