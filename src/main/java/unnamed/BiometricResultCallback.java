@@ -114,10 +114,10 @@ public final class BiometricResultCallback implements ValueObserver {
             case 4:
                 BiometricHostFragment fragment5 = (BiometricHostFragment) obj2;
                 if (((Boolean) obj).booleanValue()) {
-                    // When negative text is set the error message is empty. Otherwise the default
+                    // When negative text is set it is sent as the error message. Otherwise the default
                     // message is sent with code 13 before cancelling.
                     if (fragment5.viewModel.negativeText != null) {
-                        str = "";
+                        str = fragment5.viewModel.negativeText.toString();
                     }
                     fragment5.sendError(13, str == null ? fragment5.resolveString(R.string.default_error_msg) : str);
                     fragment5.cancelAuthentication(2);
