@@ -52,7 +52,7 @@ public final class BitstreamSampleParser extends Logger2 {
         bits.skipBits(39);
         // The top bit is cast to long before shifting so bit 32 is kept. For example, a top bit of
         // 1 and low bits of 5 give 4294967301.
-        long adjustment = (long) bits.readBits(1) << 32 | bits.readBits(32);
+        long adjustment = (long) bits.readBits(1) << 32 | (bits.readBits(32) & 0xFFFFFFFFL);
         bits.skipBits(20);
         int commandLength = bits.readBits(12);
         int commandType = bits.readBits(8);
