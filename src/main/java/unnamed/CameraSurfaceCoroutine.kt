@@ -121,7 +121,9 @@ private suspend fun runCameraRequest(holder: NodeHolder) {
     }
     holder.lock.withLock {
         while (!holder.pendingRequests.isEmpty()) {
-            holder.pendingRequests.poll()
+            val request = holder.pendingRequests.poll()
+            val deferred = holder.submit(request, camera)
+            deferred.invokeOnCompletion(SubmitCompletionHandler(holder, deferred, request, camera))
         }
     }
 }
