@@ -415,7 +415,7 @@ public abstract class CommonHelpers implements LibraryMarker {
                 long topLeft2 = (Float.floatToRawIntBits(top) & 4294967295L) | ((long) Float.floatToRawIntBits(left) << 32);
                 float bottom = shape.getBottom();
                 float right = shape.getRight();
-                long bottomRight = ((long) Float.floatToRawIntBits(bottom) << 32) | (Float.floatToRawIntBits(right) & 4294967295L);
+                long bottomRight = ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L);
                 long radius = ((long) Float.floatToRawIntBits(uniform) << 32) | (Float.floatToRawIntBits(uniform) & 4294967295L);
                 DrawDefaults drawDefaults3 = DrawDefaults.DEFAULT_STYLE;
                 scope.drawQuad(offset, topLeft2, bottomRight, radius, drawDefaults3);
