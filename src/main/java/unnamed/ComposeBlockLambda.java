@@ -227,10 +227,8 @@ public final class ComposeBlockLambda
                     final ck2 mapping = manager.b;
                     // The selection long holds start in its high 32 bits and end in its low 32.
                     // For example, 0x0000000300000007 gives start 3 and end 7.
-                    final int start = (int) (packed >> 32);
-                    mapping.a(start);
-                    final int end = (int) (packed & 0xffffffffL);
-                    mapping.a(end);
+                    final int start = mapping.a((int) (packed >> 32));
+                    final int end = mapping.a((int) (packed & 0xffffffffL));
                     selection = new tj4(eh2.a(start, end));
                 }
                 else {
