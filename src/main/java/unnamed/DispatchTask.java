@@ -113,23 +113,27 @@ public final class DispatchTask implements AllFn0 {
                 CameraExecutors executors = (CameraExecutors) second;
                 CameraComponents components = (CameraComponents) third;
                 ConfigPair config = (ConfigPair) fourth;
-                Trace.beginSection("CameraFactoryAdapter#appComponent");
-                long startNanos = SystemClock.elapsedRealtimeNanos();
-                CameraPipeline pipeline = (CameraPipeline) ((LazyValue) components.pipeline).getValue();
-                CameraDevices devices = (CameraDevices) components.devices;
-                CameraCoordinator coordinator = (CameraCoordinator) components.coordinator;
-                CameraAppComponent appComponent = new CameraAppComponent(context, executors, pipeline, config, devices, coordinator);
-                CameraFactoryAdapter adapter = new CameraFactoryAdapter(appComponent);
-                // Elapsed time is logged in milliseconds with three decimals, so 1,234,567 ns /
-                // 1e6 gives "1.235 ms".
-                if (CameraLog.isLoggable("CXCP", 3)) {
-                    Log.d("CXCP",
-                            "Created CameraFactoryAdapter in "
-                            .concat(String.format(null, "%.3f ms",
-                            Arrays.copyOf(new Object[]{Double.valueOf((SystemClock.elapsedRealtimeNanos()
-                            - startNanos) / 1E06)}, 1))));
+                CameraFactoryAdapter adapter;
+                try {
+                    Trace.beginSection("CameraFactoryAdapter#appComponent");
+                    long startNanos = SystemClock.elapsedRealtimeNanos();
+                    CameraPipeline pipeline = (CameraPipeline) ((LazyValue) components.pipeline).getValue();
+                    CameraDevices devices = (CameraDevices) components.devices;
+                    CameraCoordinator coordinator = (CameraCoordinator) components.coordinator;
+                    CameraAppComponent appComponent = new CameraAppComponent(context, executors, pipeline, config, devices, coordinator);
+                    adapter = new CameraFactoryAdapter(appComponent);
+                    // Elapsed time is logged in milliseconds with three decimals, so 1,234,567 ns /
+                    // 1e6 gives "1.235 ms".
+                    if (CameraLog.isLoggable("CXCP", 3)) {
+                        Log.d("CXCP",
+                                "Created CameraFactoryAdapter in "
+                                .concat(String.format(null, "%.3f ms",
+                                Arrays.copyOf(new Object[]{Double.valueOf((SystemClock.elapsedRealtimeNanos()
+                                - startNanos) / 1E06)}, 1))));
+                    }
+                } finally {
+                    Trace.endSection();
                 }
-                Trace.endSection();
                 return adapter;
             }
             case 2: {
