@@ -897,7 +897,7 @@ public abstract class FocusTraversal {
 			Channel channel = (Channel) channelValue;
 			// The gesture is rebuilt when state, actions or config is reported as changed in its
 			// slot, not only on the first composition.
-			int gestureInvalid = ((dirty2 & 0x1c00) == 2048 ? 1 : 0) | (((dirty & 0xe) == 4 ? 1 : 0) | ((dirty2 & 0x380) == 256 ? 1 : 0));
+			int gestureInvalid = ((dirty2 & 0x1c00) == 2048 ? 1 : 0) | (((dirty & 0xe) == 4 ? 1 : 0) | ((dirty2 & 0x380) == 256 ? 1 : 0)) | ((dirty & 0xe000) == 16384 ? 1 : 0);
 			Object gestureValue = composer.rememberedValue();
 			if (gestureInvalid != 0 || gestureValue == empty) {
 				DefaultTheme codepoints = DefaultTheme.INSTANCE;
