@@ -194,7 +194,7 @@ public abstract class JsonElementsKt {
             throw null;
         }
         if (quoted) {
-            if (!hasDigits) {
+            if (!hasDigits || position == input.length()) {
                 cr.i(lexer, "EOF", 0, 6);
                 throw null;
             }
