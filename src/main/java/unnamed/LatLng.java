@@ -30,8 +30,8 @@ public final class LatLng implements tl2 {
     @Override
     public final int hashCode() {
         // 527 is 17 * 31, a fixed seed before longitude is mixed in.
-        int result = 527 + Float.valueOf(latitude).hashCode();
-        result = 31 * result + Float.valueOf(longitude).hashCode();
+        int result = 527 + (latitude == 0.0F ? 0 : Float.valueOf(latitude).hashCode());
+        result = 31 * result + (longitude == 0.0F ? 0 : Float.valueOf(longitude).hashCode());
         return result;
     }
 
