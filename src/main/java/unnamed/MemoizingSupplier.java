@@ -16,6 +16,10 @@ public final class MemoizingSupplier implements ValueSource, Serializable {
         this.delegate = value;
     }
 
+    private Object readResolve() {
+        return new MemoizingSupplier(delegate);
+    }
+
     // Double-checked locking on the volatile flag.
     @Override
     public final Object get() {
