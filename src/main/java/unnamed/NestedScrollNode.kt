@@ -142,8 +142,8 @@ class NestedScrollNode(var connection: Ticker, onDispatcher: ScrollDispatcher?) 
         val selfConsumed = connection.dispatchPostScroll(source, available, consumed)
         val t = if (this.isAttached) findNearestAncestor() else null
         val parentConsumed =
-            t?.dispatchPostScroll(source, OffsetValue.plus(available, selfConsumed),
-                OffsetValue.minus(consumed, selfConsumed))
+            t?.dispatchPostScroll(source, OffsetValue.minus(available, selfConsumed),
+                OffsetValue.plus(consumed, selfConsumed))
                 ?: 0L
 
         return OffsetValue.plus(selfConsumed, parentConsumed)
