@@ -89,7 +89,7 @@ public abstract class PaymentScreens {
             }
             AnnotatedText text = builder.toAnnotatedString();
             TextStyle style = AppTypography.mono(size);
-            usedModifier = Modifiers.INSTANCE;
+            usedModifier = modifier;
             TextKt.annotatedText(text, usedModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 48,
                     262140);
         } else {
@@ -433,10 +433,10 @@ public abstract class PaymentScreens {
             }
             FlowState state = UiKit.collectState(keyLambda, (Fn1) remembered, composer);
             boolean storeChanged = storeBits == 4 || composer.changedInstance(store) ? true : unchanged;
-            boolean invalidTask = composer.changedInstance(state) | storeChanged;
+            boolean invalidTask = composer.changedInstance(state) | storeChanged | composer.changed(key);
             Object task = composer.rememberedValue();
-            // The task is rebuilt when the collected state or store changes; the effect itself is
-            // keyed on key.
+            // The task is rebuilt when the collected state, store or key changes; the effect itself
+            // is keyed on key.
             if (invalidTask || task == empty) {
                 task = new CollectTask(store, key, state, null, 5);
                 composer.updateRememberedValue(task);
