@@ -158,7 +158,7 @@ public final class PaymentStatusView implements AllFn3 {
                 } else {
                     List history = this.viewModel.history();
                     // An empty history leaves known false.
-                    if (history == null || !history.isEmpty()) {
+                    if (history != null && !history.isEmpty()) {
                         for (ApprovalItem item : (List<ApprovalItem>) history) {
                             // The approver matches as either the sender or the recipient of a past
                             // transfer; the scan stops at the first match.
