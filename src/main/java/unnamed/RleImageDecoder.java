@@ -61,7 +61,7 @@ public final class RleImageDecoder {
                     if (r.remainingBits() < 4) {
                         colorIndex = -1;
                         runLength = 0;
-                        break;
+                        return;
                     }
                     code = code << 4 | r.readBits(4);
                     limit <<= 2;
