@@ -36,8 +36,8 @@ public final class ScreenActionLambda implements AllFn2 {
                 long rightTime = right.sortTime;
                 if (leftTime != rightTime) {
                     order = UiHelpers.compareLongs(rightTime, leftTime);
-                } else if (left.sortKey.compareTo(right.sortKey) >= 0) {
-                    order = -1;
+                } else {
+                    order = right.sortKey.compareTo(left.sortKey);
                 }
                 return order;
             }
