@@ -154,11 +154,11 @@ abstract public class SpacingUnits {
             // minimum is 0 if inside.
             return 0;
         } else {
-            // The first candidate is edges.center(). topLeftDistance then carries the running
+            // The first candidate is the point (left, top). topLeftDistance then carries the running
             // minimum of all candidates.
             float topLeftDistance = OffsetValue.getDistanceSquared(
                     OffsetValue.minus(
-                            edges.center(),
+                            (long) Float.floatToRawIntBits(edges.left) << 32 | Float.floatToRawIntBits(edges.top) & 0xFFFFFFFFL,
                             offset
                     )
             );
