@@ -1383,7 +1383,11 @@ public final class TypedHolder
 				ConfiguredOutput configuredOutput = (ConfiguredOutput)obj;
 				// vv0 is released once per matching entry.
 				if (StringUtils.areEqual(configuredOutput.deferrableSurface, vv0))
+				{
+					list.remove(--i);
+					size--;
 					vv0.release();
+				}
 			}
 		}
 	}
@@ -1630,7 +1634,6 @@ public final class TypedHolder
 
 	public void reset()
 	{
-		primary = null;
 		secondary = null;
 	}
 
