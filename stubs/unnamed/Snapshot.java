@@ -42,5 +42,6 @@ public class Snapshot extends MutableStateSnapshot {
         return null;
     }
 
-    public void dispose() {}
+    /** Marks the objects made in this snapshot as initialised; the one global snapshot keeps no such list. */
+    public void notifyObjectsInitialized() {}
 }

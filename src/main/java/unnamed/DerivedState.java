@@ -174,10 +174,10 @@ public final class DerivedState implements StateObject, ObservedValue {
          }
       }
       NestingCounter outerCounter = (NestingCounter) DerivedStateCalculation.nesting.get();
-      // Only the outermost calculation, at depth 0, stamps the result with the current snapshot id
-      // and invalid set.
+      // Only the outermost calculation, at depth 0, tells the snapshot that the objects it made are
+      // initialised and stamps the result with the current snapshot id and invalid set.
       if (outerCounter != null && outerCounter.depth == 0) {
-         SnapshotKt.currentSnapshot().dispose();
+         SnapshotKt.currentSnapshot().notifyObjectsInitialized();
          synchronized (lock) {
             Snapshot current = SnapshotKt.currentSnapshot();
             result.validSnapshotId = current.id();
