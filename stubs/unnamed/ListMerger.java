@@ -91,13 +91,6 @@ public final class ListMerger {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 
-    /** The list with the entry added at its end, as a new list (kotlin's plus; the setup flow's page stack gains a page). */
-    public static java.util.List removeMatching(java.util.List list, Object entry) {
-        java.util.ArrayList result = new java.util.ArrayList(list == null ? java.util.Collections.emptyList() : list);
-        result.add(entry);
-        return result;
-    }
-
     /** The list without the given items (kotlin's minus). */
     public static java.util.List minus(Iterable items, Iterable removed) {
         java.util.HashSet gone = new java.util.HashSet();

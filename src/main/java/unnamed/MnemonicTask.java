@@ -105,7 +105,7 @@ public final class MnemonicTask implements AllFn0 {
                             }
                             // The words are joined with single spaces.
                             vault.saveWallet(WalletKind.PHRASE, ListMerger.joinToString(mnemonic, " ", null, null, null, 62), false);
-                            resultState.setValue(ListMerger.removeMatching((List) resultState.getValue(), new ListEntry(mnemonic)));
+                            resultState.setValue(ListMerger.plus((List) resultState.getValue(), new ListEntry(mnemonic)));
                             return unit;
                         } catch (Exception e) {
                             String message = e.getMessage();
