@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stands in for a renamed precondition helper: throws an IndexOutOfBoundsException with the message. */
+/** Stands in for the toolkit's precondition helper: throws an IndexOutOfBoundsException with the message. */
 public final class ThrowUtils {
     private ThrowUtils() {}
 
-    public static void buildIndexOutOfBounds(String message) {
+    public static void throwIndexOutOfBoundsException(String message) {
         throw new IndexOutOfBoundsException(message);
     }
 }

@@ -1375,7 +1375,7 @@ abstract public class SpacingUnits {
     public static void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
             String message = outOfBoundsMessage(index, size, "index");
-            ThrowUtils.buildIndexOutOfBounds(message);
+            ThrowUtils.throwIndexOutOfBoundsException(message);
         }
     }
 
