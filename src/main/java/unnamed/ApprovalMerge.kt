@@ -2,11 +2,8 @@ package unnamed
 
 import java.math.BigInteger
 
-/** A payment to look up, under the name the approval merge uses: its escrow (address) and id. */
-typealias ApprovalKey = ApproverInput
-
-/** The payment id of a lookup. */
-val ApproverInput.id: BigInteger get() = amount
+/** A payment to look up, under the name the approval merge uses: its escrow and id. */
+typealias ApprovalKey = PaymentRequest
 
 /** Map keys of payments (see PaymentRules): an escrow and id, or a payment's own. */
 object ApprovalKeys {

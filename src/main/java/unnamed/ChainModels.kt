@@ -6,7 +6,7 @@ import java.math.BigInteger
 class ContractCall(val address: Address, val function: RpcClient, val args: List<AbiValue>)
 
 /** A payment to look up: the escrow it lives in (null for the current one) and its id. */
-data class ApproverInput(val address: String?, val amount: BigInteger)
+data class PaymentRequest(val escrow: String?, val id: BigInteger)
 
 object PaymentRoles {
     /** How close (seconds) to its deadline a pending payment counts as closing: final or decided in a few seconds. */
@@ -179,9 +179,6 @@ fun keccak256(data: ByteArray): ByteArray = Keccak.hash(data)
 
 /** An event scan's result, under the name the book uses. */
 typealias SettlementResult = EventHistory
-
-/** A payment to look up, under the name the book uses. */
-typealias PaymentRequest = ApproverInput
 
 /**
  * What the wallet may do with a payment now (see PaymentRoles.actionsFor), and whether its window

@@ -149,13 +149,13 @@ class ChainReader(private val config: Deployment, private val rpcClient: AppServ
         results[0][0].asBoolean()
     }.getOrNull()
 
-    suspend fun enrichTokens(inputs: List<ApproverInput>): Map<BigInteger, ApprovalItem> {
+    suspend fun paymentsById(inputs: List<PaymentRequest>): Map<BigInteger, ApprovalItem> {
         val result = mutableMapOf<BigInteger, ApprovalItem>()
-        val metadata = fetchTokenMetadata(inputs)
+        val metadata = fetchPayments(inputs)
 
         metadata.forEachIndexed { idx, item ->
             if (item != null && item.status != 0) {
-                val enriched = item.copy(escrow = inputs[idx].address)
+                val enriched = item.copy(escrow = inputs[idx].escrow)
                 result[PaymentRoles.key(enriched)] = enriched
             }
         }
@@ -229,20 +229,20 @@ class ChainReader(private val config: Deployment, private val rpcClient: AppServ
         }
     }
 
-    private suspend fun fetchTokenMetadata(inputs: List<ApproverInput>): List<ApprovalItem?> {
+    private suspend fun fetchPayments(inputs: List<PaymentRequest>): List<ApprovalItem?> {
         if (inputs.isEmpty()) return emptyList()
 
         val calls = mutableListOf<ContractCall>()
         val approvalIndex = IntArray(inputs.size) { -1 }
 
         inputs.forEachIndexed { i, input ->
-            val token = input.address?.let { parseAddress(it) } ?: config.escrow
-            calls.add(ContractCall(token, PaymentEscrowAbi.GET_PAYMENT, listOf(UintValue(input.amount))))
-            if (config.v2 && token == config.escrow) {
+            val escrow = input.escrow?.let { parseAddress(it) } ?: config.escrow
+            calls.add(ContractCall(escrow, PaymentEscrowAbi.GET_PAYMENT, listOf(UintValue(input.id))))
+            if (config.v2 && escrow == config.escrow) {
                 // calls.size before the add is the index the approval call will occupy, so
                 // approvalIndex maps each input to its approval result.
                 approvalIndex[i] = calls.size
-                calls.add(ContractCall(token, PaymentEscrowAbi.GET_APPROVAL, listOf(UintValue(input.amount))))
+                calls.add(ContractCall(escrow, PaymentEscrowAbi.GET_APPROVAL, listOf(UintValue(input.id))))
             }
         }
 
@@ -256,7 +256,7 @@ class ChainReader(private val config: Deployment, private val rpcClient: AppServ
             // reads its own GET_PAYMENT result.
             resultIndex += if (approvalIndex[i] >= 0) 2 else 1
 
-            var item = payment?.let { parseApprovalItem(input.amount, it) }
+            var item = payment?.let { parseApprovalItem(input.id, it) }
 
             // When no approval call was queued, approvalIndex stays -1 and getOrNull(-1) yields
             // null. A mode-2 item then becomes null, as it does when the approval call fails.

@@ -69,14 +69,14 @@ class EscrowClient(val deployment: Deployment, val client: AppService) {
     suspend fun heldAmounts(owner: Address): RetryCount? = reader.getHeldAmounts(owner)
 
     /** The payments asked for, in the same order; null for one that does not exist or could not be read. */
-    suspend fun payments(requests: List<ApproverInput>): List<ApprovalItem?> {
-        val found = reader.enrichTokens(requests)
+    suspend fun payments(requests: List<PaymentRequest>): List<ApprovalItem?> {
+        val found = reader.paymentsById(requests)
         return requests.map { request ->
-            found[request.amount]?.takeIf { it.token == request.address }
+            found[request.id]?.takeIf { it.escrow == request.escrow }
         }
     }
 
-    suspend fun payment(id: BigInteger): ApprovalItem? = payments(listOf(ApproverInput(null, id)))[0]
+    suspend fun payment(id: BigInteger): ApprovalItem? = payments(listOf(PaymentRequest(null, id)))[0]
 
     /** The owner's escrow events from fromBlock to the chain head. */
     suspend fun history(owner: Address, fromBlock: BigInteger): EventHistory = reader.fetchEventHistory(owner, fromBlock)

@@ -271,7 +271,7 @@ class FeatureUtils(val mode: Int): NodeHitSource, TrackOutputSink, ProfileDiagno
 
         val requests = LinkedHashMap<String, ApprovalKey>()
         for (key in pendingKeys) {
-            requests.put(ApprovalKeys.keyOf(key.address, key.id), key)
+            requests.put(ApprovalKeys.keyOf(key.escrow, key.id), key)
         }
         // Status 1 approvals are also looked up. A matching pending key is replaced in place, so
         // the request order stays stable.
@@ -302,7 +302,7 @@ class FeatureUtils(val mode: Int): NodeHitSource, TrackOutputSink, ProfileDiagno
         requested.forEachIndexed { index, key ->
             val approval = fetched.getOrNull(index)
             if (approval != null && approval.status != 0) {
-                val mapKey = ApprovalKeys.keyOf(key.address, key.id)
+                val mapKey = ApprovalKeys.keyOf(key.escrow, key.id)
                 val existing = merged.get(mapKey)
                 // The fetched approval replaces the local one but keeps its info, details and
                 // extras (null if there was none), and takes the address from the request key. A
@@ -313,7 +313,7 @@ class FeatureUtils(val mode: Int): NodeHitSource, TrackOutputSink, ProfileDiagno
                         info = existing?.info,
                         details = existing?.details,
                         extras = existing?.extras,
-                        address = key.address
+                        address = key.escrow
                     )
                 )
             }

@@ -12,6 +12,6 @@ import kotlinx.coroutines.CoroutineScope
 @Suppress("UNUSED_PARAMETER")
 suspend fun CoroutineScope.collectWith(retrying: Boolean, store: ContactsStore, vault: WalletVault, id: BigInteger, escrow: String): Pair<ApprovalState?, ApprovalDetails?> {
     val client = (store as WalletViewModel).escrowClient ?: return Pair(null, null)
-    val payment = client.payments(listOf(ApproverInput(escrow.ifBlank { null }, id)))[0] ?: return Pair(null, null)
+    val payment = client.payments(listOf(PaymentRequest(escrow.ifBlank { null }, id)))[0] ?: return Pair(null, null)
     return Pair(ApprovalState.of(payment), payment.approval)
 }
