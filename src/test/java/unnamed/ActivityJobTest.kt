@@ -123,7 +123,7 @@ class ActivityJobTest {
         assertEquals(friend.address.toString().lowercase(), clip.lowercase())
     }
 
-    /** J20: the page of a finished payment to someone not in the address book offers to save them as a contact. */
+    /** The page of a finished payment to someone not in the address book offers to save them as a contact. */
     @Test
     fun saveContactFromPayment() {
         val (ui, _, other) = payAndBePaid()

@@ -206,7 +206,7 @@ class HomeJobsTest {
         ui.waitFor("the refund in the balance") { onTag("balance").text().contains("5.00") && !hasTag("owed-card") }
     }
 
-    /** J33: with the node out of reach, Home shows what it saved last time ("Showing the last update") with Try again. */
+    /** With the node out of reach, Home shows what it saved last time ("Showing the last update") with Try again. */
     @Test
     fun offlineShowsTheLastUpdate() {
         val (hex, key) = newKey("cached")
@@ -220,7 +220,7 @@ class HomeJobsTest {
         }
     }
 
-    /** J33: a node that answers as another chain: Home says so ("Wrong network") and sends stay blocked. */
+    /** A node that answers as another chain: Home says so ("Wrong network") and sends stay blocked. */
     @Test
     fun wrongNetworkBanner() {
         val node = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)

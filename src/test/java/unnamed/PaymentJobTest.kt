@@ -71,7 +71,7 @@ class PaymentJobTest {
         return this
     }
 
-    /** J14: the notification's payment opens on its page, with its amount, and follows the chain. */
+    /** The notification's payment opens on its page, with its amount, and follows the chain. */
     @Test
     fun paymentOpensFromTheNotification() {
         val from = funded("payer")
@@ -89,21 +89,21 @@ class PaymentJobTest {
         waitFor("the page to follow the chain") { ui.advance(Duration.ofSeconds(1)); ui.hasText("Cancelled by the sender") }
     }
 
-    /** J14: an id the escrow has never given out shows "No such payment" rather than a page. */
+    /** An id the escrow has never given out shows "No such payment" rather than a page. */
     @Test
     fun unknownPaymentIsMissing() {
         val ui = openAs(funded("looker"), "987654321").waitForTag("no-such-payment")
         assertTrue(ui.hasText("No such payment"))
     }
 
-    /** J14: an id past 63 bits is no payment id: the page says the link is not valid, without asking the chain. */
+    /** An id past 63 bits is no payment id: the page says the link is not valid, without asking the chain. */
     @Test
     fun outOfRangeIdIsInvalid() {
         val ui = openAs(WalletKey(keccak256("invalid id".toByteArray())), "9223372036854775808").waitForTag("not-a-payment")
         assertTrue(ui.hasText("That is not a payment"))
     }
 
-    /** J15: the sender takes a payment back within its undo window (page action, confirm); the escrow returns it. */
+    /** The sender takes a payment back within its undo window (page action, confirm); the escrow returns it. */
     @Test
     fun senderUnpaysWithinTheWindow() {
         val me = funded("unpayer")
@@ -117,7 +117,7 @@ class PaymentJobTest {
         assertEquals(3, onChain(sent.id).status)
     }
 
-    /** J16: the approver approves on the payment page; the escrow pays the recipient. */
+    /** The approver approves on the payment page; the escrow pays the recipient. */
     @Test
     fun approverApproves() {
         val from = funded("asker")
@@ -133,7 +133,7 @@ class PaymentJobTest {
         assertEquals(2, onChain(sent.id).status)
     }
 
-    /** J16: the approver returns the payment to its sender ("Return to …", confirm); the escrow returns it. */
+    /** The approver returns the payment to its sender ("Return to …", confirm); the escrow returns it. */
     @Test
     fun approverReturns() {
         val from = funded("returned")
@@ -149,7 +149,7 @@ class PaymentJobTest {
         assertEquals(4, onChain(sent.id).status)
     }
 
-    /** J16: the approver asks someone else (the approver sheet, a typed address; not the sender); the escrow names the new approver. */
+    /** The approver asks someone else (the approver sheet, a typed address; not the sender); the escrow names the new approver. */
     @Test
     fun approverPassesItOn() {
         val from = funded("passed")
@@ -171,7 +171,7 @@ class PaymentJobTest {
         assertEquals(next.address.toString().lowercase(), onChain(sent.id).approver?.lowercase())
     }
 
-    /** J15: the recipient accepts an accept-mode payment on its page; the escrow pays it out. */
+    /** The recipient accepts an accept-mode payment on its page; the escrow pays it out. */
     @Test
     fun recipientAccepts() {
         val from = funded("offerer")
@@ -184,7 +184,7 @@ class PaymentJobTest {
         assertEquals(2, onChain(sent.id).status)
     }
 
-    /** J15: the recipient turns an accept-mode payment down ("Not mine"); the escrow sends it back. */
+    /** The recipient turns an accept-mode payment down ("Not mine"); the escrow sends it back. */
     @Test
     fun recipientRejects() {
         val from = funded("mistaken")
@@ -197,7 +197,7 @@ class PaymentJobTest {
         assertEquals(4, onChain(sent.id).status)
     }
 
-    /** J15: the sender pays a protected payment now, ending its undo window; the escrow pays the recipient. */
+    /** The sender pays a protected payment now, ending its undo window; the escrow pays the recipient. */
     @Test
     fun senderPaysNow() {
         val me = funded("hurried")
@@ -210,7 +210,7 @@ class PaymentJobTest {
         assertEquals(2, onChain(sent.id).status)
     }
 
-    /** J15: past a protected payment's deadline (the node's clock moved on, then put back) the recipient collects it; the escrow pays it out. */
+    /** Past a protected payment's deadline (the node's clock moved on, then put back) the recipient collects it; the escrow pays it out. */
     @Test
     fun recipientCollectsAfterTheDeadline() {
         val from = funded("late payer")

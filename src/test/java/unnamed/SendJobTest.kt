@@ -52,7 +52,7 @@ class SendJobTest {
         return ui to key
     }
 
-    /** J13: the wallet lets the escrow take all its USDG, then none (the view model's allowance job, which no page offers). */
+    /** The wallet lets the escrow take all its USDG, then none (the view model's allowance job, which no page offers). */
     @Test
     fun allowanceAllThenNone() {
         val (ui, key) = startFunded()
@@ -139,7 +139,7 @@ class SendJobTest {
         assertEquals(BigInteger.valueOf(3_000_000L), io { reader.getUsdgBalances(to).usdg })
     }
 
-    /** With undo, paid on a date (J11): the when card's "On a date", the day and time typed in its dialog; the escrow holds it until then. */
+    /** With undo, paid on a date: the when card's "On a date", the day and time typed in its dialog; the escrow holds it until then. */
     @Test
     fun sendOnADate() {
         val (ui, _) = startFunded()
@@ -168,7 +168,7 @@ class SendJobTest {
         ui.advance(Duration.ofMillis(300)).onTag("time-done").click().advance(Duration.ofMillis(300))
     }
 
-    /** With an approver (J12): the approver card's sheet (a typed address), a decide-by time, "Return to me" if they stay silent, a tip; the escrow records them. */
+    /** With an approver: the approver card's sheet (a typed address), a decide-by time, "Return to me" if they stay silent, a tip; the escrow records them. */
     @Test
     fun sendWithApprover() {
         val (ui, _) = startFunded()

@@ -137,7 +137,7 @@ class SettingsJobsTest {
         assertEquals(Json.parseToJsonElement(picked.readText()), Json.parseToJsonElement(saved.readText()))
     }
 
-    /** J26: on the test network Settings offers the chain's faucet page (the deployment file's faucetUrl); "Get test ETH" opens it. */
+    /** On the test network Settings offers the chain's faucet page (the deployment file's faucetUrl); "Get test ETH" opens it. */
     @Test
     fun getTestEthOpensTheFaucetPage() {
         val saved = System.getProperty(ChainSettings.PROPERTY)
