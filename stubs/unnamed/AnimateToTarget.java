@@ -13,6 +13,6 @@ public final class AnimateToTarget implements AllFn2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         animated.snapTo(target instanceof ValueState ? ((ValueState) target).getValue() : ((androidx.compose.runtime.State<?>) target).getValue());
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

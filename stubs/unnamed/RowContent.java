@@ -30,6 +30,6 @@ public class RowContent implements AllFn2 {
         } else {
             ReviewPartsKt.ReviewApprover((V2Choice) first, (ComposerCore) composer, 0);
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ActionButtonRestart implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         HomeScreenComponents.ActionButton(icon, label, tag, onClick, (UiComposer) composer, yh2.L(changed | 1));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

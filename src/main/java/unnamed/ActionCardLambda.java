@@ -21,6 +21,6 @@ public final class ActionCardLambda implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PaymentScreens.ActionCard(header, (Fn3) footer, (String) tag, (ComposableBlock) body, (Composer) composer, yh2.L(changed | 1));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ActionDismiss implements AllFn0 {
     @Override
     public Object invoke() {
         if (!channel.isBusy()) onDismiss.invoke();
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

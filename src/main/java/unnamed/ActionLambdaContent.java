@@ -23,6 +23,6 @@ public final class ActionLambdaContent implements AllFn3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         PaymentPageKt.ConfirmActions((WalletViewModel) store, channel, action, scheduled, approvalMode, item, (ComposerCore) composer, 0);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

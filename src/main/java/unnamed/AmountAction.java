@@ -15,6 +15,6 @@ public final class AmountAction implements AllFn0 {
     @Override
     public Object invoke() {
         onAmountChange.invoke(new java.math.BigDecimal(balance, 6).stripTrailingZeros().toPlainString());
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ApprovalAction implements AllFn2, AllFn0 {
     public final Object invoke(Object obj, Object obj2) {
         // The second constructor argument is not stored.
         int approvalState = this.mode;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.message;
         BigInteger bigInteger = this.amount;
         WalletViewModel walletViewModel = this.account;

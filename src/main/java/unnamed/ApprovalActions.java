@@ -203,6 +203,6 @@ public final class ApprovalActions
         } else {
             composer.Q();
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

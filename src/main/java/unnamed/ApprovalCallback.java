@@ -26,6 +26,6 @@ public final class ApprovalCallback implements AllFn1 {
             store.signAndSend(new ResultChannel(), (ApprovalItem) payment, action.tag, null);
         }
         state.reset();
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

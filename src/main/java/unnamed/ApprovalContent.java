@@ -38,7 +38,7 @@ public final class ApprovalContent implements AllFn3 {
                 public Object invoke() {
                     recipient.setValue(address);
                     step.setValue(1);
-                    return qt4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, null, OutlineStyleKind.PRIMARY, null, true, false, true, address != null && !flow.blocked && !flow.checking, false, "send-next", c, 0, 0, 0);
         } else {
@@ -51,10 +51,10 @@ public final class ApprovalContent implements AllFn3 {
                 @Override
                 public Object invoke() {
                     reviewOpen.setValue(Boolean.TRUE);
-                    return qt4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, null, OutlineStyleKind.PRIMARY, null, true, false, true, error == null, false, "send-review", c, 0, 0, 0);
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ApprovalHeader implements AllFn3 {
                 0, false, 1, 0, AppTypography.title, composer, 0, 24576, 114682);
         fj4.b(remaining > 0 ? AmountFormatter.formatDuration(remaining) + " to decide" : "Time is up", ComposeHelpers.testTag(EmptyModifier.INSTANCE, "approval-left-" + label),
                 colors.pending, 0L, 0L, null, 0L, 0, false, 1, 0, AppTypography.caption, composer, 0, 24576, 114682);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

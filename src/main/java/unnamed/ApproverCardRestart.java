@@ -35,6 +35,6 @@ public final class ApproverCardRestart implements AnyFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         WalletSupport.showApproverCard(walletViewModel, payeeAddress, payeeLabel, approverAddress, onApprove, paymentAmount, onEdit, payIfSilent, onRequestDecrypt, tipText, onDismiss, tipAmount, (Composer) composer, yh2.L(changed | 1));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

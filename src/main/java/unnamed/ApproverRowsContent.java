@@ -29,9 +29,9 @@ public class ApproverRowsContent implements AllFn2 {
                         (ComposerCore) c, 0, 0, 0);
                 String problem = decideBy > 0 ? WalletSupport.validateDate(decideBy, vm.clock.nowSeconds()) : null;
                 WalletSupport.showTimeRow(vm, "Decides by", decideBy, onDecideByChange, problem, true, (Composer) c, 0, 0);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, (ComposerCore) composer);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

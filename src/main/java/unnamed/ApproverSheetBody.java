@@ -34,6 +34,6 @@ public class ApproverSheetBody implements AllFn3 {
                 }
             }, c, 0, 0, 0);
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ApproverSheetRestart implements AnyFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         WalletSupport.showTipEditor(walletViewModel, payeeAddress, initialApprover, onDismiss, onRequestDecrypt, title, senderAddress, dismissOnConfirm, (Composer) composer, yh2.L(changed | 1), defaults);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class BackAction implements AllFn0 {
     @Override
     public Object invoke() {
         onDone.invoke();
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ public class BackButton implements AllFn2 {
             @Override
             public Object invoke() {
                 pickedDate.setValue(null);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, null, null, false, "time-back", null, (ComposerCore) composer, 0, 0);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

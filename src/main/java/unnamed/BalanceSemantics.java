@@ -13,6 +13,6 @@ public final class BalanceSemantics implements AllFn1 {
     @Override
     public Object invoke(Object semantics) {
         ((SemanticsConfig) semantics).setContentDescription("Balance " + AmountFormatter.formatAmount(balance) + " USDG");
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

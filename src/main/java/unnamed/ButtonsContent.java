@@ -38,10 +38,10 @@ public final class ButtonsContent implements AllFn3 {
                         "approve-" + key, cc, 0, 0, 0);
                 ComposeHelpers.ActionButton((String) secondary.first, (kotlin.jvm.functions.Function0) secondary.second, each, ButtonStyle.SECONDARY, null, true, false, false, true,
                         false, "return-" + key, cc, 0, 0, 0);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, composer);
         composer.endReplaceGroup();
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ButtonsRestart implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         HomeScreenComponents.ApprovalButtons(primary, secondary, key, (UiComposer) composer, yh2.L(changed | 1));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,16 +29,16 @@ public final class CardContent implements AllFn3 {
                     CharSequence text = clip.getItemAt(0).coerceToText(context);
                     if (text != null) onFilter.invoke(text.toString().trim());
                 }
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, null, null, false, "send-paste", null, c, 0, 0);
         ComposeHelpers.iconAction(R.drawable.sym_qr, "Scan", new AnyFn0() {
             @Override
             public Object invoke() {
                 viewModel.navigate(new sn3(null));
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, null, "send-scan", null, c, 0, 0x28);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class CharTextLine
         } else {
             composer.Q();
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

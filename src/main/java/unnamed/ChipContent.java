@@ -20,6 +20,6 @@ public final class ChipContent implements AllFn3 {
         TextComposables.text(String.valueOf(label.first), null, ThemeAccess.colors(c).secondaryText, 0L, 0L, null, 0L, 0, false, 1, 0, style, c, 0, 0, 114682);
         TextComposables.text(String.valueOf(value.first), null, ThemeAccess.colors(c).primaryText, 0L, 0L, null, 0L, 0, false, 1, 0,
                 large ? TextStyleDefaults.titleMedium : style, c, 0, 0, 114682);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ChipRestart implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         SendComposablesKt.InfoRow(label, value, large, modifier, (Composer) composer, yh2.L(changed | 1));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ClickAction implements AllFn0, AllFn1 {
                 android.content.Context context = (android.content.Context) first;
                 RouteScreensKt.copyText(context, "Wallet address", addressText(second));
                 ((MutableValueHolder) third).setValue(Boolean.TRUE);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 ContactsStore store = (ContactsStore) second;
@@ -57,7 +57,7 @@ public final class ClickAction implements AllFn0, AllFn1 {
                 } else {
                     RouteScreensKt.copyText(((sf) store).getApplication(), "Wallet address", address);
                 }
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10:
                 return new DispatchTask((Request) first, (MutableValueHolder) second, (WalletViewModel) third, (MainActivity) fourth).invoke();
@@ -73,7 +73,7 @@ public final class ClickAction implements AllFn0, AllFn1 {
     public Object invoke(Object receiver) {
         if (kind != 12) throw new IllegalStateException("no block of kind " + kind);
         ((SemanticsConfig) receiver).heading();
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static String addressText(Object address) {

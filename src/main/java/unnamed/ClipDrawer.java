@@ -65,6 +65,6 @@ public final class ClipDrawer implements AllFn1 {
                 DrawCalls.drawRoundedRect(canvas, brush, innerColor, outerColor, i1, outline, 208);
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class CloseSheet implements AllFn0 {
     @Override
     public Object invoke() {
         if (onClose != null) ((kotlin.jvm.functions.Function0) onClose).invoke();
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

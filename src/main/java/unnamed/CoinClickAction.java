@@ -16,6 +16,6 @@ public final class CoinClickAction implements AllFn0 {
     public Object invoke() {
         ApprovalItem payment = ((TransactionItem) coin).payment;
         if (payment != null) ((WalletViewModel) model).openPaymentFrom(payment, "home");
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class CollectAction implements AllFn0 {
     public Object invoke() {
         if (kind != 16) throw new IllegalStateException("no action of kind " + kind);
         model.signAndSend(channel, (ApprovalItem) payment, "collect", null);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class CollectTask implements AllFn2 {
         } else {
             ((WalletViewModel) store).refreshNotificationPermission();
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

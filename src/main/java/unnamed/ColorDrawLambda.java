@@ -14,6 +14,6 @@ public final class ColorDrawLambda implements AllFn1 {
     public Object invoke(Object scope) {
         DrawScopeImpl draw = (DrawScopeImpl) scope;
         draw.drawRect(color, 0L, draw.getSize(), 1.0F, (StrokeStyle) null);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ComposeBlockLambda
     public final Object capturedB;
 
     /**
-     * Every branch returns the unit from qt4.a. The meaning of arg1 and arg2 varies by branch: a
+     * Every branch returns the unit from kotlin.Unit.INSTANCE. The meaning of arg1 and arg2 varies by branch: a
      * composer and change flags in most, an index and text in the default, a menu and Context in
      * 15 and 16, and a Float in 0.
      */
@@ -38,7 +38,7 @@ public final class ComposeBlockLambda
         ay empty = bh0.a;
         b62 nodeFactory = i62.W0;
         dn2 modifier = dn2.X;
-        kotlin.Unit unit = qt4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchId) {
             default: {
                 final tq2 labels = (tq2) this.capturedA;

@@ -59,7 +59,7 @@ public final class ComposeContentLambda implements AllFn3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 MeasurableItem measurable = (MeasurableItem) p2;
@@ -79,7 +79,7 @@ public final class ComposeContentLambda implements AllFn3 {
             }
             case 2: {
                 ReceiptDecoder.callUndelivered((Callback1) this.payload, this.content, (CoroutineCtx) p3);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Callback1 buildItems = (Callback1) this.payload;
@@ -103,7 +103,7 @@ public final class ComposeContentLambda implements AllFn3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // Picks the snap target from the fling velocity and the current page position
@@ -203,7 +203,7 @@ public final class ComposeContentLambda implements AllFn3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 WalletModel model = (WalletModel) this.payload;
@@ -229,7 +229,7 @@ public final class ComposeContentLambda implements AllFn3 {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Callback initialColor = (Callback) this.payload;
@@ -268,7 +268,7 @@ public final class ComposeContentLambda implements AllFn3 {
                     effectSlot = new AnimateToTarget(colorState, animated, null, 2);
                     composer.updateRememberedValue(effectSlot);
                 }
-                ComposeHelpers.launchedEffect((Callback2) effectSlot, composer, UnitValue.INSTANCE);
+                ComposeHelpers.launchedEffect((Callback2) effectSlot, composer, kotlin.Unit.INSTANCE);
                 AnimationStateHolder animState = animated.state;
                 boolean stateChanged = composer.changed(animState);
                 Object readerSlot = composer.rememberedValue();
@@ -325,7 +325,7 @@ public final class ComposeContentLambda implements AllFn3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 WalletModel model = (WalletModel) this.payload;
@@ -385,7 +385,7 @@ public final class ComposeContentLambda implements AllFn3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 MutableValueHolder name = (MutableValueHolder) this.payload;
@@ -475,7 +475,7 @@ public final class ComposeContentLambda implements AllFn3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Spannable spannable = (Spannable) this.payload;
@@ -509,7 +509,7 @@ public final class ComposeContentLambda implements AllFn3 {
                     typeface = (Typeface) fixed;
                 }
                 spannable.setSpan(new TypefaceSpanImpl(1, typeface), start, end, 33);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 ComposableBlock result = (ComposableBlock) this.content;
@@ -534,7 +534,7 @@ public final class ComposeContentLambda implements AllFn3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ArrayList wordList = (ArrayList) this.payload;
@@ -561,7 +561,7 @@ public final class ComposeContentLambda implements AllFn3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -62,7 +62,7 @@ public final class ComposeContentLambda2 implements AllFn3 {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 
    private final Object recentRecipients(Object scope, Object composerArg, Object changedArg) {
@@ -118,7 +118,7 @@ public final class ComposeContentLambda2 implements AllFn3 {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 
    private final Object approverContacts(Object scope, Object composerArg, Object changedArg) {
@@ -172,7 +172,7 @@ public final class ComposeContentLambda2 implements AllFn3 {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 
    private final Object aboutRows(Object scope, Object composerArg, Object changedArg) {
@@ -243,7 +243,7 @@ public final class ComposeContentLambda2 implements AllFn3 {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 
    private final Object deleteTemplateButtons(Object scope, Object composerArg, Object changedArg) {
@@ -273,7 +273,7 @@ public final class ComposeContentLambda2 implements AllFn3 {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 
    private final Object templateActions(Object scope, Object composerArg, Object changedArg) {
@@ -312,7 +312,7 @@ public final class ComposeContentLambda2 implements AllFn3 {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 
    private final Object columnContent(Object scope, Object composerArg, Object changedArg) {
@@ -337,7 +337,7 @@ public final class ComposeContentLambda2 implements AllFn3 {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 
    // Each kind selects one of the captured composable bodies.
@@ -349,7 +349,7 @@ public final class ComposeContentLambda2 implements AllFn3 {
       BaseModifier base = BaseModifier.EMPTY;
       int notChangedFlag = 2;
       EmptySlot empty = ComposerDefaults.EMPTY;
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object captured3 = third;
       Object captured2 = second;
       Object captured1 = first;

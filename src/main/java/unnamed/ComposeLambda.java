@@ -48,7 +48,7 @@ public final class ComposeLambda implements AllFn2 {
     dn2 columnScope = dn2.X;
     b62 setBlock = i62.W0;
     ay emptyMarker = bh0.a;
-    kotlin.Unit unit = qt4.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     Object fifth = this.fifth;
     Object fourth = this.fourth;
     Object third = this.third;

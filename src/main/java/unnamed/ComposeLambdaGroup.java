@@ -72,7 +72,7 @@ public final class ComposeLambdaGroup implements AllFn2 {
         // These are read once before the switch so every branch sees the same values. Not all
         // branches use all of them.
         int i = this.tag;
-        kotlin.Unit unit = qt4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlin.Unit result = null;
         gn2 modifier = dn2.X;
         ay emptySlot = bh0.a;

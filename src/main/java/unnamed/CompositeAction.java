@@ -20,6 +20,6 @@ public class CompositeAction extends Captured implements AllFn1 {
         ((Provider) captured[0]).invoke(onADate);
         long date = (Long) captured[1];
         if ((Boolean) onADate && date > 0 && date <= ((WalletViewModel) captured[2]).clock.nowSeconds()) ((Provider) captured[3]).invoke(0L);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,12 +28,12 @@ public final class ConditionalTask implements AllFn0 {
         case 0: {
             this.task.invoke();
             this.scope.addActivityItem(ActivityEntry.EMPTY);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             this.scope.resetWalletKey();
             this.task.invoke();
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

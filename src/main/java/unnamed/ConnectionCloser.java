@@ -35,9 +35,9 @@ public final class ConnectionCloser implements AllFn1 {
                     // After this removal the pool no longer lists the owner.
                     pool.g.remove(camera);
                 }
-                camera.x.a0(qt4.a);
+                camera.x.a0(kotlin.Unit.INSTANCE);
                 sm.m(camera.a, null);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((kotlin.Unit) value).getClass();
                 t00 target = this.owner;

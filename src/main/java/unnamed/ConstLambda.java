@@ -20,7 +20,7 @@ public final class ConstLambda implements AllFn1 {
             case 21:
                 return Boolean.TRUE;
             default:
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class ContactAction implements AllFn1 {
             @Override
             public Object invoke() {
                 if (viewModel.doneAction.getValue() == onDone) viewModel.doneAction.setValue(null);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }

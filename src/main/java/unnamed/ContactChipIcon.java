@@ -20,6 +20,6 @@ public final class ContactChipIcon implements Function2<Object, Object, Object> 
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ContactClick implements AllFn0 {
     @Override
     public Object invoke() {
         onPick.invoke(contact);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

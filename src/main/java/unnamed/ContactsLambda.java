@@ -25,6 +25,6 @@ public final class ContactsLambda implements AllFn2 {
                 PaymentScreens.NetworkBanner(store, (Composer) composer, yh2.L(changed | 1));
                 break;
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ContentLambda2 implements AllFn3 {
     public final Object invoke(Object receiver, Object composerArg, Object flags) {
         int variant = this.variant;
         NodeFactory factory = NodeKinds.factory;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EmptySlot empty = SlotMarkers.EMPTY;
         Object seventh = this.seventh;
         Object sixth = this.sixth;

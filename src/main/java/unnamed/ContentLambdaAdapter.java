@@ -27,6 +27,6 @@ public final class ContentLambdaAdapter implements AllFn2 {
                 PaymentScreens.AddressChecks(list, (Composer) composer, yh2.L(changed | 1));
                 break;
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

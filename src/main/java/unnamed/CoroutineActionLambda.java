@@ -84,7 +84,7 @@ public final class CoroutineActionLambda extends BaseSized implements AllFn2 {
                 if (!z) {
                     ((Trigger) this.target).fire();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CommonHelpers.throwIfFailed(obj);
                 if (this.flag) {
@@ -94,7 +94,7 @@ public final class CoroutineActionLambda extends BaseSized implements AllFn2 {
                     int i = Build.VERSION.SDK_INT;
                     view.performHapticFeedback(i >= 30 ? 17 : 0);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 MutableValueHolder mutableValueHolder = (MutableValueHolder) this.target;
                 CommonHelpers.throwIfFailed(obj);
@@ -103,7 +103,7 @@ public final class CoroutineActionLambda extends BaseSized implements AllFn2 {
                 if (((PendingValue) mutableValueHolder.getValue()) != null) {
                     mutableValueHolder.setValue(null);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 CommonHelpers.throwIfFailed(obj);
                 boolean z2 = this.flag;
@@ -115,7 +115,7 @@ public final class CoroutineActionLambda extends BaseSized implements AllFn2 {
                 ComponentName componentName = new ComponentName(context, RescheduleReceiver.class);
                 ComponentOption option = ComponentOption.rescheduleOption;
                 PackageManagerHelper.setComponentEnabled(packageManager, componentName, z2, option);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 CommonHelpers.throwIfFailed(obj);
                 // A closed camera only logs at debug level and skips the write.
@@ -133,14 +133,14 @@ public final class CoroutineActionLambda extends BaseSized implements AllFn2 {
                         resumeState.activeResume = z3;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 Boolean bool = (Boolean) obj;

@@ -15,7 +15,7 @@ public final class CoroutineRunner
     public final void g0() {
         final fl0 job = this.job;
         try {
-            nf3.D(sm.F(job), qt4.a);
+            nf3.D(sm.F(job), kotlin.Unit.INSTANCE);
         }
         catch (Throwable e) {
             Throwable cause = e;

@@ -16,6 +16,6 @@ public class DateCardContent implements AllFn2 {
     public Object invoke(Object composer, Object changed) {
         String problem = date > 0 ? WalletSupport.validateDate(date, vm.clock.nowSeconds()) : null;
         WalletSupport.showTimeRow(vm, "Pays on", date, onDateChange, problem, true, (Composer) composer, 0, 0);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

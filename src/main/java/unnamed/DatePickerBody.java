@@ -11,6 +11,6 @@ public class DatePickerBody implements AllFn3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         PickerInputs.datePicker(state, (ComposerCore) composer);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

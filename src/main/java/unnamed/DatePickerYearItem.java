@@ -131,6 +131,6 @@ public final class DatePickerYearItem implements AllFn4 {
             $composer.Q();
         }
 
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class DateRowRestart implements AnyFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         WalletSupport.showDateRow(dateRowState, tint, (Composer) composer, yh2.L(changed | 1));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

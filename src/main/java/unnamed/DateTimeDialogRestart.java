@@ -19,6 +19,6 @@ public final class DateTimeDialogRestart implements AnyFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         WalletSupport.showDateTimeDialog(initialSeconds, nowSeconds, onDone, onDismiss, (Composer) composer, yh2.L(changed | 1));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

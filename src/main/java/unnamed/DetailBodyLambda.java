@@ -31,6 +31,6 @@ public final class DetailBodyLambda implements AllFn2 {
     public Object invoke(Object composer, Object changed) {
         float footerRoom = footer == null ? 0.0F : ((DpValue) footerHeight.getValue()).value;
         PagePartsKt.PageBody(scrollState, busy, showClose, tag, title, topBar, body, footerRoom, theme.bottomInset, (ComposerCore) composer, 0);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

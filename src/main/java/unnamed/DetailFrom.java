@@ -15,6 +15,6 @@ public final class DetailFrom implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         PaymentPageKt.PartyValue(name, kind == 0 ? item.sender : item.recipient, kind == 0 ? "detail-from-value" : "detail-to-value", (ComposerCore) composer, 0);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

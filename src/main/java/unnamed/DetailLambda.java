@@ -11,6 +11,6 @@ public final class DetailLambda implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         PagePartsKt.RefreshIndicator(Boolean.TRUE.equals(refreshing.getValue()), (ComposerCore) composer, 0);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class DetailRestart implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PaymentScreens.TransactionDetail(store, title, dismissible, notice, footer, showClose, busy, topBar, body, (Composer) composer, yh2.L(changed | 1), defaults);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

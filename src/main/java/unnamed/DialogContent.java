@@ -21,7 +21,7 @@ public class DialogContent implements AllFn2 {
         ComposerCore c = (ComposerCore) composer;
         if (kind == 9) {
             UiKit.fieldLabel(((LocalDate) first).format(DateTimeFormatter.ofPattern("EEE d MMM yyyy")), c, 0);
-            return qt4.a;
+            return kotlin.Unit.INSTANCE;
         }
         final DatePickerModel model = (DatePickerModel) first;
         final MutableValueHolder pickedDate = (MutableValueHolder) second;
@@ -30,9 +30,9 @@ public class DialogContent implements AllFn2 {
             public Object invoke() {
                 Long millis = (Long) model.selectedDateMillis.getValue();
                 if (millis != null) pickedDate.setValue(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate());
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, null, null, false, "date-next", null, c, 0, 0);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class DirectionSelect implements AllFn1 {
     public Object invoke(Object key) {
         Boolean incoming = "received".equals(key) ? Boolean.TRUE : "sent".equals(key) ? Boolean.FALSE : null;
         ((WalletViewModel) model).balanceHidden.setValue(incoming);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

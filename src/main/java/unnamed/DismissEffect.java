@@ -11,6 +11,6 @@ public final class DismissEffect implements AllFn2 {
     @Override
     public Object f(Object scope, Object completion) {
         if (state.getCurrentValue() != DismissValue.Settled) state.reset();
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class DrainBlock implements AllFn2 {
     public Object f(Object scope, Object completion) {
         int page = pager.getPage();
         pager.scrollToPage(flag == 2 ? page + 1 : page - 1);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class FieldAction implements AllFn0 {
     @Override
     public Object invoke() {
         if (address != null && !flow.blocked) onSelect.invoke(address);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

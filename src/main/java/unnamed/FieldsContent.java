@@ -50,7 +50,7 @@ public final class FieldsContent implements AllFn3 {
             @Override
             public Object invoke(Object value) {
                 state.setValue(value);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }
@@ -65,7 +65,7 @@ public final class FieldsContent implements AllFn3 {
                 public Object invoke(Object picked) {
                     recipient.setValue(picked);
                     step.setValue(1);
-                    return qt4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, context, c, 0);
             c.end(false);
@@ -81,11 +81,11 @@ public final class FieldsContent implements AllFn3 {
                         @Override
                         public Object invoke() {
                             step.setValue(0);
-                            return qt4.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }, options, c, 0);
             c.end(false);
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class FilterAction implements AllFn1 {
     @Override
     public Object invoke(Object text) {
         onFilter.invoke(text);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

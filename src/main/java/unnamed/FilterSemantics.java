@@ -13,6 +13,6 @@ public final class FilterSemantics implements AllFn1 {
         SemanticsConfig config = (SemanticsConfig) receiver;
         config.setContentDescription("Filter: " + filter.label + ", tap to show all");
         config.setRole("Button");
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class FlagLambda implements AllFn1 {
     @Override
     public Object invoke(Object receiver) {
         ((SemanticsConfig) receiver).setSelected(selected);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class FlagSetter implements AllFn0 {
     @Override
     public Object invoke() {
         flag.setValue(kind == 9);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -789,7 +789,7 @@ public abstract class FocusTraversal {
 	public static final Object awaitResult(SuspendFunction0 channel, Object element) {
 		Object result = channel.trySend(element);
 		if (!(result instanceof ChannelFailure)) {
-			return UnitValue.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		SuspendBlock block = new SuspendBlock(channel, element, null, 15);
 		return ((ChannelResult) SupportFunctions.runBlocking(EmptyContext.INSTANCE, block)).holder;

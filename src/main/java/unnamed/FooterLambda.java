@@ -12,6 +12,6 @@ public final class FooterLambda implements AllFn1 {
     public Object invoke(Object size) {
         float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
         footerHeight.setValue(new DpValue(IntSizes.height((Long) size) / density));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

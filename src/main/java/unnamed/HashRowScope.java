@@ -17,6 +17,6 @@ public final class HashRowScope implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PaymentScreenKt.showHashRow(label, hash, onOpen, (rk1) composer, yh2.L(changed | 1));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

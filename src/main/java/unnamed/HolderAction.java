@@ -13,6 +13,6 @@ public final class HolderAction implements AllFn0 {
     @Override
     public Object invoke() {
         holder.setValue(kind == 11);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -372,7 +372,7 @@ public abstract class HomeScreenKt {
                 composer.f0(launchEffect);
                 effect = launchEffect;
             }
-            hl.f((nj1) effect, composer, qt4.a);
+            hl.f((nj1) effect, composer, kotlin.Unit.INSTANCE);
             gn2 backgroundModifier = io1.U0(ea.l(SizeModifiers.c, ThemeHolder.colors(composer).background, pg2.l), "splash");
             Object semantics = composer.K();
             if (semantics == empty) {

@@ -16,9 +16,9 @@ public final class IndexedBlock implements AllFn1 {
     public Object invoke(Object value) {
         if (kind == 20) {
             ((SemanticsConfig) value).heading();
-            return qt4.a;
+            return kotlin.Unit.INSTANCE;
         }
-        if (kind == 19) return qt4.a;
+        if (kind == 19) return kotlin.Unit.INSTANCE;
         return Boolean.TRUE;
     }
 }

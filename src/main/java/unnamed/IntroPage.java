@@ -25,9 +25,9 @@ public final class IntroPage implements AllFn4 {
                         Texts.text(slide.title, Semantics.semantics(EmptyModifier.INSTANCE, false, new OnboardingLambda(16)), colors.text, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 AppTypography.title, cc, 0, 0, 131064);
                         Texts.text(slide.body, EmptyModifier.INSTANCE, colors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, cc, 0, 0, 131064);
-                        return qt4.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, composer);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

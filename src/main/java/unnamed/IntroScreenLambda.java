@@ -15,6 +15,6 @@ public final class IntroScreenLambda implements AllFn2 {
     @Override
     public Object f(Object composer, Object ignored) {
         OnboardingUi.IntroScreen(onBack, onSkip, (Composer) composer, yh2.L(changed | 1));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

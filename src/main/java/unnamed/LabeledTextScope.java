@@ -15,6 +15,6 @@ public final class LabeledTextScope implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PaymentScreenKt.showLabeledText(label, text, (rk1) composer, yh2.L(changed | 1));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public final class ListSkeleton implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ActivityPartsKt.SkeletonRows(4, (ComposerCore) composer, 0);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class LogoutAction implements AllFn0 {
         new ResetAction(wallet, (MutableBool) sheet, 1).invoke();
         // ResetAction closes a sheet with null; this one's closed value is false.
         sheet.setValue(false);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

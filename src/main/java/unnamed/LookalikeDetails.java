@@ -11,6 +11,6 @@ public final class LookalikeDetails implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ActivityPartsKt.LookalikeLines(warning.name, warning.theirs, warning.typed, (ComposerCore) composer, 0);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

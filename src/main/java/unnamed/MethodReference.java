@@ -9,6 +9,6 @@ public final class MethodReference extends ne1 implements CallableRef, AllFn0 {
     @Override
     public Object invoke() {
         ((WalletViewModel) receiver).closeBackupReminder();
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

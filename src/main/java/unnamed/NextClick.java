@@ -21,6 +21,6 @@ public final class NextClick implements AllFn0 {
         } else {
             ScopeLauncher.launch(scope, null, null, new DrainBlock(pager, null, 2), 3);
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Type 0 builds a jn3. Every other type opens this app's notification settings and returns qt4.a.
+ * Type 0 builds a jn3. Every other type opens this app's notification settings and returns kotlin.Unit.INSTANCE.
  */
 public final class NotificationSettingsProvider implements AllFn0 {
     public final int type;
@@ -28,13 +28,13 @@ public final class NotificationSettingsProvider implements AllFn0 {
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity.
                 final Intent newIntent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(268435456);
                 try {
-                    // Any failure to launch is swallowed, so callers always get qt4.a.
+                    // Any failure to launch is swallowed, so callers always get kotlin.Unit.INSTANCE.
                     context.startActivity(newIntent);
                 }
                 catch (Throwable ex) {
                     // opening the settings screen is best effort
                 }
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,6 @@ public final class ObserverLambda implements AllFn2 {
     public Object f(Object scope, Object completion) {
         PaymentAction action = (PaymentAction) pending.getValue();
         if (action != null && !PaymentPageKt.allows(flags, action)) pending.setValue(null);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ public final class OnboardingLambda implements AllFn1 {
         switch (kind) {
             case 16:
                 ((SemanticsConfig) arg).heading();
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return new c13(k61.d(AnimationSpecs.tween(260, 0, null, 6), 0.0F, 2), k61.e(AnimationSpecs.tween(200, 0, null, 6), 0.0F, 2));
         }

@@ -29,7 +29,7 @@ public final class OnboardingPage implements AllFn4 {
                 @Override
                 public Object invoke() {
                     ((WalletViewModel) store).finishOnboarding(activity);
-                    return qt4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             composer.updateRememberedValue(finish);
@@ -40,7 +40,7 @@ public final class OnboardingPage implements AllFn4 {
                 @Override
                 public Object invoke() {
                     showIntro.setValue(!Boolean.TRUE.equals(showIntro.getValue()));
-                    return qt4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             composer.updateRememberedValue(toggle);
@@ -53,6 +53,6 @@ public final class OnboardingPage implements AllFn4 {
             OnboardingUi.WelcomeScreen(store, (Supplier) toggle, (Supplier) finish, composer, 0);
         }
         composer.endGroup(false);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class OpenLinkAction implements AllFn0 {
     @Override
     public Object invoke() {
         links.openUri(url);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

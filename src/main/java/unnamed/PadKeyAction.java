@@ -43,6 +43,6 @@ public final class PadKeyAction implements AllFn0 {
             view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
             onValueChange.invoke(next);
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class PadRestart implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         SendComposablesKt.NumberPad(value, onValueChange, (Composer) composer, yh2.L(changed | 1));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

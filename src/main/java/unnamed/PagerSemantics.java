@@ -13,6 +13,6 @@ public final class PagerSemantics implements AllFn1 {
     @Override
     public Object invoke(Object semantics) {
         ((SemanticsConfig) semantics).setContentDescription("Page " + (pager.getPage() + 1) + " of " + pager.pageCount());
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class PaymentActionBar implements AllFn2 {
     public Object invoke(Object composer, Object changed) {
         PaymentPageKt.ActionBarColumn(new ApprovalActions((WalletViewModel) store, channel, flags, senderName, scheduled, acceptMode, counterpartyName, endsAtText, endRelative,
                 approverName, recipientName, canApproveHere, canRefuse, approvalMode, item, (tq2) pendingAction, (tq2) showPicker), (ComposerCore) composer, 0);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

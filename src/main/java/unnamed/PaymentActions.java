@@ -39,7 +39,7 @@ public final class PaymentActions implements AllFn3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         if (sent != null) {
             SendResultPartsKt.SendResultActions(viewModel, payment, accept, (ComposerCore) composer, 0);
-            return qt4.a;
+            return kotlin.Unit.INSTANCE;
         }
         ComposerCore c = (ComposerCore) composer;
         PaymentPageKt.ConfirmBody(action, approvalMode, recipientName, amountText, c, 0);
@@ -48,6 +48,6 @@ public final class PaymentActions implements AllFn3 {
         AddressBookEntry from = store.addressBook.find(item.sender);
         String fromText = from != null && from.name != null ? from.name : CommonUi.shortAddress(6, 4, item.sender);
         new ScreenContentLambda(action, name, ownLabel != null ? ownLabel : "This wallet", fromText, item, 2).invoke(scope, composer, 6);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

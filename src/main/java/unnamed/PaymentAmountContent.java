@@ -19,6 +19,6 @@ public final class PaymentAmountContent implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         PaymentPartsKt.PaymentAmount(item, stateLine, showFee, (ComposerCore) composer, 0);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

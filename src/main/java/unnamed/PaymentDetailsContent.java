@@ -36,6 +36,6 @@ public final class PaymentDetailsContent implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         PaymentScreenKt.showPaymentDetails(store, item, status, role, senderName, recipientName, undone, feeCharged, now, frozen, latestBlockTime, older, contract, (rk1) composer, 0);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

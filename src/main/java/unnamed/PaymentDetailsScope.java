@@ -39,6 +39,6 @@ public final class PaymentDetailsScope implements AllFn2 {
     public Object invoke(Object composer, Object ignored) {
         PaymentScreenKt.showPaymentDetails(store, item, status, role, senderName, recipientName, undone, feeCharged, now, frozen, latestBlockTime, older, contract, (rk1) composer,
                 yh2.L(changed | 1));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

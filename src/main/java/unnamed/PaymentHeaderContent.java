@@ -21,6 +21,6 @@ public final class PaymentHeaderContent implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         PaymentPartsKt.PaymentHeader(status, item, store, (ComposerCore) composer, 0);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

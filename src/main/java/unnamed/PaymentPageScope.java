@@ -19,6 +19,6 @@ public final class PaymentPageScope implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PaymentScreenKt.showPaymentPage(store, item, reqId, refused, (rk1) composer, yh2.L(changed | 1));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class PaymentRenderAction implements AllFn2 {
         // Every call passes the stored fields unchanged, with flags always from yh2.L(1) and never
         // from the incoming Integer.
         ComposeHelpers.AnimatedDigits(this.label, this.style, this.seed, this.weight, this.enabled, this.modifier, composer, changedFlags);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,105 +36,105 @@ public final class PaymentScreenAction implements AllFn2 {
                 // passed on are always yh2.L(9), whatever the caller sent.
                 int changedFlags = yh2.L(9);
                 ActivityScreens.ActivityScreen(this.state, composer, changedFlags);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 rk1 composer = (rk1) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = yh2.L(9);
                 ComposeHelpers.showContactsScreen(this.state, composer, changedFlags);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 rk1 composer = (rk1) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = yh2.L(9);
                 StringUtils.FaucetCard(this.state, composer, changedFlags);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 rk1 composer = (rk1) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = yh2.L(9);
                 HomeScreenComponents.OwedCard(this.state, composer, changedFlags);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 rk1 composer = (rk1) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = yh2.L(9);
                 HomeScreenComponents.OwedCard(this.state, composer, changedFlags);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 rk1 composer = (rk1) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = yh2.L(9);
                 HomeScreenComponents.OwedCard(this.state, composer, changedFlags);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 rk1 composer = (rk1) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = yh2.L(9);
                 HomeScreenComponents.HomeScreen(this.state, composer, changedFlags);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 rk1 composer = (rk1) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = yh2.L(9);
                 HomeScreenComponents.NeedsApprovalSection(this.state, composer, changedFlags);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 rk1 composer = (rk1) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = yh2.L(9);
                 HomeScreenComponents.NeedsApprovalSection(this.state, composer, changedFlags);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 rk1 composer = (rk1) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = yh2.L(9);
                 HomeScreenComponents.HomeActions(this.state, composer, changedFlags);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 rk1 composer = (rk1) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = yh2.L(9);
                 HomeScreenComponents.BalanceCard(this.state, composer, changedFlags);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 rk1 composer = (rk1) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = yh2.L(9);
                 StringUtils.ReceiveCard(this.state, composer, changedFlags);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 rk1 composer = (rk1) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = yh2.L(9);
                 StringUtils.RequestCard(this.state, composer, changedFlags);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 rk1 composer = (rk1) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = yh2.L(9);
                 HomeScreenKt.NetworkChip(this.state, composer, changedFlags);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 rk1 composer = (rk1) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = yh2.L(9);
                 SendComposablesKt.SendPage(this.state, composer, changedFlags);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 rk1 composer = (rk1) obj;
@@ -165,14 +165,14 @@ public final class PaymentScreenAction implements AllFn2 {
                 } else {
                     composer.Q();
                 }
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 rk1 composer = (rk1) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = yh2.L(9);
                 SendComposablesKt.SendPage(this.state, composer, changedFlags);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 rk1 composer = (rk1) obj;
@@ -183,7 +183,7 @@ public final class PaymentScreenAction implements AllFn2 {
                 } else {
                     composer.Q();
                 }
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 rk1 composer = (rk1) obj;
@@ -210,56 +210,56 @@ public final class PaymentScreenAction implements AllFn2 {
                 } else {
                     composer.Q();
                 }
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 rk1 composer = (rk1) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = yh2.L(9);
                 SpacingUnits.WalletCard(this.state, composer, changedFlags);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 rk1 composer = (rk1) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = yh2.L(9);
                 SpacingUnits.WalletCard(this.state, composer, changedFlags);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 rk1 composer = (rk1) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = yh2.L(9);
                 PaymentScreens.NotLiveNotice(this.state, composer, changedFlags);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 rk1 composer = (rk1) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = yh2.L(9);
                 PaymentScreens.LegalNotice(this.state, composer, changedFlags);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 rk1 composer = (rk1) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = yh2.L(9);
                 PaymentScreens.NetworkBanner(this.state, composer, changedFlags);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 rk1 composer = (rk1) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = yh2.L(9);
                 TemplateScreens.templatesSettingsScreen(this.state, composer, changedFlags);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 rk1 composer = (rk1) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = yh2.L(9);
                 RecoveryPhraseScreensKt.showWordEntryScreen(this.state, composer, changedFlags);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

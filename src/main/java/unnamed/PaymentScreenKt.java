@@ -540,7 +540,7 @@ public abstract class PaymentScreenKt {
                 flagsEffect = new FlagsEffect(contacts, flags, pendingAction, null, 12);
                 composer.f0(flagsEffect);
             }
-            hl.f((nj1) flagsEffect, composer, qt4.a);
+            hl.f((nj1) flagsEffect, composer, kotlin.Unit.INSTANCE);
             Boolean cancelKey = canCancel;
             Boolean approveKey = canApprove;
             boolean changedObserver = composer.h(flags);

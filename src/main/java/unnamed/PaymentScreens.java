@@ -1507,7 +1507,7 @@ public abstract class PaymentScreens {
             }
             Fn1 effect = (Fn1) remembered;
             // Keyed on a constant, so the key never changes while this stays in composition.
-            EffectKt.disposableEffect(UnitValue.INSTANCE, effect, composer);
+            EffectKt.disposableEffect(kotlin.Unit.INSTANCE, effect, composer);
         } else {
             composer.skipToGroupEnd();
         }

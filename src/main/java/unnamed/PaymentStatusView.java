@@ -221,6 +221,6 @@ public final class PaymentStatusView implements AllFn3 {
         } else {
             composer.Q();
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -299,6 +299,6 @@ public final class PendingTransferRow implements AllFn2 {
             composer.Q();
         }
 
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

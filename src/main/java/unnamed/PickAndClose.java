@@ -14,6 +14,6 @@ public class PickAndClose implements AllFn1 {
     public Object invoke(Object value) {
         onPick.invoke(value);
         shown.setValue(Boolean.FALSE);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class PickerEffect implements AllFn2 {
     @Override
     public Object f(Object scope, Object completion) {
         if (channel.getState() == SendStatus.DONE) open.setValue(Boolean.FALSE);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class PickerSelection implements AllFn1 {
         } else {
             ((WalletViewModel) store).respond(channel, item, "pass", to);
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ProgressLambda implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PaymentScreens.SendProgress(store, progress, doneText, (Composer) composer, yh2.L(changed | 1), defaults);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -121,6 +121,6 @@ public final class ProgressRingDrawer implements AllFn1 {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

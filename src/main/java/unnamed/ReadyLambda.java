@@ -13,6 +13,6 @@ public final class ReadyLambda implements AllFn1 {
     @Override
     public Object invoke(Object layer) {
         ((GraphicsLayerState) layer).setAlpha(Boolean.TRUE.equals(ready.getValue()) ? 1.0F : 0.0F);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

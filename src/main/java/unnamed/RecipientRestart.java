@@ -27,6 +27,6 @@ public final class RecipientRestart implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         SendComposablesKt.RecipientPicker(viewModel, filter, onFilter, address, flow, onSelect, context, (Composer) composer, yh2.L(changed | 1));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class RepeatRowRestart implements AnyFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         WalletSupport.showRepeatRow(checked, onCheckedChange, modifier, role, wrapAlignment, content, enabled, radius, checkedContent, (Composer) composer, yh2.L(changed | 1));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ResultLambda implements AllFn2 {
         } else if (tracker == null || tracker.show(routeKey)) {
             scrollState.scrollTo(0);
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

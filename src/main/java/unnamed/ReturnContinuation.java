@@ -13,10 +13,10 @@ public final class ReturnContinuation extends ContinuationFrame {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit is set before syncAll re-runs with this frame; UnitValue is always
+        // The sign bit is set before syncAll re-runs with this frame; Unit is always
         // returned.
         this.labelBits |= Integer.MIN_VALUE;
         this.driver.syncAll(this);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

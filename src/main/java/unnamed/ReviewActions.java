@@ -42,6 +42,6 @@ public final class ReviewActions implements AllFn0 {
         payIfSilent.setValue(Boolean.FALSE);
         tip.setValue("");
         viewModel.lastSend.setValue(null);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ReviewAmountContent implements AllFn3 {
         TextComposables.text(AmountFormatter.formatAmount(amount) + " USDG", ComposeHelpers.withOptionalText(EmptyModifier.INSTANCE, "review-amount-value"),
                 decided ? ThemeAccess.colors(c).secondaryText : ThemeAccess.colors(c).primaryText, 0L, 0L, null, 0L, 0, false, 1, 0,
                 TextStyleDefaults.titleMedium, c, 0, 0, 114682);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

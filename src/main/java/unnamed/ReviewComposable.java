@@ -252,7 +252,7 @@ public class ReviewComposable implements AllFn3 {
         } else {
             composer.Q();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -55,7 +55,7 @@ public final class ReviewHeader implements AllFn3 {
                 @Override
                 public Object invoke() {
                     sendResult.reset();
-                    return qt4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, null, OutlineStyleKind.PRIMARY, null, true, false, true, true, false, "send-retry", c, 0, 0, 0);
         } else {
@@ -64,10 +64,10 @@ public final class ReviewHeader implements AllFn3 {
                 @Override
                 public Object invoke() {
                     SendComposablesKt.submitSend(sendResult, recipient, encodedNote, approver, choice, viewModel, amount, note, mode, flow, window);
-                    return qt4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, null, OutlineStyleKind.PRIMARY, null, true, false, true, enabled, busy, "send-confirm", c, 0, 0, 0);
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

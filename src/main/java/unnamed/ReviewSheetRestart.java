@@ -39,6 +39,6 @@ public final class ReviewSheetRestart implements AllFn2 {
     public Object invoke(Object composer, Object ignored) {
         SendComposablesKt.ReviewSheet(viewModel, flow, address, amount, fee, encodedNote, note, mode, window, whenText, choice, onClose, (Composer) composer,
                 yh2.L(changed | 1));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class RowContentLambda implements AllFn2 {
         } else {
             PaymentPageKt.HashValue((String) second, (kotlin.jvm.functions.Function0) first, c, 0);
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class RowMenuLambda implements AllFn2 {
                 PaymentScreens.RowMenuAnchor(store, item, expanded, onDismiss, (Composer) composer, yh2.L(changed | 1));
                 break;
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class RowOpen implements AllFn0 {
             return new v33(opener, model, item.memo, 3).invoke();
         }
         if (onClick != null) onClick.invoke();
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SaveContactContent implements AllFn2 {
         Address own = store.account();
         PaymentRole role = own == null ? PaymentRole.NONE : PaymentRoles.roleOf(item, Addresses.format(own.value));
         PaymentPageKt.SaveContactCard(saved, item, store, onSaved, nickname, role, (ComposerCore) composer, 0);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ScopeUpdateLambda implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PaymentScreens.SwipeActions(store, item, content, (Composer) composer, yh2.L(changed | 1));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ScreenActionLambda implements AllFn2 {
                 // Accepts the state and event and does nothing.
                 ScreenState sf = (ScreenState) first;
                 ScreenEvent kr = (ScreenEvent) second;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ViewHolderNode node = (ViewHolderNode) first;
@@ -63,44 +63,44 @@ public final class ScreenActionLambda implements AllFn2 {
                     layoutDirection = 1;
                 }
                 view.setLayoutDirection(layoutDirection);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Indices 3 to 8 each set one property on the view held by the node.
                 ViewHolderNode node = (ViewHolderNode) first;
                 DrawFunction block = (DrawFunction) second;
                 UiHelpers.requireValue(node).setUpdateBlock(block);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ViewHolderNode node = (ViewHolderNode) first;
                 DrawFunction block = (DrawFunction) second;
                 UiHelpers.requireValue(node).setReleaseBlock(block);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ViewHolderNode node = (ViewHolderNode) first;
                 UiModifier m = (UiModifier) second;
                 UiHelpers.requireValue(node).setModifier(m);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ViewHolderNode node = (ViewHolderNode) first;
                 ResultCallback cb = (ResultCallback) second;
                 UiHelpers.requireValue(node).setDensity(cb);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ViewHolderNode node = (ViewHolderNode) first;
                 LifecycleHost ow = (LifecycleHost) second;
                 UiHelpers.requireValue(node).setLifecycleOwner(ow);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ViewHolderNode node = (ViewHolderNode) first;
                 SavedStateHost ow = (SavedStateHost) second;
                 UiHelpers.requireValue(node).setSavedStateRegistryOwner(ow);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 // Both sizes and the threshold are ignored, and the same spring spec is always
@@ -139,7 +139,7 @@ public final class ScreenActionLambda implements AllFn2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 ComposeContext composer = (ComposeContext) first;
@@ -147,7 +147,7 @@ public final class ScreenActionLambda implements AllFn2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 ComposeContext composer = (ComposeContext) first;
@@ -160,7 +160,7 @@ public final class ScreenActionLambda implements AllFn2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 ComposeContext composer = (ComposeContext) first;
@@ -171,7 +171,7 @@ public final class ScreenActionLambda implements AllFn2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 ComposeContext composer = (ComposeContext) first;
@@ -181,7 +181,7 @@ public final class ScreenActionLambda implements AllFn2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 ComposeContext composer = (ComposeContext) first;
@@ -192,7 +192,7 @@ public final class ScreenActionLambda implements AllFn2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 ComposeContext composer = (ComposeContext) first;
@@ -202,7 +202,7 @@ public final class ScreenActionLambda implements AllFn2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 ComposeContext composer = (ComposeContext) first;
@@ -213,7 +213,7 @@ public final class ScreenActionLambda implements AllFn2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 ComposeContext composer = (ComposeContext) first;
@@ -223,7 +223,7 @@ public final class ScreenActionLambda implements AllFn2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 ComposeContext composer = (ComposeContext) first;
@@ -231,7 +231,7 @@ public final class ScreenActionLambda implements AllFn2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 ComposeContext composer = (ComposeContext) first;
@@ -243,7 +243,7 @@ public final class ScreenActionLambda implements AllFn2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 ComposeContext composer = (ComposeContext) first;
@@ -254,7 +254,7 @@ public final class ScreenActionLambda implements AllFn2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 ComposeContext composer = (ComposeContext) first;
@@ -264,7 +264,7 @@ public final class ScreenActionLambda implements AllFn2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 ComposeContext composer = (ComposeContext) first;
@@ -275,7 +275,7 @@ public final class ScreenActionLambda implements AllFn2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 ComposeContext composer = (ComposeContext) first;
@@ -285,7 +285,7 @@ public final class ScreenActionLambda implements AllFn2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 ComposeContext composer = (ComposeContext) first;
@@ -302,7 +302,7 @@ public final class ScreenActionLambda implements AllFn2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Any index above 28 emits no content.
@@ -311,7 +311,7 @@ public final class ScreenActionLambda implements AllFn2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,6 @@ public final class ScreenFlagAdapter implements AllFn2 {
         } else {
             PaymentScreens.SyncIndicator(enabled, (Composer) composer, yh2.L(changed | 1));
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ScreenFlagLambda implements AllFn2 {
                 window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
             }
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,14 +23,14 @@ public final class Screens {
             @Override
             public Object invoke() {
                 WalletViewModel.launchRefresh(wallet);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         ScreenPartsKt.TabScaffold(tag, onRefresh, (kotlin.jvm.functions.Function2) new AnyFn2() {
             @Override
             public Object invoke(Object c, Object ch) {
                 ((kotlin.jvm.functions.Function3) content).invoke(LayoutScopes.INSTANCE, c, 0);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, composer, 0);
     }
@@ -59,7 +59,7 @@ public final class Screens {
                     ((Activity) context).requestPermissions(new String[] {Manifest.permission.POST_NOTIFICATIONS}, 1);
                 }
                 wallet.refreshNotificationPermission();
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, composer, place);
     }
@@ -71,7 +71,7 @@ public final class Screens {
             @Override
             public Object invoke() {
                 sheet.reset();
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, composer, 0);
     }

@@ -17,6 +17,6 @@ public final class SectionContent implements AllFn3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ActivityScreenPartsKt.SectionRows(items, model, (ComposerCore) composer, 0);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SemanticsLambda implements AllFn1 {
         } else if (kind == 28) {
             if (arg instanceof SemanticsConfig) ((SemanticsConfig) arg).error(message);
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

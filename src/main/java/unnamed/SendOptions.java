@@ -48,6 +48,6 @@ public final class SendOptions implements AllFn2 {
             c.startReplaceableGroup(-1303094376);
             c.end(false);
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SendResultRestart implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         SendComposablesKt.SendResult(viewModel, transfer, onDone, (Composer) composer, yh2.L(changed | 1));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

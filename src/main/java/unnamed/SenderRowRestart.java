@@ -19,6 +19,6 @@ public final class SenderRowRestart implements AnyFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         WalletSupport.showSenderRow(walletViewModel, senderState, modifier, (Composer) composer, yh2.L(changed | 1), defaults);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

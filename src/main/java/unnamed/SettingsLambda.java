@@ -17,6 +17,6 @@ public final class SettingsLambda implements AllFn0 {
     @Override
     public Object invoke() {
         if (refreshable) PageRefreshKt.refreshPage(scope, refreshing, (WalletViewModel) store);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

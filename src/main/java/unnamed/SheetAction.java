@@ -13,6 +13,6 @@ public final class SheetAction implements AllFn0 {
     @Override
     public Object invoke() {
         if (!sendResult.isRunning()) onClose.invoke();
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public class SheetConfirmButton implements AllFn3 {
                 return onPick.invoke(((String) input.getValue()).trim());
             }
         }, null, ButtonStyle.PRIMARY, null, true, false, true, canConfirm, false, "approver-use", (ComposerCore) composer, 0, 0, 0);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class ShimmerPainter implements AllFn3 {
         } else {
             cmp.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ShowActionButtonEffect implements AllFn2 {
     @Override
     public Object f(Object scope, Object completion) {
         if (channel.getState() == SendStatus.DONE) onDismiss.invoke();
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

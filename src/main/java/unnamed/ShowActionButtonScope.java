@@ -23,6 +23,6 @@ public final class ShowActionButtonScope implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PaymentScreenKt.showActionButton(store, item, action, label, channel, onDismiss, (rk1) composer, yh2.L(changed | 1));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SkeletonLambda implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PaymentScreens.Skeleton(rows, yh2.L(changed | 1), (Composer) composer);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SlideContentLambda implements AllFn2 {
     @Override
     public Object f(Object composer, Object ignored) {
         OnboardingUi.SlideContent(slide, single, modifier, (Composer) composer, yh2.L(changed | 1));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class StackBack  implements AllFn0, AllFn2 {
     @Override
     public Object invoke() {
         onBack.invoke();
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** As the back handler's block (progress, continuation): the back is taken at once. */

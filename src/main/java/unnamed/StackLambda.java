@@ -26,10 +26,10 @@ public final class StackLambda implements AllFn4 {
                 @Override
                 public Object invoke(Object inner, Object innerChanged) {
                     ((kotlin.jvm.functions.Function3) screen).invoke(top, inner, 0);
-                    return qt4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, c);
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class StackLambdaAdapter implements AllFn2 {
                 PaymentScreens.BottomSheet(sheetTag, onDismiss, title, footer, content, (Composer) composer, yh2.L(changed | 1), defaults);
                 break;
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

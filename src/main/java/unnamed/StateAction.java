@@ -13,6 +13,6 @@ public final class StateAction implements AllFn0 {
     @Override
     public Object invoke() {
         holder.setValue(kind == 17 || kind == 24);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

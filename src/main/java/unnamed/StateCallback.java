@@ -44,6 +44,6 @@ public class StateCallback implements AllFn0 {
     @Override
     public Object invoke() {
         shown.setValue(valueOf(kind));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StateToggle implements AllFn0 {
     @Override
     public Object invoke() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class StatusBannerLambda implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PaymentScreens.StatusBanner(kind, title, actionLabel, onAction, tag, actionTag, artHeight, (Composer) composer, yh2.L(changed | 1), defaults);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

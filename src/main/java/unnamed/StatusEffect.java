@@ -18,6 +18,6 @@ public final class StatusEffect implements AllFn2 {
             if (view != null) view.performHapticFeedback(android.view.HapticFeedbackConstants.CONFIRM);
             last.setValue(status);
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StoreCallback implements AllFn0 {
     @Override
     public Object invoke() {
         store.reload();
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class StoreLambda implements AllFn1 {
     @Override
     public Object invoke(Object granted) {
         ((WalletViewModel) store).refreshNotificationPermission();
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

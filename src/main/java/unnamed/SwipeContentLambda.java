@@ -11,6 +11,6 @@ public final class SwipeContentLambda implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerCore.invokeBlock(content, composer, 0);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

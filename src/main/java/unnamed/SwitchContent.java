@@ -23,6 +23,6 @@ public final class SwitchContent implements AllFn3 {
         }
         UiKit.fieldLabel("Undo window", c, 0);
         ComposeHelpers.SegmentRow(items, window, onWindowChange, null, false, "undo-window", c, 0, 8);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

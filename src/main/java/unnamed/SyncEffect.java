@@ -15,6 +15,6 @@ public final class SyncEffect implements AllFn0 {
     @Override
     public Object invoke() {
         view.setKeepScreenOn(active);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public class TimeConfirmButton implements AllFn2 {
                 return onDone.invoke(day.atTime((Integer) time.hour.getValue(), (Integer) time.minute.getValue()).atZone(zone).toEpochSecond());
             }
         }, null, null, false, "time-done", null, (ComposerCore) composer, 0, 0);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

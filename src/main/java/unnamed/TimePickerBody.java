@@ -11,6 +11,6 @@ public class TimePickerBody implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         PickerInputs.timePicker(state, (ComposerCore) composer);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

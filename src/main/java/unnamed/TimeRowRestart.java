@@ -25,6 +25,6 @@ public final class TimeRowRestart implements AnyFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         WalletSupport.showTimeRow(walletViewModel, label, dateSeconds, onPick, errorText, enabled, (Composer) composer, yh2.L(changed | 1), defaults);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

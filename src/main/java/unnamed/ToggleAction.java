@@ -16,12 +16,12 @@ public final class ToggleAction implements AllFn0, AllFn1 {
     @Override
     public Object invoke() {
         state.setValue(!((Boolean) state.getValue()).booleanValue());
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object checked) {
         state.setValue(checked);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

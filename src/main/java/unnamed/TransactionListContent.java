@@ -31,7 +31,7 @@ public final class TransactionListContent implements AllFn2, AllFn3 {
             HomeScreenComponents.TransferRow(wallet, item, i, (UiComposer) composer, 0);
             composer.endMovableGroup();
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The latest activity by load state (state, composer, changed). */
@@ -47,7 +47,7 @@ public final class TransactionListContent implements AllFn2, AllFn3 {
                 @Override
                 public Object invoke() {
                     WalletViewModel.launchRefresh(wallet);
-                    return qt4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, null, null, true, "retry", null, composer, 0, 24);
         } else if (state == 2) {
@@ -57,7 +57,7 @@ public final class TransactionListContent implements AllFn2, AllFn3 {
             rows(composer, rows.size() > ContactsStore.RECENT ? rows.subList(0, ContactsStore.RECENT) : rows);
         }
         composer.endGroup(false);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void rows(Composer composer, List items) {
@@ -69,7 +69,7 @@ public final class TransactionListContent implements AllFn2, AllFn3 {
                 @Override
                 public Object invoke() {
                     if (item.payment != null) wallet.openPaymentFrom(item.payment, "home");
-                    return qt4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, composer, 0, 0);
             composer.endMovableGroup();

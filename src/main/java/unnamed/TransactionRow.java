@@ -261,6 +261,6 @@ public final class TransactionRow implements AllFn2 {
         } else {
             composer.Q();
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class TransactionRowRestart implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PaymentScreens.TransactionRow(store, item, index, showDivider, showStatus, highlighted, selectable, onOpen, (Composer) composer, yh2.L(changed | 1), defaults);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

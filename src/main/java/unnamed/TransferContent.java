@@ -53,7 +53,7 @@ public final class TransferContent implements AllFn2, AllFn3 {
     @Override
     public Object invoke(Object scope, Object composerObj, Object changedObj) {
         SendResultPartsKt.SendResultBody(wallet, sent, contactLabel, detailText, chip, approverName, deadlineText, opener, templateOpen, (ComposerCore) composerObj, 0);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -17,6 +17,6 @@ public final class TransferRestart implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         HomeScreenComponents.TransferRow(wallet, transfer, index, (UiComposer) composer, yh2.L(changed | 1));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

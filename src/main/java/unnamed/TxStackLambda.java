@@ -22,6 +22,6 @@ public final class TxStackLambda implements AllFn2 {
             if (!now.contains(key)) state.removeState(key);
         }
         seen.setValue(now);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

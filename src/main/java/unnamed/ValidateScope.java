@@ -17,6 +17,6 @@ public final class ValidateScope implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PaymentScreenKt.validatePayment(store, item, text, (rk1) composer, yh2.L(changed | 1));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class VideoPlayerLambda implements AllFn2 {
     @Override
     public Object f(Object composer, Object ignored) {
         OnboardingUi.VideoPlayer(rawRes, yh2.L(changed | 1), (Composer) composer, modifier, autoplay);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ViewLambda implements AllFn1 {
             @Override
             public Object invoke() {
                 if (window != null) window.setDecorFitsSystemWindows(true);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }

@@ -30,6 +30,6 @@ public final class ViewModelAction implements AllFn0 {
                 WalletViewModel.launchRefresh(viewModel);
                 break;
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ViewModelContent implements AllFn2 {
         } else {
             composer.Q();
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

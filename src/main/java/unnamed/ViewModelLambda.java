@@ -13,6 +13,6 @@ public final class ViewModelLambda implements AllFn0 {
     @Override
     public Object invoke() {
         if (kind == 0) model.reload();
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class WalletAction implements AllFn0 {
                 wallet.showActivity(null, ActivityFilter.ALL);
                 break;
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class WalletRowRestart implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         HomeScreenComponents.WalletRow(wallet, address, role, tag, modifier, (UiComposer) composer, yh2.L(changed | 1));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -992,7 +992,7 @@ public abstract class WalletSupport {
             SpinnerSetup setup = new SpinnerSetup(5);
             // Setup runs only when the node is first inserted, not when it is reused.
             if (composer.inserting) {
-                composer.apply(new NodeInit(3, setup), UnitValue.INSTANCE);
+                composer.apply(new NodeInit(3, setup), kotlin.Unit.INSTANCE);
             }
             NodeUpdates.set(new NodeSetter(26), composer, node);
             content.render(node, composer, 48);

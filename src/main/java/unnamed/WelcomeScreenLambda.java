@@ -17,6 +17,6 @@ public final class WelcomeScreenLambda implements AllFn2 {
     @Override
     public Object f(Object composer, Object ignored) {
         OnboardingUi.WelcomeScreen(store, onCreate, onHasWallet, (Composer) composer, yh2.L(changed | 1));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

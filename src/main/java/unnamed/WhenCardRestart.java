@@ -25,6 +25,6 @@ public final class WhenCardRestart implements AnyFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         WalletSupport.showWhenCard(vm, checked, onCheckedChange, amount, onAmountChange, dp, onDpChange, (Composer) composer, yh2.L(changed | 1));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

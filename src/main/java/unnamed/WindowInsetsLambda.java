@@ -24,6 +24,6 @@ public final class WindowInsetsLambda implements AllFn2 {
             return ((DismissState) ignored).getCurrentValue();
         }
         PaymentScreens.WindowInsetsEffect(yh2.L(changed | 1), (Composer) composer);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

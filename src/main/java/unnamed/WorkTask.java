@@ -29,7 +29,7 @@ public final class WorkTask implements AllFn0 {
     public final Object invoke() {
         boolean hasCycle = false;
         Object result = null;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         // mode selects the action, and each case casts payload to its own type, so a mismatched
         // pair throws ClassCastException.

@@ -38,6 +38,6 @@ public final class bn3 implements AllFn2 {
         } else {
             composer.Q();
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class c62 implements AllFn0 {
     @Override
     public Object invoke() {
         if (kind == 22) ((AppViewModel) first).sendFromTemplate((PaymentTemplate) second);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

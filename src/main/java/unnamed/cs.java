@@ -16,9 +16,9 @@ public final class cs implements AllFn3 {
         int flags = (Integer) changed;
         if (!c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             c.skipToGroupEnd();
-            return qt4.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 12) TemplatePartsKt.TemplateDeleteBody((PaymentTemplate) value, c, 0);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

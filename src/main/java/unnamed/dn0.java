@@ -23,6 +23,6 @@ public final class dn0 implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         TemplateScreens.templateFormSheet(model, existing, baseline, onSaved, onDone, (UiComposer) composer, yh2.L(changed | 1), changed2);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class en0 implements AllFn1 {
         float alpha = ((Number) glass.getValue()).floatValue();
         float y = scope.getHeight() - 0.5F;
         scope.drawLine(0x1F00000000000000L, IntSizes.packFloats(0.0F, y), IntSizes.packFloats(scope.getWidth(), y), 1.0F, 0, alpha);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,17 +20,17 @@ public final class h43 implements AllFn1 {
                 return arg;
             case 16:
                 ((SemanticsConfig) arg).setContentDescription("Loading");
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 return new c13(k61.d(zq.X(220, 90, null, 4), 0.0F, 2), k61.e(zq.X(90, 0, null, 6), 0.0F, 2));
             case 18:
                 ((SemanticsConfig) arg).heading();
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 SemanticsConfig semantics = (SemanticsConfig) arg;
                 semantics.setContentDescription("Settings");
                 semantics.setRole("Button");
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((un3) arg).key;
         }

@@ -11,6 +11,6 @@ public final class hb0 implements AllFn1 {
     @Override
     public Object invoke(Object receiver) {
         if (kind != 29) throw new IllegalStateException("no semantics block of kind " + kind);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,9 +35,9 @@ public final class hd4 implements AllFn3 {
         int flags = (Integer) changed;
         if (!c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             c.skipToGroupEnd();
-            return qt4.a;
+            return kotlin.Unit.INSTANCE;
         }
         TemplatePartsKt.TemplateFormFields(name, parsedAddress, model, ownAddress, address, amountOk, amount, mode, window, noteOk, note, c, 0, 0);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class jd4 implements AllFn0 {
     @Override
     public Object invoke() {
         state.setValue(template);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

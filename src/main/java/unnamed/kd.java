@@ -21,6 +21,6 @@ public final class kd implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         TemplateScreens.templateRow(model, template, index, onEdit, onDelete, (UiComposer) composer, yh2.L(changed | 1));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

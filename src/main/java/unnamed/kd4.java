@@ -19,6 +19,6 @@ public final class kd4 implements AllFn0 {
         } else {
             state.setValue(null);
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

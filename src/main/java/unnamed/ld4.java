@@ -19,6 +19,6 @@ public final class ld4 implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         TemplateScreens.templatesList(model, modifier, style, size, (UiComposer) composer, yh2.L(changed | 1));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,9 +35,9 @@ public final class nd4 implements AllFn3 {
         int flags = (Integer) changed;
         if (!c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             c.skipToGroupEnd();
-            return qt4.a;
+            return kotlin.Unit.INSTANCE;
         }
         TemplatePartsKt.TemplateFormSave(canSave, parsedAddress, model, existing, (kotlin.jvm.functions.Function0) onDone, (kotlin.jvm.functions.Function0) onDelete, name, amount, mode, window, note, c, 0, 0);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class oq0 implements AllFn2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         TemplateScreens.templateMenu(expanded, onDismiss, onEdit, onDelete, (UiComposer) composer, yh2.L(changed | 1));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

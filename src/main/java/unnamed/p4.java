@@ -16,6 +16,6 @@ public final class p4 implements AllFn0 {
     public Object invoke() {
         editing.setValue(null);
         deleting.setValue(template);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class q33 implements AllFn0 {
     @Override
     public Object invoke() {
         creating.setValue(kind == 27 || kind == 28);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

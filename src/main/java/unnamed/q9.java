@@ -9,6 +9,6 @@ public final class q9 extends ne1 implements AllFn0 {
     @Override
     public Object invoke() {
         ((WalletViewModel) receiver).pop();
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

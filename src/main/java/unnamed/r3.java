@@ -19,6 +19,6 @@ public final class r3 implements AllFn2 {
     @Override
     public Object f(Object composer, Object ignored) {
         HomeScreenKt.TabBar(tab, slideState, (DrawFunction) onTabSelected, (rk1) composer, yh2.L(changed | 1));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

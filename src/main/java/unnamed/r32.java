@@ -18,6 +18,6 @@ public final class r32 implements AllFn1 {
         long topLeft = IntSizes.packFloats(stroke / 2, stroke / 2);
         long size = IntSizes.packFloats(scope.getWidth() - stroke, scope.getHeight() - stroke);
         scope.drawArc(0x1F00000000000000L, -90.0F, 360.0F * value, false, topLeft, size, 1.0F, new StrokeStyle(stroke));
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

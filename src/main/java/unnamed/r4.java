@@ -17,6 +17,6 @@ public final class r4 implements AllFn0 {
         } else {
             viewModel.selectTab(TabId.HOME);
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class um3 implements AllFn2 {
         rk1 composer = (rk1) composerObj;
         if (kind == 5) {
             HomeScreenKt.ScreenContent((WalletViewModel) first, (SlideState) second, (ChannelPair) third, (gn2) fourth, composer, yh2.L(changed | 1));
-            return qt4.a;
+            return kotlin.Unit.INSTANCE;
         }
         int flags = (Integer) changedObj;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -49,6 +49,6 @@ public final class um3 implements AllFn2 {
         } else {
             composer.Q();
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

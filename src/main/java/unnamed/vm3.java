@@ -36,7 +36,7 @@ public final class vm3 implements AllFn3 {
                         rootView.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
                     }
                     viewModel.selectTab((TabId) tab);
-                    return qt4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             composer.f0(onSelect);
@@ -46,9 +46,9 @@ public final class vm3 implements AllFn3 {
             @Override
             public Object invoke(Object c, Object ch) {
                 HomeScreenKt.TabBar(viewModel.selectedTab(), slideState, select, (rk1) c, 0);
-                return qt4.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, composer);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

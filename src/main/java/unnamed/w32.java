@@ -13,6 +13,6 @@ public final class w32 implements AllFn1 {
     @Override
     public Object invoke(Object semantics) {
         ((SemanticsConfig) semantics).setContentDescription(testnet ? "Test network" : "Main network");
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class wm3 implements AllFn4 {
         rk1 composer = (rk1) composerObj;
         fj4.b((String) title, ModifierFns.alpha(dn2.X, titleProgress), ThemeHolder.colors(composer).text, 0L, 0L, null, 0L, 2, false, 1, 0, AppTypography.title, composer, 0, 24576,
                 114682);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class xm3 implements AllFn2 {
     @Override
     public Object f(Object composer, Object ignored) {
         HomeScreenKt.TopBar(viewModel, headerHeight, onClick, (rk1) composer, yh2.L(changed | 1), changed1);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class yj0 implements AllFn3 {
         int i = this.kind;
         ay empty = bh0.a;
         String text = this.text;
-        kotlin.Unit unit = qt4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         dn2 modifier = dn2.X;
         switch (i) {
             case 0: {

@@ -39,7 +39,7 @@ public final class ym3 implements AllFn2 {
         rk1 composer = (rk1) composerObj;
         if (kind == 1) {
             HomeScreenKt.BindScreenState(viewModel, activity, dark, composer, yh2.L(changed | 1));
-            return qt4.a;
+            return kotlin.Unit.INSTANCE;
         }
         int flags = (Integer) changedObj;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -90,6 +90,6 @@ public final class ym3 implements AllFn2 {
         } else {
             composer.Q();
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

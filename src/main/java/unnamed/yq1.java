@@ -16,6 +16,6 @@ public final class yq1 implements AllFn0 {
     public Object invoke() {
         if (kind != 3) throw new IllegalStateException("no action of kind " + kind);
         model.openPayment((ApprovalItem) payment);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

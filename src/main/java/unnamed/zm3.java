@@ -17,6 +17,6 @@ public final class zm3 implements AllFn1 {
         eh3 style = (eh3) scope;
         style.setBackgroundColor(background);
         style.setTint(tint, tinted);
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

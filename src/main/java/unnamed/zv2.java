@@ -23,6 +23,6 @@ public final class zv2 implements AllFn2 {
         } else {
             HomeScreenKt.SplashScreen(viewModel, activity, (rk1) composer, yh2.L(changed | 1));
         }
-        return qt4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
