@@ -21,7 +21,6 @@ public abstract class HexUtils {
 
     public static String normalizeHex(String value) {
         value.getClass();
-        AmountFormatter formatter = AmountFormatter.INSTANCE;
         return AmountFormatter.normalize(CONTROL_CHARS_PATTERN.stripFrom(value));
     }
 
@@ -36,7 +35,6 @@ public abstract class HexUtils {
             if (!(value.length() == 0)) {
                 String prefixed = "0x";
                 prefixed = prefixed.concat(value);
-                char[] hexDigits = HexCodec.HEX_DIGITS;
                 byte[] bytes = HexCodec.decode(prefixed);
                 if (bytes == null) {
                     return null;
@@ -68,7 +66,6 @@ public abstract class HexUtils {
         if (utf8.length > 32) {
             return null;
         }
-        char[] hexChars = HexCodec.HEX_DIGITS;
         String hex = HexCodec.encode(utf8, false);
         return HashUtil.concat("0x", StringSplitter.padStart(hex, 64, '0'));
     }
