@@ -1,4 +1,5 @@
-// Stand-in for media3's AdPlaybackState: the ad groups of a period, each with its ads' durations.
+// Stand-in for media3's AdPlaybackState: the ad groups of a period, each with its time in the period
+// (Long.MIN_VALUE at the period's end) and its ads' durations.
 package unnamed;
 
 public final class AdPlayback {
@@ -15,9 +16,11 @@ public final class AdPlayback {
     }
 
     public static final class Group {
+        public final long timeUs;
         public final long[] durations;
 
-        public Group(long[] durations) {
+        public Group(long timeUs, long[] durations) {
+            this.timeUs = timeUs;
             this.durations = durations;
         }
     }

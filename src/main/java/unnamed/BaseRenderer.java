@@ -196,13 +196,15 @@ public abstract class BaseRenderer implements PlaybackRenderer {
             }
             TimelinePeriod period = timeline.getPeriod(periodIndex, new TimelinePeriod(), false);
             durationUs = period.durationUs;
-            // Inside an ad group, the duration comes from that ad's entry. Before the next group
-            // it is 0.
+            // Inside an ad group, the duration comes from that ad's entry. Content before the next
+            // group lasts until that group's time, unless the group plays at the end of the period.
             if (mediaPeriodId.groupIndex != -1) {
                 durationUs = period.adPlayback.group(mediaPeriodId.groupIndex).durations[mediaPeriodId.indexInGroup];
             } else if (mediaPeriodId.nextGroupIndex != -1) {
-                period.adPlayback.group(mediaPeriodId.nextGroupIndex);
-                durationUs = 0L;
+                long groupTimeUs = period.adPlayback.group(mediaPeriodId.nextGroupIndex).timeUs;
+                if (groupTimeUs != Long.MIN_VALUE) {
+                    durationUs = groupTimeUs;
+                }
             }
         }
     }
