@@ -92,8 +92,7 @@ suspend fun <R> StateHolder.mutate(block: suspend () -> R): R = coroutineScope {
     }
 }
 
-private suspend fun submitCaptureRequest(holder: NodeHolder, control: ResultFlow) {
-    val request: PendingRequest? = null
+private suspend fun submitCaptureRequest(holder: NodeHolder, request: PendingRequest, control: ResultFlow) {
     var retry = true
     val camera = holder.currentCamera
     if (camera != null && control != camera) {
