@@ -10,11 +10,11 @@ public abstract class BaseInsetsCallback {
         this.dispatchMode = dispatchMode;
     }
 
-    public AnimationBounds onPrepare(AnimationState animation, AnimationBounds bounds) {
+    public AnimationBounds onStart(AnimationState animation, AnimationBounds bounds) {
         return bounds;
     }
 
-    public void onStart(AnimationState animation) {}
+    public void onPrepare(AnimationState animation) {}
 
     public abstract InsetsState onProgress(InsetsState insets, List runningAnimations);
 

@@ -28,7 +28,7 @@ public final class InsetsAnimationCallback extends BaseInsetsCallback implements
      * Clears the animating flag; hadAnimation stays set until onEnd or run().
      */
     @Override
-    public final AnimationBounds onPrepare(AnimationState animationState, AnimationBounds bounds) {
+    public final AnimationBounds onStart(AnimationState animationState, AnimationBounds bounds) {
         isAnimating = false;
         return bounds;
     }
@@ -61,7 +61,7 @@ public final class InsetsAnimationCallback extends BaseInsetsCallback implements
     }
 
     @Override
-    public final void onStart(AnimationState animation) {
+    public final void onPrepare(AnimationState animation) {
         isAnimating = true;
         hadAnimation = true;
     }
@@ -85,7 +85,7 @@ public final class InsetsAnimationCallback extends BaseInsetsCallback implements
 
     @Override
     public final void run() {
-        // Does nothing if onPrepare or onEnd already cleared the flag; otherwise it applies the
+        // Does nothing if onStart or onEnd already cleared the flag; otherwise it applies the
         // insets and clears them.
         if (isAnimating) {
             isAnimating = false;
