@@ -96,7 +96,7 @@ public final class NodeListEntry {
                 }
 
                 // This entry is the head: its successor takes the slot, or, if it was alone, the
-                // rect flags below are cleared.
+                // key is removed and the rect flags below are cleared.
                 NodeListEntry following = this.next;
                 this.next = null;
                 if (following != null) {
@@ -107,6 +107,7 @@ public final class NodeListEntry {
                     values[slot] = following;
                     return;
                 }
+                entries.remove(key);
 
                 LayoutTreeNode layoutNode = NodeLookup.requireLayoutNode(this.node.rootNode);
                 if (layoutNode.isPlaced()) {
