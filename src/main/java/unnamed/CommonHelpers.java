@@ -476,8 +476,8 @@ public abstract class CommonHelpers implements LibraryMarker {
         // The horizontal value is clamped to the layout width held in the high half of size. The
         // second value is clamped to the height held in the low half.
         float width = SpacingUnits.coerceInFloat(left, 0.0f, (int) (paddedSize >> 32));
-        float lineLeft = textLines.getLineLeft(lineIndex);
-        float height = SpacingUnits.coerceInFloat(lineLeft, 0.0f, (int) (paddedSize & 4294967295L));
+        float lineBottom = textLines.getLineBottom(lineIndex);
+        float height = SpacingUnits.coerceInFloat(lineBottom, 0.0f, (int) (paddedSize & 4294967295L));
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
     }
 
